@@ -1,0 +1,7 @@
+package com.first.football.main.wallet.model;
+
+/**
+ * Has no fields or methods, so an instance carries no data.
+ */
+public class ExchangeModelBean {
+}

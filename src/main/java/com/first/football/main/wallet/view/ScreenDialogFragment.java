@@ -1,0 +1,85 @@
+package com.first.football.main.wallet.view;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.base.common.utils.OnClickCheckedUtil;
+import com.base.common.view.base.BaseDialogFragment;
+import com.base.common.viewmodel.BaseViewModel;
+import com.first.football.R;
+import com.first.football.databinding.ScreenDialogFragmentBinding;
+
+public class ScreenDialogFragment extends BaseDialogFragment<ScreenDialogFragmentBinding, BaseViewModel> {
+
+    static ScreenDialogFragment fragment;
+
+    /**
+     * Every call after the first returns the same instance held in the static field. Setting a
+     * listener on it replaces the listener for all callers.
+     */
+    public static ScreenDialogFragment newInstance() {
+        if (fragment == null)
+            fragment = new ScreenDialogFragment();
+        return fragment;
+    }
+
+
+    /**
+     * Must be set before any of the three option buttons is tapped, because their handlers call it
+     * directly.
+     */
+    private OnClickCheckedUtil onClickCheckedUtil;
+
+    @Override
+    protected ScreenDialogFragmentBinding initDataBinding(LayoutInflater inflater, ViewGroup container) {
+        return DataBindingUtil.inflate(inflater, R.layout.screen_dialog_fragment, container, false);
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        binding.tvQb.setOnClickListener(new OnClickCheckedUtil() {
+            @Override
+            public void onClicked(View view) {
+                // The tapped view is passed on so the caller can tell which option was chosen. The
+                // callback runs before the dialog closes.
+                onClickCheckedUtil.onClicked(view);
+                dismiss();
+            }
+        });
+        binding.tvZc.setOnClickListener(new OnClickCheckedUtil() {
+            @Override
+            public void onClicked(View view) {
+                onClickCheckedUtil.onClicked(view);
+                dismiss();
+            }
+        });
+        binding.tvSr.setOnClickListener(new OnClickCheckedUtil() {
+            @Override
+            public void onClicked(View view) {
+                onClickCheckedUtil.onClicked(view);
+                dismiss();
+            }
+        });
+        // Cancel only closes the dialog and never reaches the callback.
+        binding.tvQx.setOnClickListener(new OnClickCheckedUtil() {
+            @Override
+            public void onClicked(View view) {
+
+                dismiss();
+            }
+        });
+    }
+
+    /**
+     * Returns this so it can be chained after newInstance.
+     */
+    public ScreenDialogFragment setOnClickCheckedUtil(OnClickCheckedUtil onClickCheckedUtil) {
+        this.onClickCheckedUtil = onClickCheckedUtil;
+        return this;
+    }
+
+}
