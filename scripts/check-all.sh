@@ -5,10 +5,12 @@
 set -uo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd); out=${1:-/tmp/check-all}
 rm -rf "$out/classes"; mkdir -p "$out/classes"
-ROUT=$out bash "$base/scripts/link-resources.sh" "$base" /usr/share/android-framework-res/framework-res.apk >/dev/null
+if ! ROUT=$out bash "$base/scripts/link-resources.sh" "$base" /usr/share/android-framework-res/framework-res.apk > "$out/aapt.txt" 2>&1; then
+  cat "$out/aapt.txt"; echo "aapt failed: the resources above do not link"; exit 1
+fi
 cp=$(cat "$base/target/classpath.txt")
 for j in "$base"/target/aar/*/classes.jar "$base"/target/aar/*/libs/*.jar; do [ -f "$j" ] && cp=$cp:$j; done
 find "$base/src/main/java" "$base/stubs" "$out/generated-sources/r" -name '*.java' > "$out/files.txt"
-javac -J-Xmx6g -d "$out/classes" -cp "$cp" -encoding UTF-8 -proc:none -nowarn -Xmaxerrs 1000000 \
+javac -J-Xmx3g -d "$out/classes" -cp "$cp" -encoding UTF-8 -proc:none -nowarn -Xmaxerrs 1000000 \
   @"$out/files.txt" > "$out/errors.txt" 2>&1
 echo "errors: $(grep -c ': error:' "$out/errors.txt")  (in $out/errors.txt)"

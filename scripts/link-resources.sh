@@ -4,7 +4,7 @@
 # into target/resources.ap_ and the R classes under target/generated-sources/r.
 set -euo pipefail
 base=$1; framework=$2
-t=$base/target
+t=${3:-$base/target}
 out=${ROUT:-$t}   # where R and resources.ap_ go (scripts/check-all.sh sets another place)
 mkdir -p "$t/aar" "$t/classes" "$out/generated-sources/r"
 stamp=$t/aar/.unpacked

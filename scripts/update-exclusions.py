@@ -35,7 +35,7 @@ while True:
         fh.write("\n".join([os.path.join(src, f) for f in included] + extra))
     out = os.path.join(work, "classes")
     subprocess.run(["rm", "-rf", out]); os.makedirs(out)
-    r = subprocess.run(["javac", "-J-Xmx6g", "-d", out, "-cp", cp, "-encoding", "UTF-8", "-proc:none",
+    r = subprocess.run(["javac", "-J-Xmx4g", "-d", out, "-cp", cp, "-encoding", "UTF-8", "-proc:none",
                         "-nowarn", "-Xmaxerrs", "1000000", "@" + os.path.join(work, "files.txt")],
                        capture_output=True, text=True)
     open(os.path.join(work, "errors.txt"), "w").write(r.stdout + r.stderr)
