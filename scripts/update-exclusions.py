@@ -28,8 +28,9 @@ allfiles = sorted(os.path.relpath(os.path.join(d, f), src)
                   for d, _, fs in os.walk(src) for f in fs if f.endswith(".java"))
 extra = [os.path.join(d, f) for root in (os.path.join(base, "stubs"), os.path.join(work, "generated-sources/r"))
          for d, _, fs in os.walk(root) for f in fs if f.endswith(".java")]
-included = [f for f in allfiles if f not in before]
-excluded = set(before)
+before &= set(allfiles)  # files removed from the tree leave the list
+included = list(allfiles)
+excluded = set()
 while True:
     with open(os.path.join(work, "files.txt"), "w") as fh:
         fh.write("\n".join([os.path.join(src, f) for f in included] + extra))
@@ -38,7 +39,8 @@ while True:
     r = subprocess.run(["javac", "-J-Xmx4g", "-d", out, "-cp", cp, "-encoding", "UTF-8", "-proc:none",
                         "-nowarn", "-Xmaxerrs", "1000000", "@" + os.path.join(work, "files.txt")],
                        capture_output=True, text=True)
-    open(os.path.join(work, "errors.txt"), "w").write(r.stdout + r.stderr)
+    rounds = locals().get("rounds", 0) + 1
+    open(os.path.join(work, "errors-%d.txt" % rounds), "w").write(r.stdout + r.stderr)
     bad = set()
     for line in (r.stdout + r.stderr).splitlines():
         mm = re.match(r"(/\S+\.java):\d+: error:", line)

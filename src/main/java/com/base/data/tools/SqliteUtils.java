@@ -17,6 +17,7 @@ import com.base.data.annotations.TableName;
 import com.orm.SugarContext;
 import com.orm.SugarDb;
 import com.orm.SugarRecord;
+import com.orm.SugarShim;
 import com.orm.helper.ManifestHelper;
 import com.orm.helper.NamingHelper;
 
@@ -30,7 +31,7 @@ public class SqliteUtils {
     public static int delete(Class<?> type, String idName, String id) {
 
         if (!TextUtils.isEmpty(idName) && !TextUtils.isEmpty(id)) {
-            return SugarRecord.getSugarDataBase().delete(toTabNameDefault(type), idName + " =?", new String[]{id});
+            return SugarShim.getSugarDataBase().delete(toTabNameDefault(type), idName + " =?", new String[]{id});
         }
         return 0;
     }
@@ -43,7 +44,7 @@ public class SqliteUtils {
      * @return rowid
      */
     public static long insert(String tabName, ContentValues contentValues) {
-        return SugarRecord.getSugarDataBase().insertWithOnConflict(tabName, null, contentValues, SQLiteDatabase.CONFLICT_REPLACE);
+        return SugarShim.getSugarDataBase().insertWithOnConflict(tabName, null, contentValues, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     public static int updateId(Class<?> clazz, ContentValues contentValues, String idName, String idValue) {
@@ -73,7 +74,7 @@ public class SqliteUtils {
      * @return 影响的行数
      */
     public static int update(String tabName, ContentValues contentValues, String whereClause, String[] whereArgs) {
-        return SugarRecord.getSugarDataBase().update(tabName, contentValues, whereClause, whereArgs);
+        return SugarShim.getSugarDataBase().update(tabName, contentValues, whereClause, whereArgs);
     }
 
     /**
@@ -82,7 +83,7 @@ public class SqliteUtils {
      *      sql
      */
     public static void update(String sql) {
-        SugarRecord.getSugarDataBase().execSQL(sql);
+        SugarShim.getSugarDataBase().execSQL(sql);
     }
 
     /**
@@ -331,7 +332,7 @@ public class SqliteUtils {
      * @return SugarDb
      */
     public static SugarDb getSugarDb() {
-        return SugarContext.getSugarContext().getSugarDb();
+        return SugarShim.getSugarDb();
     }
 
     /**

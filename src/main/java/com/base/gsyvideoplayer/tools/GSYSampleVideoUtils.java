@@ -153,7 +153,10 @@ public class GSYSampleVideoUtils {
             orientationUtils.releaseListener();
         }
         if (mCoverMedia != null) {
-            mCoverMedia.release();
+            try {
+                mCoverMedia.release();
+            } catch (java.io.IOException ignored) {
+            }
             // This is cleared so getMediaMetadataRetriever creates a new retriever afterwards.
             mCoverMedia = null;
         }

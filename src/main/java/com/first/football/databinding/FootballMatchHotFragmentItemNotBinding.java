@@ -107,6 +107,6 @@ public abstract class FootballMatchHotFragmentItemNotBinding extends ViewDataBin
     @Deprecated
     @Nullable
     public static com.first.football.databinding.FootballMatchHotFragmentItemNotBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
-        return androidx.databinding.ViewDataBinding.<com.first.football.databinding.FootballMatchHotFragmentItemNotBinding>bind(component, view, com.first.football.R.layout.football_match_hot_fragment_item_not);
+        return (com.first.football.databinding.FootballMatchHotFragmentItemNotBinding)androidx.databinding.ViewDataBinding.<com.first.football.databinding.FootballMatchHotFragmentItemNotBinding>bind(component, view, com.first.football.R.layout.football_match_hot_fragment_item_not);
     }
 }

@@ -115,6 +115,6 @@ public abstract class FootballMatchListChildHwItemBinding extends ViewDataBindin
     @Nullable
     public static com.first.football.databinding.FootballMatchListChildHwItemBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
         // Binds an existing view using the layout id football_match_list_child_hw_item.
-        return androidx.databinding.ViewDataBinding.<com.first.football.databinding.FootballMatchListChildHwItemBinding>bind(component, view, com.first.football.R.layout.football_match_list_child_hw_item);
+        return (com.first.football.databinding.FootballMatchListChildHwItemBinding)androidx.databinding.ViewDataBinding.<com.first.football.databinding.FootballMatchListChildHwItemBinding>bind(component, view, com.first.football.R.layout.football_match_list_child_hw_item);
     }
 }

@@ -16,8 +16,8 @@ import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.LifecycleService;
 import androidx.lifecycle.Observer;
 
-import cn.jmessage.support.google.gson.Gson;
-import cn.jmessage.support.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import com.base.common.model.http.jackSon.JacksonUtils;
 import com.base.common.utils.LogUtil;
@@ -136,7 +136,7 @@ public class WebSocketService extends LifecycleService {
     private WebSocket connect() {
         LogUtil.d(TAG, "connect " + WS);
         OkHttpClient client = new OkHttpClient.Builder().build();
-        Request request = new Request.Builder().url(WS).build();
+        Request request = new Request.Builder().url(com.base.common.model.http.HttpUtils.toLocal(WS)).build();
         return client.newWebSocket(request, new WebSocketHandler());
     }
 

@@ -6,16 +6,16 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import c.i.b.b.a_2;
-import c.i.b.b.d_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.base.common.model.http.jackSon.JacksonUtils;
 import com.base.common.netBeanPackage.BaseResponse;
-import com.base.common.observer.BaseObserver;
-import com.base.common.user.UserInfoUtils;
+import com.base.common.app.LoginUtils;
+import com.base.common.netBeanPackage.BaseViewObserver;
 import com.base.common.utils.DeviceUtils;
 import com.base.common.utils.NumberUtils;
-import com.base.common.utils.ToastUtils;
+import com.base.common.utils.UIUtils;
 import com.base.common.view.base.BaseActivity;
 import com.base.data.R;
 import com.first.football.databinding.ArticleDynamicDetailActivityBinding;
@@ -50,11 +50,11 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
 
     @Override
     public void initStatusBar() {
-        c.k.a.h_2 statusBar = c.k.a.h_2.b(this);
-        statusBar.g(R.color.colorPrimary);
-        statusBar.b(true);
-        statusBar.d(true);
-        statusBar.w();
+        com.gyf.immersionbar.ImmersionBar statusBar = com.gyf.immersionbar.ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.colorPrimary);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
 
     }
 
@@ -67,14 +67,14 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
     /**
      * 加载评论json
      */
-    public void loadCommentJson(d_2 function) {
+    public void loadCommentJson(CallBackFunction function) {
         // function is called only from onSuccess, so it receives nothing unless the request
         // succeeds.
-        viewModel.getCommentInfo(contentId, type).observe(this, new BaseObserver<CommentInfo>(this) {
+        viewModel.getCommentInfo(contentId, type).observe(this, new BaseViewObserver<CommentInfo>(this) {
             @Override
             public void onSuccess(CommentInfo commentInfo) {
                 String json = JacksonUtils.transBean2Json(commentInfo.getArticleDynamicVo());
-                function.a(json);
+                function.onCallBack(json);
             }
         });
 
@@ -89,8 +89,8 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
         show = getIntent().getBooleanExtra("isShow", false);
 
         url = type == 2
-                ? String.format(articleUrlFormat, type, contentId, DeviceUtils.getAndroidId(), UserInfoUtils.getUserId())
-                : String.format(dynamicUrlFormat, type, contentId, DeviceUtils.getAndroidId(), UserInfoUtils.getUserId());
+                ? String.format(articleUrlFormat, type, contentId, DeviceUtils.getAndroidId(), LoginUtils.getUserId())
+                : String.format(dynamicUrlFormat, type, contentId, DeviceUtils.getAndroidId(), LoginUtils.getUserId());
 
         if (show) {
             // talkFlag is appended after formatting, so it always ends the query string.
@@ -143,15 +143,15 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 
-        binding.bwBridgeWebView.a("onClose", new a_2() {
+        binding.bwBridgeWebView.registerHandler("onClose", new BridgeHandler() {
             @Override
-            public void a(String data, d_2 function) {
+            public void handler(String data, CallBackFunction function) {
                 finish();
             }
         });
-        binding.bwBridgeWebView.a("onMatchClick", new a_2() {
+        binding.bwBridgeWebView.registerHandler("onMatchClick", new BridgeHandler() {
             @Override
-            public void a(String data, d_2 function) {
+            public void handler(String data, CallBackFunction function) {
                 // data must look like "kind,id". Input without exactly one comma is dropped.
                 // Unknown kinds and "remind" do nothing.
                 String[] s = data.split(",");
@@ -168,15 +168,15 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
                     case "remind":// 提醒
                         break;
                     case "gambit":// 话题
-                        GambitDetailActivity.start(getActivity(), id);
+                        GambitDetailActivity.lunch(getActivity(), id);
                         break;
                 }
             }
         });
 
-        binding.bwBridgeWebView.a("onComment", new a_2() {
+        binding.bwBridgeWebView.registerHandler("onComment", new BridgeHandler() {
             @Override
-            public void a(String data, d_2 function) {
+            public void handler(String data, CallBackFunction function) {
                 CommentDialogFragment
                         .newInstance(contentId, type, contentId)
                         .setOnCommentListener(new CommentDialogFragment.OnCommentListener() {
@@ -185,16 +185,16 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
                                 // The result of the dialog goes back to this page call as JSON of
                                 // the article or dynamic data.
                                 String json = JacksonUtils.transBean2Json(commentInfo.getArticleDynamicVo());
-                                function.a(json);
+                                function.onCallBack(json);
                             }
                         })
                         .showDialog(getSupportFragmentManager(), "reply");
             }
         });
 
-        binding.bwBridgeWebView.a("onCommentSinge", new a_2() {
+        binding.bwBridgeWebView.registerHandler("onCommentSinge", new BridgeHandler() {
             @Override
-            public void a(String data, d_2 function) {
+            public void handler(String data, CallBackFunction function) {
                 ReplyCommentDialogFragment
                         .newInstance(contentId, type, 0, 0, "")
                         .setOnReplyListener(new ReplyCommentDialogFragment.OnReplyListener() {
@@ -208,44 +208,44 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
             }
         });
 
-        binding.bwBridgeWebView.a("onShare", new a_2() {
+        binding.bwBridgeWebView.registerHandler("onShare", new BridgeHandler() {
             @Override
-            public void a(String data, d_2 function) {
+            public void handler(String data, CallBackFunction function) {
             }
         });
 
-        binding.bwBridgeWebView.a("onReport", new a_2() {
+        binding.bwBridgeWebView.registerHandler("onReport", new BridgeHandler() {
             @Override
-            public void a(String data, d_2 function) {
+            public void handler(String data, CallBackFunction function) {
             }
         });
 
-        binding.bwBridgeWebView.a("isFocus", new a_2() {
+        binding.bwBridgeWebView.registerHandler("isFocus", new BridgeHandler() {
             @Override
-            public void a(String data, d_2 function) {
+            public void handler(String data, CallBackFunction function) {
                 // Any text other than "true" (ignoring case) parses as false. The request sends
                 // the inverted state, so true asks to unfollow. On success the new state is
                 // returned as "true" or "false".
                 boolean focus = Boolean.parseBoolean(data);
                 viewModel.changeFocus(type, contentId, !focus)
-                        .observe(ArticleDynamicDetailActivity.this, new BaseObserver<BaseResponse>(getActivity()) {
+                        .observe(ArticleDynamicDetailActivity.this, new BaseViewObserver<BaseResponse>(getActivity()) {
                             @Override
                             public void onSuccess(BaseResponse baseResponse) {
                                 if (focus) {
-                                    function.a("false");
-                                    ToastUtils.showToast("取消关注成功");
+                                    function.onCallBack("false");
+                                    UIUtils.showToastSafes("取消关注成功");
                                 } else {
-                                    function.a("true");
-                                    ToastUtils.showToast("关注成功");
+                                    function.onCallBack("true");
+                                    UIUtils.showToastSafes("关注成功");
                                 }
                             }
                         });
             }
         });
 
-        binding.bwBridgeWebView.a("onComplete", new a_2() {
+        binding.bwBridgeWebView.registerHandler("onComplete", new BridgeHandler() {
             @Override
-            public void a(String data, d_2 function) {
+            public void handler(String data, CallBackFunction function) {
 
             }
         });
@@ -257,13 +257,13 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
      * ignores any data that comes back.
      */
     public void refreshComments() {
-        viewModel.getCommentInfo(contentId, type).observe(ArticleDynamicDetailActivity.this, new BaseObserver<CommentInfo>(this) {
+        viewModel.getCommentInfo(contentId, type).observe(ArticleDynamicDetailActivity.this, new BaseViewObserver<CommentInfo>(this) {
             @Override
             public void onSuccess(CommentInfo commentInfo) {
                 String json = JacksonUtils.transBean2Json(commentInfo.getArticleDynamicVo());
-                binding.bwBridgeWebView.a("toAndroid", json, new d_2() {
+                binding.bwBridgeWebView.callHandler("toAndroid", json, new CallBackFunction() {
                     @Override
-                    public void a(String data) {
+                    public void onCallBack(String data) {
                     }
                 });
             }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import cn.jmessage.support.google.gson.Gson;
+import com.google.gson.Gson;
 
 import com.base.common.app.LoginUtils;
 import com.base.common.model.bean.BaseDataWrapper;

@@ -76,9 +76,9 @@ public class ComboUtil<T extends ComboUtil.TimeEvt> {
         public static final int STOP = 4;
         private long takeEvtInterval;
         private long noRspTime;
-        private Callback<T> callback;
+        private ComboUtil.Callback<T> callback;
 
-        public ComboHandler(Callback<T> mCallback, long noRspTime, long takeEvtInterval) {
+        public ComboHandler(ComboUtil.Callback<T> mCallback, long noRspTime, long takeEvtInterval) {
             this.callback = mCallback;
             this.takeEvtInterval = takeEvtInterval;
             this.noRspTime = noRspTime;

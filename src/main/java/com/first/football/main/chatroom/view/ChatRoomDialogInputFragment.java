@@ -133,7 +133,7 @@ public class ChatRoomDialogInputFragment extends BaseDialogFragment<ChatRoomInpu
         });
         // The emoji tab uses 7 columns; the GIF tab switches to 4.
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 7));
-        adapter = new SingleRecyclerAdapter<EmojiBean, ItemExpressiionBinding>() {
+        (adapter = new SingleRecyclerAdapter<EmojiBean, ItemExpressiionBinding>() {
             @Override
             public void onCreateViewHolder(ItemExpressiionBinding binding, BaseViewHolder homeHolder) {
                 super.onCreateViewHolder(binding, homeHolder);
@@ -165,7 +165,7 @@ public class ChatRoomDialogInputFragment extends BaseDialogFragment<ChatRoomInpu
             public int getLayoutId() {
                 return R.layout.item_expressiion;
             }
-        }.setOnItemClickInterface(new OnItemClickInterface() {
+        }).setOnItemClickInterface(new OnItemClickInterface() {
             @Override
             public boolean onItemClick(View v, int groupPosition, int childPosition, int position, Object o) {
                 EmojiBean emojiBean = (EmojiBean) o;

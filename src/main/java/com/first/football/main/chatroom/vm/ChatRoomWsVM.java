@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import cn.jmessage.support.google.gson.Gson;
+import com.google.gson.Gson;
 
 import com.base.common.app.LoginUtils;
 import com.base.common.model.bean.BaseDataWrapper;
@@ -77,7 +77,7 @@ public class ChatRoomWsVM extends BaseViewModel {
                                     break;
                                 case 103:
                                     // 直播房间人数变化
-                                    LiveEventBus.get("ROOM_USER_COUNT", IMMsgBean.class).post(bean.getData());
+                                    LiveEventBus.get("ROOM_USER_COUNT", IMMsgBean.class).post((IMMsgBean) bean.getData());
                                     break;
                             }
                         } else {

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import cn.jmessage.support.google.gson.Gson;
+import com.google.gson.Gson;
 
 import com.base.common.app.LoginUtils;
 import com.base.common.model.bean.BaseDataWrapper;

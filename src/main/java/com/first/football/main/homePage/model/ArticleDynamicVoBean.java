@@ -25,7 +25,7 @@ public class ArticleDynamicVoBean extends HeaderBean {
      * Either "author" or "userName" fills this field. If a response carries both, Gson keeps
      * whichever comes last.
      */
-    @SerializedName(alternate = {"author", "userName"}, value = "author")
+    @SerializedName(alternate = {"userName"}, value = "author")
     private String author;
     private int likeCount;
     private String share;
@@ -65,19 +65,19 @@ public class ArticleDynamicVoBean extends HeaderBean {
     /**
      * Filled from either "id" or "businessId".
      */
-    @SerializedName(alternate = {"id", "businessId"}, value = "id")
+    @SerializedName(alternate = {"businessId"}, value = "id")
     private int id;
     private int type;
     /**
      * Filled from either "authorId" or "userId".
      */
-    @SerializedName(alternate = {"authorId", "userId"}, value = "authorId")
+    @SerializedName(alternate = {"userId"}, value = "authorId")
     private int authorId;
 
     /**
      * Written out as "pub_time", and read from either "createTime" or "pub_time".
      */
-    @SerializedName(alternate = {"createTime", "pub_time"}, value = "pub_time")
+    @SerializedName(alternate = {"createTime"}, value = "pub_time")
     private String pub_time;
     private String title;
     private String content;

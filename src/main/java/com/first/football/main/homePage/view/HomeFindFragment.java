@@ -378,7 +378,7 @@ public class HomeFindFragment extends BaseFragment<HomeFindFragmentBinding, Home
             }
             activity = null;
         }
-        MutableLiveData<Object> listObject = viewModel.initFindData();
+        MutableLiveData<LiveDataWrapper<Object>> listObject = viewModel.initFindData();
         // This observer is registered with observeForever, so it is not tied to the fragment's
         // lifecycle. The activity is passed only on the first show; every later refresh passes
         // null instead.

@@ -5,12 +5,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import core.base.app.util.SingleClickListener;
-import core.football.app.data.UserHolder;
-
+import com.base.common.utils.OnClickCheckedUtil;
 import com.base.common.view.base.BaseActivity;
 import com.base.common.viewmodel.BaseViewModel;
 import com.base.data.R;
+import com.first.football.constants.PublicGlobal;
 import com.first.football.databinding.MyArticleListActivityBinding;
 import com.first.football.main.article.view.ReleaseArticleActivity;
 import com.first.football.main.user.view.MyArticleFragment;
@@ -20,7 +19,7 @@ public class MyArticleListActivity extends BaseActivity<MyArticleListActivityBin
 
     /**
      * Takes no extras. The list always shows the current user's own articles, with the id read
-     * from UserHolder when the view is built.
+     * from PublicGlobal when the view is built.
      */
     public static void start(Context context) {
 
@@ -36,21 +35,21 @@ public class MyArticleListActivity extends BaseActivity<MyArticleListActivityBin
 
     @Override
     public void initView() {
-        binding.ivBack.setOnClickListener(new SingleClickListener() {
+        binding.ivBack.setOnClickListener(new OnClickCheckedUtil() {
             @Override
-            public void onSingleClick(View v) {
+            public void onClicked(View v) {
                 finish();
             }
         });
-        binding.btnPublish.setOnClickListener(new SingleClickListener() {
+        binding.btnPublish.setOnClickListener(new OnClickCheckedUtil() {
             @Override
-            public void onSingleClick(View v) {
-                ReleaseArticleActivity.start(getActivity(),null);
+            public void onClicked(View v) {
+                ReleaseArticleActivity.lunch(getActivity(),null);
             }
         });
         // The user id is read once here, at view setup, and is not read again while this activity
         // lives.
-        addFragment(R.id.flContainer, MyArticleFragment.newInstance(UserHolder.getUserId()));
+        addFragment(R.id.flContainer, MyArticleFragment.newInstance(PublicGlobal.getUserId()));
 
     }
 }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import c.o.a.c_2;
-import c.o.a.h.i_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 
 import com.base.data.R;
 import com.shuyu.gsyvideoplayer.model.VideoOptionModel;
@@ -16,7 +16,7 @@ import java.util.List;
 
 public class VideoActivity extends Activity {
     public StandardGSYVideoPlayer player;
-    public i_2  orientationUtils;
+    public OrientationUtils  orientationUtils;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -41,19 +41,19 @@ public class VideoActivity extends Activity {
         list.add(new VideoOptionModel(1, "flush_packets", 1));
         list.add(new VideoOptionModel(4, "packet-buffering", 0));
         // The options are handed over before the stream path is set and playback starts below.
-        c_2.u().a(list);
+        GSYVideoManager.instance().setOptionModelList(list);
 
         String videoPath = "rtmp://stream.example/live/channel?auth_key=YOUR_AUTH_KEY";
-        player.a(videoPath,true,"");
+        player.setUp(videoPath,true,"");
         player.getTitleTextView().setVisibility(View.GONE);
-        player.F();
+        player.startPlayLogic();
     }
 
     @Override
     public void onBackPressed() {
-        // When orientationUtils is set and c() returns 0, back clicks the fullscreen button and
+        // When orientationUtils is set and getIsLand() returns 0, back clicks the fullscreen button and
         // stays on this screen instead of leaving.
-        if (orientationUtils != null && orientationUtils.c() == 0) {
+        if (orientationUtils != null && orientationUtils.getIsLand() == 0) {
             player.getFullscreenButton().performClick();
             return;
         }
@@ -65,20 +65,20 @@ public class VideoActivity extends Activity {
     @Override
     public void onPause() {
         super.onPause();
-        player.a();
+        player.onVideoPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        player.e();
+        player.onVideoResume();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.v();
+        GSYVideoManager.releaseAllVideos();
         if (orientationUtils != null)
-            orientationUtils.e();
+            orientationUtils.releaseListener();
     }
 }

@@ -58,7 +58,7 @@ public class MainVM extends BaseViewModel {
     }
 
     public MutableLiveData<LiveDataWrapper<BaseResponse>> pushMatchScore(int matchId, String score) {
-        return send(HttpService.getHttpServer().pushMatchScore("http://203.0.113.10:8089/qiuzy/test/pushMatchScore", matchId, score, SystemUtils.getDeviceId(),
+        return send(HttpService.getHttpServer().pushMatchScore(com.base.common.model.http.HttpUtils.toLocal("http://203.0.113.10:8089/qiuzy/test/pushMatchScore"), matchId, score, SystemUtils.getDeviceId(),
                 2));
     }
 

@@ -1327,7 +1327,7 @@ public class MatchDetailAnalysisBasicFragment extends BaseFragment<MatchDetailAn
                 MatchDetailAnalysisStatisticsFragment matchDetailAnalysisStatisticsFragment = new MatchDetailAnalysisStatisticsFragment();
                 // Each value of mapL must be a map. Its key and element types are not checked at
                 // this point.
-                matchDetailAnalysisStatisticsFragment.setDataMap((Map<String, List<String>>) mapL.get(str));
+                matchDetailAnalysisStatisticsFragment.setDataMap((Map) mapL.get(str));
                 matchDetailAnalysisStatisticsFragment.setMapResult(mapResult);
                 matchDetailAnalysisStatisticsFragment.setTitle(str);
                 llst.add(matchDetailAnalysisStatisticsFragment);
@@ -1338,7 +1338,7 @@ public class MatchDetailAnalysisBasicFragment extends BaseFragment<MatchDetailAn
         } else {
             for (int i = 0; i < llst.size(); i++) {
                 MatchDetailAnalysisStatisticsFragment fragment = (MatchDetailAnalysisStatisticsFragment) llst.get(i);
-                fragment.setDataMap((Map<String, List<String>>) mapL.get(fragment.getTitle()));
+                fragment.setDataMap((Map) mapL.get(fragment.getTitle()));
                 fragment.setMapResult(mapResult);
                 // Only the page currently shown is redrawn. The other pages just receive the new
                 // maps.

@@ -55,6 +55,8 @@ import com.first.football.main.note.model.NoteMatchIdBean;
 import com.first.football.main.opinion.model.PublishOpinionDetailBean;
 import com.first.football.main.share.model.BasicInfo;
 import com.first.football.main.share.model.DishRateInfo;
+import com.first.football.main.share.model.DishRateBean;
+import com.first.football.main.share.model.EventBean;
 import com.first.football.main.share.model.EventInfo;
 import com.first.football.main.share.model.HistoryMatchInfo;
 import com.first.football.main.share.model.TechniqueAvgInfo;
@@ -905,7 +907,7 @@ public class FootballMatchVM extends BaseViewModel {
                                 // A new ShareViewModel is created per call only to reuse its
                                 // transform, which is given the home team id.
                                 ShareViewModel shareViewModel = new ShareViewModel(getApplication());
-                                EventInfo eventInfoReturn = shareViewModel.
+                                List<EventBean> eventInfoReturn = shareViewModel.
                                         eventInfoApply(eventInfo, basicInfo.getData().getHomeTeamId());
                                 retData.setData(JacksonUtils.transBean2Json(eventInfoReturn));
                             }
@@ -1006,7 +1008,7 @@ public class FootballMatchVM extends BaseViewModel {
                             if (!UIUtils.isEmpty(basicInfo.getData()) &&
                                     !UIUtils.isEmpty(dishRateInfo.getData())) {
                                 ShareViewModel shareViewModel = new ShareViewModel(getApplication());
-                                DishRateInfo dishRateInfoAfter =
+                                List<DishRateBean> dishRateInfoAfter =
                                         shareViewModel.dishRateInfoApply(dishRateInfo,
                                                 basicInfo.getData().getHomeTeamId());
                                 retData.setData(JacksonUtils.transBean2Json(dishRateInfoAfter));

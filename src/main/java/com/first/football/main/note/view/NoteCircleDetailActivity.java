@@ -8,19 +8,18 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.o.a.n;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
-import core.base.app.manager.AccountState;
-import core.base.app.manager.ActivityStackManager;
-import core.base.app.observer.BaseObserver;
-import core.base.app.util.DataUtils;
-import core.base.app.util.DimenUtils;
-import core.base.app.util.NumberUtils;
-import core.base.app.util.SingleClickListener;
-import core.base.app.view.adapter.listener.OnItemClickInterface;
-import core.base.app.view.load.OnLoadMoreListener;
-import core.football.app.data.UserHolder;
-import core.football.app.main.note.adapter.NoteListAdapter;
+import com.base.common.app.LoginUtils;
+import com.base.common.app.AppManager;
+import com.base.common.netBeanPackage.BaseViewObserver;
+import com.base.common.utils.UIUtils;
+import com.base.common.utils.DensityUtil;
+import com.base.common.utils.NumberUtils;
+import com.base.common.utils.OnClickCheckedUtil;
+import com.base.common.view.adapter.connector.OnItemClickInterface;
+import com.base.common.view.base.OnGetDataListener;
+import com.first.football.constants.PublicGlobal;
 
 import com.base.common.model.bean.BaseDataWrapper;
 import com.base.common.model.http.jackSon.JacksonUtils;
@@ -30,6 +29,7 @@ import com.base.common.view.adapter.connector.BaseViewHolder;
 import com.base.common.view.base.BaseActivity;
 import com.base.data.R;
 import com.first.football.databinding.NoteCircleDetailActivityBinding;
+import com.first.football.main.note.adapter.NoteListItemAdapter;
 import com.first.football.databinding.NoteCircleDetailHeardItemBinding;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
 import com.first.football.main.note.model.NoteListBean;
@@ -48,15 +48,15 @@ import java.math.BigDecimal;
  * The note circle screen has three parts: a statistics panel, a horizontally auto-scrolled header
  * of today's hot matches, and a paged note list. Tag taps inside note text come back through a().
  */
-public class NoteCircleDetailActivity extends BaseActivity<NoteCircleDetailActivityBinding, ReleaseNoteVM> implements OnLoadMoreListener, RichEditor.g_2 {
-    public NoteListAdapter contentAdapter;
+public class NoteCircleDetailActivity extends BaseActivity<NoteCircleDetailActivityBinding, ReleaseNoteVM> implements OnGetDataListener, RichEditor.OnClickTextTagListener {
+    public NoteListItemAdapter contentAdapter;
     public SingleRecyclerAdapter<NoteTodayHotBean.DataBean, NoteCircleDetailHeardItemBinding> headerAdapter;
     public boolean scrollForward = true;
 
     public static void start(Context context, String url) {
         // Any open instance is finished first, so a new launch replaces it instead of stacking a
         // second copy.
-        ActivityStackManager.getInstance().finishActivity(NoteCircleDetailActivity.class);
+        AppManager.getInstance().removeActivity(NoteCircleDetailActivity.class);
         Intent intent = new Intent(context, NoteCircleDetailActivity.class);
         intent.putExtra("pic", url);
         context.startActivity(intent);
@@ -69,25 +69,25 @@ public class NoteCircleDetailActivity extends BaseActivity<NoteCircleDetailActiv
     }
 
     @Override
-    public void loadNoteList(final int page) {
-        viewModel.getNoteList(page).observe(this, new BaseObserver<NoteListBean>() {
+    public void onGetData(final int page) {
+        viewModel.getNoteList(page).observe(this, new BaseViewObserver<NoteListBean>() {
 
             @Override
             public boolean isEmptyData(NoteListBean bean) {
-                return DataUtils.isEmpty(bean.getPage()) && DataUtils.isEmpty(bean.getPage().getList());
+                return UIUtils.isEmpty(bean.getPage()) && UIUtils.isEmpty(bean.getPage().getList());
             }
 
             @Override
             public void onSuccess(NoteListBean bean) {
                 // The page number passed on is the one the server reports, not the one that was
                 // requested.
-                loadMoreHelper.setData(contentAdapter, bean.getPage().getCurrPage(), bean.getPage().getList());
+                viewUtils.setDataListRefreshLayout(contentAdapter, bean.getPage().getCurrPage(), bean.getPage().getList());
             }
         });
     }
 
     @Override
-    public void a(Context context, String tagAction, String param) {
+    public void onClick(Context context, String tagAction, String param) {
         int userType = NumberUtils.parseInt(param);
         switch (tagAction) {
             case "remind":
@@ -97,27 +97,27 @@ public class NoteCircleDetailActivity extends BaseActivity<NoteCircleDetailActiv
     }
 
     @Override
-    public void loadIntentData(Intent intent) {
-        super.loadIntentData(intent);
+    protected void initData(Intent intent) {
+        super.initData(intent);
         // The "pic" key must match the one written in start(). A null or empty value leaves the
         // background image unchanged.
         String bitmap = intent.getStringExtra("pic");
-        if (!DataUtils.isEmptyText(bitmap)) {
+        if (!UIUtils.isEmpty(bitmap)) {
             binding.ivImageBg.setImageUrl(bitmap, false);
         }
         // Only logged-in users with level 4 or higher see the publish button. This is checked
         // again on every call, so a LOGIN event updates it.
-        if (AccountState.isLoggedIn() && UserHolder.getUser() != null
-                && UserHolder.getUser().getUserLevel() >= 4) {
+        if (LoginUtils.isLogin() && PublicGlobal.getUser() != null
+                && PublicGlobal.getUser().getUserLevel() >= 4) {
             binding.ivButIcon.setVisibility(View.VISIBLE);
         } else {
             binding.ivButIcon.setVisibility(View.GONE);
         }
-        viewModel.getStatistics().observe(this, new BaseObserver<StatisticsBean>() {
+        viewModel.getStatistics().observe(this, new BaseViewObserver<StatisticsBean>() {
 
             @Override
             public boolean isEmptyData(StatisticsBean bean) {
-                return DataUtils.isEmpty(bean) || DataUtils.isEmpty(bean.getData());
+                return UIUtils.isEmpty(bean) || UIUtils.isEmpty(bean.getData());
             }
 
             @Override
@@ -135,10 +135,10 @@ public class NoteCircleDetailActivity extends BaseActivity<NoteCircleDetailActiv
                 binding.tvIncomeMaxCount.setText(incomeCount);
             }
         });
-        viewModel.getTodayHot().observe(this, new BaseObserver<NoteTodayHotBean>(this) {
+        viewModel.getTodayHot().observe(this, new BaseViewObserver<NoteTodayHotBean>(this) {
             @Override
             public boolean isEmptyData(NoteTodayHotBean bean) {
-                return DataUtils.isEmpty(bean) || DataUtils.isEmpty(bean.getData());
+                return UIUtils.isEmpty(bean) || UIUtils.isEmpty(bean.getData());
             }
 
             @Override
@@ -148,13 +148,13 @@ public class NoteCircleDetailActivity extends BaseActivity<NoteCircleDetailActiv
                 scrollHeaderLoop();
             }
         });
-        // Every run of loadIntentData restarts the note list from page 1.
-        loadNoteList(1);
+        // Every run of initData(Intent) restarts the note list from page 1.
+        onGetData(1);
     }
 
     @Override
     public void initView() {
-        int offset = DimenUtils.getDimension(R.dimen.dp_110);
+        int offset = DensityUtil.getDimens(R.dimen.dp_110);
         // The toolbar fades in as the app bar collapses, with alpha = |offset| / dp_110. For
         // example, -55 px against 110 px gives 0.5. Anything above 0.9 snaps to fully opaque, so
         // alpha never exceeds 1.
@@ -163,20 +163,20 @@ public class NoteCircleDetailActivity extends BaseActivity<NoteCircleDetailActiv
             binding.tbToolbar.setAlpha(alpha > 0.9f ? 1f : alpha);
         });
         binding.ivBackTop.setOnClickListener(v -> finish());
-        binding.ivBack.setOnClickListener(new SingleClickListener() {
+        binding.ivBack.setOnClickListener(new OnClickCheckedUtil() {
             @Override
-            public void onSingleClick(View v) {
+            public void onClicked(View v) {
                 finish();
             }
         });
         binding.ivButIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ReleaseNoteActivity.start(getActivity());
+                ReleaseNoteActivity.lunch(getActivity());
             }
         });
         binding.rvHeardRecycler.setLayoutManager(new MyLinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        new n().a(binding.rvHeardRecycler);
+        new PagerSnapHelper().attachToRecyclerView(binding.rvHeardRecycler);
         headerAdapter = new SingleRecyclerAdapter<NoteTodayHotBean.DataBean, NoteCircleDetailHeardItemBinding>() {
             @Override
             public int getLayoutId() {
@@ -212,13 +212,7 @@ public class NoteCircleDetailActivity extends BaseActivity<NoteCircleDetailActiv
         };
         binding.rvHeardRecycler.setAdapter(headerAdapter);
         binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(this));
-        contentAdapter = new NoteListAdapter() {
-
-            @Override
-            public void initBefore() {
-                setOnClickTextTagListener(NoteCircleDetailActivity.this);
-            }
-        };
+        contentAdapter = new NoteListItemAdapter(this);
         binding.rvRecycler.setAdapter(contentAdapter);
         contentAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
@@ -236,19 +230,19 @@ public class NoteCircleDetailActivity extends BaseActivity<NoteCircleDetailActiv
                 return false;
             }
         });
-        loadMoreHelper.bind(binding.rvRecycler, this, new boolean[0]);
+        viewUtils.setRefreshStateLayout(binding.rvRecycler, this, this);
         // After a note is published or the user logs in, the whole screen reloads through
-        // loadIntentData: button visibility, statistics, the hot header, and notes from page 1.
+        // initData(Intent): button visibility, statistics, the hot header, and notes from page 1.
         LiveEventBus.get("note_release_success", String.class).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                loadIntentData(getIntent());
+                initData(getIntent());
             }
         });
         LiveEventBus.get("LOGIN").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object s) {
-                loadIntentData(getIntent());
+                initData(getIntent());
             }
         });
     }
@@ -256,12 +250,12 @@ public class NoteCircleDetailActivity extends BaseActivity<NoteCircleDetailActiv
     public void openUserHome(int userType) {
         // User info is fetched first, then the home page opens with it as JSON. The last flag is
         // true when the tapped user is the logged-in account.
-        viewModel.getUserInfo(UserHolder.getUserId(), userType)
-                .observe(this, new BaseObserver<BaseDataWrapper<UserBean>>(getActivity()) {
+        viewModel.getUserInfo(PublicGlobal.getUserId(), userType)
+                .observe(this, new BaseViewObserver<BaseDataWrapper<UserBean>>(getActivity()) {
                     @Override
                     public void onSuccess(BaseDataWrapper<UserBean> bean) {
                         UserHomePageActivity.start(NoteCircleDetailActivity.this.getActivity(), JacksonUtils.transBean2Json(bean.getData()),
-                                userType, userType == AccountState.getUserId());
+                                userType, userType == LoginUtils.getUserId());
                     }
                 });
     }
@@ -274,7 +268,7 @@ public class NoteCircleDetailActivity extends BaseActivity<NoteCircleDetailActiv
             @Override
             public void run() {
                 LinearLayoutManager managers = (LinearLayoutManager) binding.rvHeardRecycler.getLayoutManager();
-                int firstPos = managers.F();
+                int firstPos = managers.findFirstVisibleItemPosition();
                 int lastPos = headerAdapter.getLastPosition();
                 // If firstPos is -1 or lastPos is not above 0, the loop stops rescheduling. It
                 // starts again only when scrollHeaderLoop is called again.
@@ -301,7 +295,7 @@ public class NoteCircleDetailActivity extends BaseActivity<NoteCircleDetailActiv
                     // pos stays -1 when there is no item further in the current direction. That
                     // step scrolls nothing, but the timer is still reposted.
                     if (pos > -1) {
-                        binding.rvHeardRecycler.k(pos);
+                        binding.rvHeardRecycler.smoothScrollToPosition(pos);
                     }
                     binding.rvHeardRecycler.postDelayed(this, 3000L);
                 }

@@ -8,19 +8,18 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 
-import core.base.common.account.LoginHelper;
-import core.base.common.observer.BaseObserver;
-import core.base.common.utils.ResUtils;
-import core.base.common.utils.ScreenUtils;
-import core.base.common.view.base.BaseMvvmFragment;
-import core.base.common.view.base.LoadMoreListener;
-import core.base.common.view.image.loader.ImageLoader;
-import core.football.app.main.opinion.dialog.PayOpinionDialog;
-import core.football.app.utils.AppUtils;
+import com.base.common.app.LoginUtils;
+import com.base.common.netBeanPackage.BaseViewObserver;
+import com.base.common.utils.UIUtils;
+import com.base.common.utils.DensityUtil;
+import com.base.common.view.base.BaseFragment;
+import com.base.common.view.base.OnGetDataListener;
+import com.base.common.view.widget.imageView.ImageLoaderUtils;
+import com.first.football.constants.PublicGlobal;
 
 import com.base.common.model.bean.BaseDataWrapper;
 import com.base.common.model.bean.LoadMoreListBean;
-import com.base.common.utils.SpanUtils;
+import com.base.common.utils.span.SpanUtils;
 import com.base.common.view.adapter.MyLinearLayoutManager;
 import com.base.common.view.adapter.ada.BaseRVAdapter;
 import com.base.common.view.adapter.connector.BaseMultiItemType;
@@ -38,8 +37,8 @@ import java.util.List;
 /**
  * 足球赛事详情-观点列表
  */
-public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeListBinding, OpinionVM>
-        implements LoadMoreListener {
+public class MatchDetailOpinionListFragment extends BaseFragment<IncludeListBinding, OpinionVM>
+        implements OnGetDataListener {
     /**
      * Read from the "id" argument in initView. It stays 0 until then, so loadPage must not run
      * before initView.
@@ -57,23 +56,18 @@ public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeList
     public int opinionType;
 
     @Override
-    public IncludeListBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public IncludeListBinding initDataBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.include_list, container, false);
     }
 
     /**
      * Fetches one page of opinions for this match and market. Page 1 replaces the list, and later
-     * pages are handed to loadMoreHelper with their own page number.
+     * pages are handed to viewUtils with their own page number.
      */
     @Override
-    public void loadPage(int currPage) {
+    public void onGetData(int currPage) {
         viewModel.getMatchOpinionList(matchId, opinionType == 1 ? "asia" : "bs", currPage)
-                .observe(activity, new BaseObserver<BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>>>(activity) {
-                    @Override
-                    public boolean isShowEmptyView() {
-                        return true;
-                    }
-
+                .observe(mActivity, new BaseViewObserver<BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>>>(viewUtils.getStateLayout()) {
                     // Only an empty first page shows the empty view. An empty later page just
                     // means there is nothing more to append.
                     @Override
@@ -84,7 +78,7 @@ public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeList
                     @Override
                     public void onSuccess(BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>> data) {
                         //这里的回调才是成功的数据返回
-                        loadMoreHelper.setPageData(adapter, data.getData().getCurrPage(), data.getData().getList());
+                        viewUtils.setDataListRefreshLayout(adapter, data.getData().getCurrPage(), data.getData().getList());
                     }
                 });
     }
@@ -94,7 +88,7 @@ public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeList
         super.initData();
         // Uses matchId and opinionType, so initView must already have read them from the
         // arguments.
-        loadPage(1);
+        onGetData(1);
     }
 
     @Override
@@ -108,7 +102,7 @@ public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeList
         LiveEventBus.get("login_succ").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                loadPage(1);
+                onGetData(1);
             }
         });
 
@@ -116,7 +110,7 @@ public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeList
         LiveEventBus.get("login_out_onclick").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                loadPage(1);
+                onGetData(1);
             }
         });
 
@@ -138,12 +132,12 @@ public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeList
                                                  int position, MatchOpinionListBean bean) {
                         super.onBindViewHolder(itemBinding, position, bean);
 
-                        ImageLoader.load(itemBinding.civHeader, bean.getAvatar());
+                        ImageLoaderUtils.loadHeadImage(itemBinding.civHeader, bean.getAvatar(), R.mipmap.ic_head_img);
                         itemBinding.tvName.setText(bean.getUserName());
                         // Each branch below sets visibility both ways because holders are
                         // recycled. A view hidden for one row must be shown again for the next.
                         itemBinding.ivTopHat.setImageResource(
-                                AppUtils.getLevelIcon(bean.getUserLevel()));
+                                PublicGlobal.getUserLevelImg(bean.getUserLevel()));
 
                         // The state label is hidden when it is null, empty, or the plain "状态一般"
                         // value. Any other text is shown.
@@ -192,13 +186,13 @@ public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeList
                                         // horizontal spacing. Text longer than 3 lines gets an
                                         // expand suffix.
                                         itemBinding.tvContent.initWidth(
-                                                ScreenUtils.getScreenWidth() - ResUtils.getDimen(R.dimen.dp_32));
+                                                DensityUtil.getScreenWidthPixels() - UIUtils.getDimens(R.dimen.dp_32));
                                         itemBinding.tvContent.setMaxLines(3);
                                         itemBinding.tvContent.setCloseInNewLine(false);
                                         itemBinding.tvContent.setOpenSuffixColor(
-                                                ResUtils.getColor(R.color.C_333333));
+                                                UIUtils.getColor(R.color.C_333333));
                                         itemBinding.tvContent.setCloseSuffixColor(
-                                                ResUtils.getColor(R.color.C_333333));
+                                                UIUtils.getColor(R.color.C_333333));
                                         itemBinding.tvContent.setOriginalText(
                                                 bean.getThink());
                                     }
@@ -209,9 +203,9 @@ public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeList
                         // Result 0 means no outcome yet. A locked row then shows only the market
                         // name, "亚盘" or "大小", instead of the title, which would reveal the pick.
                         if (bean.getResult() == 0) {
-                            itemBinding.tvIndex.setTextColor(ResUtils.getColor(R.color.C_333333));
-                            itemBinding.tvIndex.getDelegate().a(
-                                    ResUtils.getColor(R.color.C_F4F6FA));
+                            itemBinding.tvIndex.setTextColor(UIUtils.getColor(R.color.C_333333));
+                            itemBinding.tvIndex.getDelegate().setBackgroundColor(
+                                    UIUtils.getColor(R.color.C_F4F6FA));
                             // 锁住显示盘口
                             if (bean.getLockState() == 1) {
                                 if (bean.getDish().equals("asia")) {
@@ -225,21 +219,21 @@ public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeList
 
                         } else if (bean.getResult() == 1) {
                             // 红
-                            itemBinding.tvIndex.setTextColor(ResUtils.getColor(R.color.C_FFFFFF));
-                            itemBinding.tvIndex.getDelegate().a(
-                                    ResUtils.getColor(R.color.C_F05041));
+                            itemBinding.tvIndex.setTextColor(UIUtils.getColor(R.color.C_FFFFFF));
+                            itemBinding.tvIndex.getDelegate().setBackgroundColor(
+                                    UIUtils.getColor(R.color.C_F05041));
                             itemBinding.tvIndex.setText(bean.getTitle());
                         } else if (bean.getResult() == 2) {
                             // 黑
-                            itemBinding.tvIndex.setTextColor(ResUtils.getColor(R.color.C_FFFFFF));
-                            itemBinding.tvIndex.getDelegate().a(
-                                    ResUtils.getColor(R.color.C_68AE7B));
+                            itemBinding.tvIndex.setTextColor(UIUtils.getColor(R.color.C_FFFFFF));
+                            itemBinding.tvIndex.getDelegate().setBackgroundColor(
+                                    UIUtils.getColor(R.color.C_68AE7B));
                             itemBinding.tvIndex.setText(bean.getTitle());
                         } else if (bean.getResult() == 3) {
                             // 走
-                            itemBinding.tvIndex.setTextColor(ResUtils.getColor(R.color.C_FFFFFF));
-                            itemBinding.tvIndex.getDelegate().a(
-                                    ResUtils.getColor(R.color.C_3371E8));
+                            itemBinding.tvIndex.setTextColor(UIUtils.getColor(R.color.C_FFFFFF));
+                            itemBinding.tvIndex.getDelegate().setBackgroundColor(
+                                    UIUtils.getColor(R.color.C_3371E8));
                             itemBinding.tvIndex.setText(bean.getTitle());
                         } else {
                             itemBinding.tvIndex.setText(bean.getTitle());
@@ -263,21 +257,22 @@ public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeList
                         if (view.getId() == R.id.fl_content) {
                             // Signed-out users are sent to login. For signed-in users, only locked
                             // rows react; a tap on an unlocked row does nothing.
-                            if (LoginHelper.isLoggedIn()) {
+                            if (LoginUtils.isLogin()) {
                                 if (bean.getLockState() == 1) {
                                     // The author's own locked opinion is unlocked locally, with no
                                     // payment and no request. The content already in the bean is
                                     // simply revealed.
-                                    if (bean.getCreator() == AppUtils.getUserId()) {
+                                    if (bean.getCreator() == LoginUtils.getUserId()) {
                                         bean.setLockState(0);
                                         adapter.notifyDataSetChanged();
                                     } else {
-                                        activity.showDialogFragment(PayOpinionDialog.newInstance(
+                                        mActivity.addFragment(UnlockOpinionDialog.newInstance(
                                                 bean.getId(),
                                                 bean.getPrice(),
-                                                new PayOpinionDialog.OnPaySuccessListener() {
+                                                0,
+                                                new UnlockOpinionDialog.UnlockListener() {
                                                     @Override
-                                                    public void onPaySuccess(int opinionId, String think) {
+                                                    public void onUnlock(int opinionId, String think) {
                                                         // The matching row is found by opinion id rather
                                                         // than the clicked position, since the list may have
                                                         // changed while the dialog was open. If no row
@@ -299,7 +294,7 @@ public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeList
                                     }
                                 }
                             } else {
-                                LoginActivity.start(activity);
+                                LoginActivity.lunch(mActivity);
                             }
                         }
                     }
@@ -310,7 +305,7 @@ public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeList
         binding.rvRecycler.setAdapter(adapter);
         // Bound after the adapter is attached, since load-more pages are written into this
         // adapter.
-        loadMoreHelper.bind(binding.rvRecycler, this, this);
+        viewUtils.setRefreshStateLayout(binding.rvRecycler, this, this);
 
         /**
          * 监听刷新列表
@@ -320,7 +315,7 @@ public class MatchDetailOpinionListFragment extends BaseMvvmFragment<IncludeList
                     @Override
                     public void onChanged(Object o) {
                         // Any "refresh_opinion_list" event restarts the list from page 1.
-                        loadPage(1);
+                        onGetData(1);
                     }
                 });
 

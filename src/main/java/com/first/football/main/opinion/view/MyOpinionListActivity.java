@@ -5,13 +5,14 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import core.base.common.observer.BaseObserver;
-import core.base.common.utils.DateUtils;
-import core.base.common.utils.ResUtils;
-import core.base.common.utils.ScreenUtils;
-import core.base.common.utils.ViewClickListener;
-import core.base.common.view.base.LoadMoreListener;
-import core.football.app.utils.AppUtils;
+import com.base.common.netBeanPackage.BaseViewObserver;
+import com.base.common.utils.DateUtils;
+import com.base.common.utils.UIUtils;
+import com.base.common.utils.DensityUtil;
+import com.base.common.utils.OnClickCheckedUtil;
+import com.base.common.view.base.OnGetDataListener;
+import com.base.common.app.LoginUtils;
+import com.first.football.constants.PublicGlobal;
 
 import com.base.common.model.bean.BaseDataWrapper;
 import com.base.common.model.bean.LoadMoreListBean;
@@ -36,18 +37,18 @@ import java.util.List;
  * return rate and the latest results.
  */
 public class MyOpinionListActivity
-        extends BaseActivity<ActivityMyOpinionListBinding, OpinionVM> implements LoadMoreListener {
+        extends BaseActivity<ActivityMyOpinionListBinding, OpinionVM> implements OnGetDataListener {
 
     public BaseRVAdapter adapter;
 
     @Override
-    public void loadPage(int currPage) {
+    public void onGetData(int currPage) {
         // The list has no empty view. An empty response leaves the list blank.
-        viewModel.getMyOpinionList(currPage).observe(this, new BaseObserver<BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>>>(activity) {
+        viewModel.getMyOpinionList(currPage).observe(this, new BaseViewObserver<BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>>>(mContext) {
             @Override
             public void onSuccess(BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>> data) {
                 //这里的回调才是成功的数据返回
-                loadMoreHelper.setPageData(adapter, data.getData().getCurrPage(), data.getData().getList());
+                viewUtils.setDataListRefreshLayout(adapter, data.getData().getCurrPage(), data.getData().getList());
             }
 
         });
@@ -64,28 +65,28 @@ public class MyOpinionListActivity
         super.onStart();
         // Runs on every onStart, not once. Returning from PublishOpinionActivity therefore shows
         // the new opinion, and page 1 replaces what was loaded before.
-        loadPage(1);
+        onGetData(1);
     }
 
     @Override
     public void initView() {
         binding.tvTitle.setText("我的观点");
-        binding.ivBack.setOnClickListener(new ViewClickListener() {
+        binding.ivBack.setOnClickListener(new OnClickCheckedUtil() {
             @Override
-            public void onViewClick(View view) {
+            public void onClicked(View view) {
                 finish();
             }
         });
 
-        binding.btnSubmit.setOnClickListener(new ViewClickListener() {
+        binding.btnSubmit.setOnClickListener(new OnClickCheckedUtil() {
             @Override
-            public void onViewClick(View view) {
-                PublishOpinionActivity.start(activity);
+            public void onClicked(View view) {
+                PublishOpinionActivity.start(mContext);
             }
         });
 
         binding.rvRecycler.setLayoutManager(
-                new MyLinearLayoutManager(getActivityContext()));
+                new MyLinearLayoutManager(mContext));
         adapter = new BaseRVAdapter() {
             @Override
             public void initMultiItemType() {
@@ -105,8 +106,8 @@ public class MyOpinionListActivity
                         itemBinding.tvState.setText(bean.getTitle());
                         itemBinding.tvMatchDate.setText(bean.getStartTime() + " " + bean.getEventName());
                         itemBinding.tvMatchTeam.setText(bean.getTeamName());
-                        itemBinding.tvWatch.setText(AppUtils.formatTime(
-                                DateUtils.parse(bean.getCreateTime())));
+                        itemBinding.tvWatch.setText(PublicGlobal.getMyOpinionDate(
+                                DateUtils.dateStringToLong(bean.getCreateTime())));
 
                         // 0-未对比出结果 1-红 2-黑 3-走
                         if (bean.getResult() == 0) {
@@ -117,16 +118,16 @@ public class MyOpinionListActivity
                             itemBinding.tvResult.setVisibility(View.VISIBLE);
                             if (bean.getResult() == 1) {
                                 itemBinding.tvResult.setText("红");
-                                itemBinding.tvResult.getDelegate().a(
-                                        ResUtils.getColor(R.color.C_F05041));
+                                itemBinding.tvResult.getDelegate().setBackgroundColor(
+                                        UIUtils.getColor(R.color.C_F05041));
                             } else if (bean.getResult() == 2) {
                                 itemBinding.tvResult.setText("黑");
-                                itemBinding.tvResult.getDelegate().a(
-                                        ResUtils.getColor(R.color.C_68AE7B));
+                                itemBinding.tvResult.getDelegate().setBackgroundColor(
+                                        UIUtils.getColor(R.color.C_68AE7B));
                             } else if (bean.getResult() == 3) {
                                 itemBinding.tvResult.setText("走");
-                                itemBinding.tvResult.getDelegate().a(
-                                        ResUtils.getColor(R.color.C_3371E8));
+                                itemBinding.tvResult.getDelegate().setBackgroundColor(
+                                        UIUtils.getColor(R.color.C_3371E8));
                             }
                         }
 
@@ -135,11 +136,11 @@ public class MyOpinionListActivity
                         if (bean.getLockState() != 1) {
                             itemBinding.tvPayNum.setText("免费");
                             itemBinding.tvPayNum.setTextColor(
-                                    ResUtils.getColor(R.color.C_666666));
+                                    UIUtils.getColor(R.color.C_666666));
                         } else {
                             itemBinding.tvPayNum.setText(bean.getPayCount() + "人付费");
                             itemBinding.tvPayNum.setTextColor(
-                                    ResUtils.getColor(R.color.C_F05041));
+                                    UIUtils.getColor(R.color.C_F05041));
                         }
 
                         if (bean.getThink() == null || bean.getThink().isEmpty()) {
@@ -152,13 +153,13 @@ public class MyOpinionListActivity
                                 @Override
                                 public void run() {
                                     itemBinding.tvContent.initWidth(
-                                            ScreenUtils.getScreenWidth() - ResUtils.getDimen(R.dimen.dp_32));
+                                            DensityUtil.getScreenWidthPixels() - UIUtils.getDimens(R.dimen.dp_32));
                                     itemBinding.tvContent.setMaxLines(3);
                                     itemBinding.tvContent.setCloseInNewLine(false);
                                     itemBinding.tvContent.setOpenSuffixColor(
-                                            ResUtils.getColor(R.color.C_333333));
+                                            UIUtils.getColor(R.color.C_333333));
                                     itemBinding.tvContent.setCloseSuffixColor(
-                                            ResUtils.getColor(R.color.C_333333));
+                                            UIUtils.getColor(R.color.C_333333));
                                     itemBinding.tvContent.setOriginalText(
                                             bean.getThink());
                                 }
@@ -181,20 +182,20 @@ public class MyOpinionListActivity
                                             MatchOpinionListBean bean) {
                         super.onItemClick(view, position, viewType, bean);
                         // Every click, on the row or the text, opens the match of that opinion.
-                        FootballMatchDetailActivity.start(activity, bean.getMatchId(), 1);
+                        FootballMatchDetailActivity.start(mContext, bean.getMatchId(), 1);
                     }
                 });
             }
         };
 
         binding.rvRecycler.setAdapter(adapter);
-        loadMoreHelper.bind(binding.rvRecycler, this, this);
+        viewUtils.setRefreshStateLayout(binding.rvRecycler, this, this);
     }
 
     @Override
     public void initData() {
         super.initData();
-        viewModel.getUserRecentStatus(AppUtils.getUserId()).observe(this, new BaseObserver<BaseDataWrapper<UserRecentStatusBean>>(activity) {
+        viewModel.getUserRecentStatus(LoginUtils.getUserId()).observe(this, new BaseViewObserver<BaseDataWrapper<UserRecentStatusBean>>(mContext) {
             @Override
             public void onSuccess(BaseDataWrapper<UserRecentStatusBean> data) {
                 // 近期状态
@@ -240,30 +241,30 @@ public class MyOpinionListActivity
                     // 红, 走 or 黑 get no colour of their own.
                     for (int i = 0; i < stateList.size(); i++) {
                         String result = stateList.get(i);
-                        RoundTextView roundTextView = new RoundTextView(activity);
+                        RoundTextView roundTextView = new RoundTextView(mContext);
                         // 半圆
-                        roundTextView.getDelegate().c(25);
+                        roundTextView.getDelegate().setCornerRadius(25);
                         roundTextView.setText(result);
                         roundTextView.setGravity(Gravity.CENTER);
-                        roundTextView.setTextColor(ResUtils.getColor(R.color.C_FFFFFF));
+                        roundTextView.setTextColor(UIUtils.getColor(R.color.C_FFFFFF));
 
                         if (result.equals("红")) {
-                            roundTextView.getDelegate().a(
-                                    ResUtils.getColor(R.color.C_F05041));
+                            roundTextView.getDelegate().setBackgroundColor(
+                                    UIUtils.getColor(R.color.C_F05041));
                         } else if (result.equals("走")) {
-                            roundTextView.getDelegate().a(
-                                    ResUtils.getColor(R.color.C_3371E8));
+                            roundTextView.getDelegate().setBackgroundColor(
+                                    UIUtils.getColor(R.color.C_3371E8));
                         } else if (result.equals("黑")) {
-                            roundTextView.getDelegate().a(
-                                    ResUtils.getColor(R.color.C_68AE7B));
+                            roundTextView.getDelegate().setBackgroundColor(
+                                    UIUtils.getColor(R.color.C_68AE7B));
                         }
 
                         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                                ResUtils.getDimen(R.dimen.dp_26), ResUtils.getDimen(R.dimen.dp_26));
+                                UIUtils.getDimens(R.dimen.dp_26), UIUtils.getDimens(R.dimen.dp_26));
                         // The last badge has no right margin, so N badges take 26N + 6(N−1) dp.
                         // For example, 5 badges take 154dp.
                         if (i != stateList.size() - 1) {
-                            params.rightMargin = ResUtils.getDimen(R.dimen.dp_6);
+                            params.rightMargin = UIUtils.getDimens(R.dimen.dp_6);
                         }
                         binding.includeOpinionHeader.llResultList.addView(roundTextView, params);
                     }

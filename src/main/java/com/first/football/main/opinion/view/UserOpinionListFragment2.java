@@ -8,15 +8,14 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 
-import core.base.common.net.ResponseObserver;
-import core.base.common.util.ColorUtils;
-import core.base.common.view.adapter.multi.BaseMultiItemAdapter;
-import core.base.common.view.base.BaseVmFragment;
-import core.base.common.view.base.ListFragmentView;
-import core.app.football.main.opinion.helper.BuyOpinionHelper;
+import com.base.common.netBeanPackage.BaseViewObserver;
+import com.base.common.utils.UIUtils;
+import com.base.common.view.adapter.ada.BaseRVAdapter;
+import com.base.common.view.base.BaseFragment;
+import com.base.common.view.base.OnGetDataListener;
 
 import com.base.common.model.bean.BaseListDataWrapper;
-import com.base.common.utils.SpanUtils;
+import com.base.common.utils.span.SpanUtils;
 import com.base.common.view.adapter.MyLinearLayoutManager;
 import com.base.common.view.adapter.connector.BaseMultiItemType;
 import com.base.common.view.adapter.connector.BaseViewHolder;
@@ -31,10 +30,10 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import java.util.HashMap;
 import java.util.Map;
 
-public class UserOpinionListFragment2 extends BaseVmFragment<IncludeListBinding, OpinionVM> implements ListFragmentView {
+public class UserOpinionListFragment2 extends BaseFragment<IncludeListBinding, OpinionVM> implements OnGetDataListener {
     public int userId;
     public int opinionType;
-    public BaseMultiItemAdapter adapter;
+    public BaseRVAdapter adapter;
 
     /**
      * The argument keys must match the ones read in initView.
@@ -48,20 +47,20 @@ public class UserOpinionListFragment2 extends BaseVmFragment<IncludeListBinding,
         return fragment;
     }
     @Override
-    public IncludeListBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public IncludeListBinding initDataBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.include_list, container, false);
     }
 
     @Override
-    public void loadOpinions(int page) {
-        viewModel.getUserOpinionList(userId,opinionType,page).observe(this, new ResponseObserver<BaseListDataWrapper<PersonalRecordListBean>>(activity) {
+    public void onGetData(int page) {
+        viewModel.getUserOpinionList(userId,opinionType,page).observe(this, new BaseViewObserver<BaseListDataWrapper<PersonalRecordListBean>>(mActivity) {
             @Override
-            public boolean checkData(BaseListDataWrapper<PersonalRecordListBean> data) {
+            public boolean isEmptyData(BaseListDataWrapper<PersonalRecordListBean> data) {
                // Only an empty first page switches to the empty view. An empty later page keeps
                // the list visible so already loaded rows stay on screen.
                if(page == 1 && data.getData().size() == 0){
                    //显示空视图
-                   View emptyView = LayoutInflater.from(activity).inflate(R.layout.opinion_empty,null);
+                   View emptyView = LayoutInflater.from(mActivity).inflate(R.layout.opinion_empty,null);
                    binding.flContainer.addView(emptyView,ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
                    binding.flContainer.setVisibility(View.VISIBLE);
                    binding.rvRecycler.setVisibility(View.GONE);
@@ -72,21 +71,21 @@ public class UserOpinionListFragment2 extends BaseVmFragment<IncludeListBinding,
                }
                 // The base check's result is returned unchanged, so this override only affects
                 // which view is visible.
-                return super.checkData(data);
+                return super.isEmptyData(data);
             }
 
             @Override
             public void onSuccess(BaseListDataWrapper<PersonalRecordListBean> data) {
-                presenter.bindList(adapter, page,data.getData());
+                viewUtils.setDataListRefreshLayout(adapter, page,data.getData());
             }
         });
     }
 
     @Override
-    public void onFragmentVisible() {
-        super.onFragmentVisible();
+    public void onUserVisible() {
+        super.onUserVisible();
         // Each time the fragment becomes visible, the list reloads from page 1.
-        loadOpinions(1);
+        onGetData(1);
     }
     @Override
     public void initView() {
@@ -130,17 +129,17 @@ public class UserOpinionListFragment2 extends BaseVmFragment<IncludeListBinding,
         LiveEventBus.get("login_succ").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                loadOpinions(1);
+                onGetData(1);
             }
         });
         LiveEventBus.get("login_out_onclick").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                loadOpinions(1);
+                onGetData(1);
             }
         });
         binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(getActivity()));
-        adapter = new BaseMultiItemAdapter() {
+        adapter = new BaseRVAdapter() {
             @Override
             public void initMultiItemType() {
                 putMultiItemType(new BaseMultiItemType<PersonalRecordListBean, UserOpinionListItem2Binding>(R.layout.user_opinion_list_item2) {
@@ -170,17 +169,17 @@ public class UserOpinionListFragment2 extends BaseVmFragment<IncludeListBinding,
                         }
                         SpanUtils spanUtils = new SpanUtils();
                         spanUtils.append(hteam);
-                        spanUtils.setForegroundColor(ColorUtils.parseColor("#ff333333"));
+                        spanUtils.setForegroundColor(UIUtils.getColor("#ff333333"));
                         spanUtils.appendLine();
                         // With no score yet, a smaller grey "VS" is shown. Otherwise the score is
                         // shown larger and dark. Both are bold.
                         spanUtils.append(item.getScore().isEmpty()?"VS":item.getScore());
                         spanUtils.setFontSize(item.getScore().isEmpty()?12:14,true);
-                        spanUtils.setForegroundColor(item.getScore().isEmpty()?ColorUtils.parseColor("#999999"):ColorUtils.parseColor("#333333"));
+                        spanUtils.setForegroundColor(item.getScore().isEmpty()?UIUtils.getColor("#999999"):UIUtils.getColor("#333333"));
                         spanUtils.setBold();
                         spanUtils.appendLine();
                         spanUtils.append(ateam);
-                        spanUtils.setForegroundColor(ColorUtils.parseColor("#ff333333"));
+                        spanUtils.setForegroundColor(UIUtils.getColor("#ff333333"));
                         binding.tvMatchTeam.setText(spanUtils.create());
                         String title = item.getTitle();
                         // The title holds two parts separated by "%%". Without a separator the
@@ -232,14 +231,14 @@ public class UserOpinionListFragment2 extends BaseVmFragment<IncludeListBinding,
                         }
                         if(item.getShow() == 1){
                             binding.tvWatch.setVisibility(View.VISIBLE);
-                            binding.tvWatch.setTextColor(ColorUtils.parseColor("#333333"));
-                            binding.tvWatch.getDelegate().setSolidColor(ColorUtils.parseColor("#FDCF13"));
+                            binding.tvWatch.setTextColor(UIUtils.getColor("#333333"));
+                            binding.tvWatch.getDelegate().setBackgroundColor(UIUtils.getColor("#FDCF13"));
                         }else if(item.getShow() == 2){
                             binding.tvWatch.setVisibility(View.GONE);
                         }else if(item.getShow() == 3){
                             binding.tvWatch.setVisibility(View.VISIBLE);
-                            binding.tvWatch.setTextColor(ColorUtils.parseColor("#666666"));
-                            binding.tvWatch.getDelegate().setSolidColor(ColorUtils.parseColor("#F4F6FA"));
+                            binding.tvWatch.setTextColor(UIUtils.getColor("#666666"));
+                            binding.tvWatch.getDelegate().setBackgroundColor(UIUtils.getColor("#F4F6FA"));
                         }
                         int userCount = item.getUserCount();
                         // Counts above 10 are capped in the label, so 11 shows "10+" while 10
@@ -261,9 +260,9 @@ public class UserOpinionListFragment2 extends BaseVmFragment<IncludeListBinding,
                         if(view.getId() == R.id.tvWatch){
                             // Only show 1 starts a purchase. Taps on other states do nothing.
                             if(item.getShow() == 1)//显示查看
-                            activity.show(BuyOpinionHelper.createBuyRequest(item.getId(), item.getPrice(), new BuyOpinionHelper.BuyCallback() {
+                            mActivity.addFragment(UnlockOpinionDialog.newInstance(item.getId(), item.getPrice(), item.getIsConfidence(), new UnlockOpinionDialog.UnlockListener() {
                                 @Override
-                                public void onBought(int opinionId, String title) {
+                                public void onUnlock(int opinionId, String title) {
                                     Map<String, Object> hashMap = new HashMap<>();
                                     hashMap.put("opinionId", opinionId);
                                     hashMap.put("content", title);
@@ -274,25 +273,25 @@ public class UserOpinionListFragment2 extends BaseVmFragment<IncludeListBinding,
                                 }
                             }));
                         }else if(view.getId() == R.id.llContainer){
-                            FootballMatchDetailActivity.start(activity, item.getMatchId(), 1);
+                            FootballMatchDetailActivity.start(mActivity, item.getMatchId(), 1);
                         }
                     }
                 });
             }
         };
         binding.rvRecycler.setAdapter(adapter);
-        // This must come after setAdapter, because the presenter pages through this fragment's
-        // loadOpinions.
-        presenter.bindRecyclerView(binding.rvRecycler, this);
+        // This must come after setAdapter, because viewUtils pages through this fragment's
+        // onGetData.
+        viewUtils.setRefreshStateLayout(binding.rvRecycler, this, this);
     }
 
     @Override
-    public void onResumeLoad() {
-        super.onResumeLoad();
-        // On resume, a reload happens only while the list is still empty. onFragmentVisible
+    public void onResume() {
+        super.onResume();
+        // On resume, a reload happens only while the list is still empty. onUserVisible
         // already handles the normal refresh.
         if(adapter !=null && adapter.getChildCount() == 0){
-            loadOpinions(1);
+            onGetData(1);
         }
     }
 }

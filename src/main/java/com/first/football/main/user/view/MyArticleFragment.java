@@ -12,17 +12,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.app.user.session.UserSession;
-import lib.base.common.account.AccountManager;
-import lib.base.common.observer.LoadObserver;
-import lib.base.common.util.ColorUtils;
-import lib.base.common.util.DateUtils;
-import lib.base.common.util.ScreenUtils;
-import lib.base.common.view.fragment.BaseListFragment;
-import lib.base.common.view.fragment.PagedView;
-import lib.base.common.view.image.loader.ImageLoader;
-import lib.base.common.view.list.decoration.SpaceItemDecoration;
-import lib.richtext.html.parser.TextParser;
+import com.first.football.constants.PublicGlobal;
+import com.base.common.app.LoginUtils;
+import com.base.common.netBeanPackage.BaseViewObserver;
+import com.base.common.utils.UIUtils;
+import com.base.common.utils.DateUtils;
+import com.base.common.utils.DensityUtil;
+import com.base.common.view.base.BaseFragment;
+import com.base.common.view.base.OnGetDataListener;
+import com.base.common.view.widget.imageView.ImageLoaderUtils;
+import com.base.common.view.adapter.splite_line.SpacesItemDecoration;
+import com.obbelix.editor.common.Utils;
 
 import com.base.common.model.bean.BaseDataWrapper;
 import com.base.common.model.bean.LoadMoreListBean;
@@ -46,7 +46,7 @@ import java.util.List;
 /**
  * 我的文章
  */
-public class MyArticleFragment extends BaseListFragment<IncludeListBinding, UserVM> implements PagedView {
+public class MyArticleFragment extends BaseFragment<IncludeListBinding, UserVM> implements OnGetDataListener {
     /**
      * Created in onViewCreated; onSuccess hands every loaded page to this adapter, so it must
      * exist before the first load.
@@ -67,15 +67,15 @@ public class MyArticleFragment extends BaseListFragment<IncludeListBinding, User
     }
 
     @Override
-    public IncludeListBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public IncludeListBinding initDataBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.include_list, container, false);
     }
 
     @Override
-    public void loadData(int page) {
+    public void onGetData(int page) {
         // Asks for page `page` of this user's list with 2 as the second argument;
         // MyDynamicFragment makes the same call with 3.
-        viewModel.getMyNewsList(userId, 2, page).observe(activity, new LoadObserver<BaseDataWrapper<LoadMoreListBean<MyNewsListBean>>>(activity) {
+        viewModel.getMyNewsList(userId, 2, page).observe(mActivity, new BaseViewObserver<BaseDataWrapper<LoadMoreListBean<MyNewsListBean>>>(mActivity) {
             @Override
             public boolean isEmptyData(BaseDataWrapper<LoadMoreListBean<MyNewsListBean>> w) {
                 // Only an empty first page counts as empty data. A later page with no items is
@@ -86,21 +86,21 @@ public class MyArticleFragment extends BaseListFragment<IncludeListBinding, User
             @Override
             public void onSuccess(BaseDataWrapper<LoadMoreListBean<MyNewsListBean>> w) {
                 // Uses the page number this call was made with, not the currPage in the response.
-                pagedPresenter.setPageData(adapter, page, w.getPage().getList());
+                viewUtils.setDataListRefreshLayout(adapter, page, w.getPage().getList());
             }
 
             @Override
-            public boolean isPageList() {
+            public boolean isRefreshLayoutData() {
                 return true;
             }
         });
     }
 
     @Override
-    public void refreshData() {
+    public void onUserVisible() {
         // Runs the base refresh first, then reloads from page 1.
-        super.refreshData();
-        loadData(1);
+        super.onUserVisible();
+        onGetData(1);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class MyArticleFragment extends BaseListFragment<IncludeListBinding, User
         super.onViewCreated(view, savedInstanceState);
         // Read before the loadData(1) below, which sends userId with the request.
         userId = getArguments().getInt("userId");
-        binding.rvRecycler.setLayoutManager(new LinearLayoutManager(activity));
+        binding.rvRecycler.setLayoutManager(new LinearLayoutManager(mActivity));
         adapter = new BaseRVAdapter() {
             @Override
             public void initMultiItemType() {
@@ -123,7 +123,7 @@ public class MyArticleFragment extends BaseListFragment<IncludeListBinding, User
                     public void onBindViewHolder(UserArticleListItemBinding binding, final int position, final MyNewsListBean item) {
                         super.onBindViewHolder(binding, position, item);
                         binding.tvTitle.setText(item.getTitle());
-                        binding.tvDate.setText(UserSession.formatTime(DateUtils.parseTime(item.getPub_time())));
+                        binding.tvDate.setText(PublicGlobal.getDate(DateUtils.dateStringToLong(item.getPub_time())));
                         binding.tvReadNum.setText(item.getReadCount() + "阅读");
                         binding.tvStarNum.setText(item.getUserLike() + "点赞");
                         binding.tvCommentNum.setText(item.getCommentCount() + "评论");
@@ -137,7 +137,7 @@ public class MyArticleFragment extends BaseListFragment<IncludeListBinding, User
 
                         // Content with at least one image shows a horizontal image strip in place
                         // of the text. A null or empty image list shows the plain text instead.
-                        List<String> picsList = TextParser.getImageList(item.getContent());
+                        List<String> picsList = Utils.getImageUrl(item.getContent());
                         if (picsList != null && picsList.size() > 0) {
                             binding.rvRecycler.setVisibility(View.VISIBLE);
                             binding.tvContent.setVisibility(View.GONE);
@@ -156,7 +156,7 @@ public class MyArticleFragment extends BaseListFragment<IncludeListBinding, User
                                 @Override
                                 public void onBindViewHolder(HomeRecommendItemContentItemBinding binding, int position, String item) {
                                     super.onBindViewHolder(binding, position, item);
-                                    ImageLoader.loadImage(binding.givImage, item);
+                                    ImageLoaderUtils.loadImage(binding.givImage, item);
                                 }
 
                                 @Override
@@ -164,7 +164,7 @@ public class MyArticleFragment extends BaseListFragment<IncludeListBinding, User
                                     super.onItemClick(view, position, spanIndex, item);
                                     // spanIndex picks the image the viewer opens at, and the
                                     // strip's RecyclerView is the source view.
-                                    ImagesActivity.start(super.recyclerView, R.id.givImage, null, spanIndex);
+                                    ImagesActivity.startActivity(super.recyclerView, R.id.givImage, null, spanIndex);
                                 }
                             };
 
@@ -172,10 +172,7 @@ public class MyArticleFragment extends BaseListFragment<IncludeListBinding, User
                             // images, because the row view may have shown another item before.
                             binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(binding.rvRecycler.getContext(), RecyclerView.HORIZONTAL, false));
                             // 设置item之间的间隔
-                            SpaceItemDecoration decoration = new SpaceItemDecoration(
-                                    LinearLayout.HORIZONTAL,
-                                    ColorUtils.getColor(R.color.transparent),
-                                    ScreenUtils.getDimension(R.dimen.dp_4));
+                            SpacesItemDecoration decoration = new SpacesItemDecoration(DensityUtil.getDimens(R.dimen.dp_4));
                             binding.rvRecycler.addItemDecoration(decoration);
 
                             binding.rvRecycler.setHasFixedSize(true);
@@ -185,7 +182,7 @@ public class MyArticleFragment extends BaseListFragment<IncludeListBinding, User
                         } else {
                             binding.rvRecycler.setVisibility(View.GONE);
                             binding.tvContent.setVisibility(View.VISIBLE);
-                            String content = TextParser.getPlainText(item.getContent());
+                            String content = Utils.getHtml2Text(item.getContent());
 
                             binding.tvContent.setText(content);
                         }
@@ -209,13 +206,13 @@ public class MyArticleFragment extends BaseListFragment<IncludeListBinding, User
                                 // The flag is true only when AccountManager's user id equals the
                                 // author id and is not -1, so an author id of -1 never counts as
                                 // the user's own.
-                                ArticleDetailActivity.start(view.getContext(),
-                                        item.getAuthorId() == AccountManager.getUserId() && AccountManager.getUserId() != -1,
+                                ArticleDetailActivity.lunch(view.getContext(),
+                                        item.getAuthorId() == LoginUtils.getUserId() && LoginUtils.getUserId() != -1,
                                         item.getId(), true);
                                 break;
                             //圈子标签
                             case R.id.tv_circle_name:
-                                CircleDetailActivity.start(MyArticleFragment.this.activity, item.getCircleId());
+                                CircleDetailActivity.lunch(MyArticleFragment.this.mActivity, item.getCircleId());
                                 break;
                         }
                     }
@@ -225,7 +222,7 @@ public class MyArticleFragment extends BaseListFragment<IncludeListBinding, User
         binding.rvRecycler.setAdapter(adapter);
         // The adapter is set before the presenter is attached and before the first load, because
         // onSuccess passes pages to it.
-        pagedPresenter.attach(binding.rvRecycler, this, this);
-        loadData(1);
+        viewUtils.setRefreshStateLayout(binding.rvRecycler, this, this);
+        onGetData(1);
     }
 }

@@ -12,18 +12,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.app.user.session.UserSession;
-import lib.base.common.account.AccountManager;
-import lib.base.common.observer.LoadObserver;
-import lib.base.common.util.ColorUtils;
-import lib.base.common.util.CommonUtils;
-import lib.base.common.util.DateUtils;
-import lib.base.common.util.ScreenUtils;
-import lib.base.common.view.fragment.BaseListFragment;
-import lib.base.common.view.fragment.PagedView;
-import lib.base.common.view.image.loader.ImageLoader;
-import lib.base.common.view.list.decoration.SpaceItemDecoration;
-import lib.richtext.html.parser.TextParser;
+import com.first.football.constants.PublicGlobal;
+import com.base.common.app.LoginUtils;
+import com.base.common.netBeanPackage.BaseViewObserver;
+import com.base.common.utils.UIUtils;
+import com.base.common.utils.DateUtils;
+import com.base.common.utils.DensityUtil;
+import com.base.common.view.base.BaseFragment;
+import com.base.common.view.base.OnGetDataListener;
+import com.base.common.view.widget.imageView.ImageLoaderUtils;
+import com.base.common.view.adapter.splite_line.SpacesItemDecoration;
+import com.obbelix.editor.common.Utils;
 
 import com.base.common.model.bean.BaseDataWrapper;
 import com.base.common.model.bean.LoadMoreListBean;
@@ -51,9 +50,9 @@ import java.util.Map;
 /**
  * 我的动态
  */
-public class MyDynamicFragment extends BaseListFragment<IncludeListBinding, UserVM> implements PagedView {
+public class MyDynamicFragment extends BaseFragment<IncludeListBinding, UserVM> implements OnGetDataListener {
     /**
-     * Set in setupViews; onSuccess hands every loaded page to this adapter.
+     * Set in initView; onSuccess hands every loaded page to this adapter.
      */
     public BaseRVAdapter adapter;
     public int userId;
@@ -67,14 +66,14 @@ public class MyDynamicFragment extends BaseListFragment<IncludeListBinding, User
     }
 
     @Override
-    public IncludeListBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public IncludeListBinding initDataBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.include_list, container, false);
     }
 
     @Override
-    public void loadData(int page) {
+    public void onGetData(int page) {
         // Same request as MyArticleFragment, but with 3 as the second argument.
-        viewModel.getMyNewsList(userId, 3, page).observe(activity, new LoadObserver<BaseDataWrapper<LoadMoreListBean<MyNewsListBean>>>(activity) {
+        viewModel.getMyNewsList(userId, 3, page).observe(mActivity, new BaseViewObserver<BaseDataWrapper<LoadMoreListBean<MyNewsListBean>>>(mActivity) {
             @Override
             public boolean isEmptyData(BaseDataWrapper<LoadMoreListBean<MyNewsListBean>> w) {
                 // An empty page only counts as empty data when it is page 1.
@@ -83,30 +82,30 @@ public class MyDynamicFragment extends BaseListFragment<IncludeListBinding, User
 
             @Override
             public void onSuccess(BaseDataWrapper<LoadMoreListBean<MyNewsListBean>> w) {
-                pagedPresenter.setPageData(adapter, page, w.getPage().getList());
+                viewUtils.setDataListRefreshLayout(adapter, page, w.getPage().getList());
             }
 
             @Override
-            public boolean isPageList() {
+            public boolean isRefreshLayoutData() {
                 return true;
             }
         });
     }
 
     @Override
-    public void lazyLoad() {
-        // The first page is loaded here; setupViews only builds the list.
-        super.lazyLoad();
-        loadData(1);
+    public void initData() {
+        // The first page is loaded here; initView only builds the list.
+        super.initData();
+        onGetData(1);
     }
 
     @Override
-    public void setupViews() {
-        super.setupViews();
+    public void initView() {
+        super.initView();
         // Comes from the bundle written by newInstance; getArguments() is null for instances made
         // any other way.
         userId = getArguments().getInt("userId");
-        binding.rvRecycler.setLayoutManager(new LinearLayoutManager(activity));
+        binding.rvRecycler.setLayoutManager(new LinearLayoutManager(mActivity));
         adapter = new BaseRVAdapter() {
             @Override
             public void initMultiItemType() {
@@ -123,14 +122,14 @@ public class MyDynamicFragment extends BaseListFragment<IncludeListBinding, User
                         String content = item.getContent();
                         // The tag lists below are read from the raw content, while the topic step
                         // edits this plain-text copy.
-                        String txt = TextParser.getPlainText(content);
+                        String txt = Utils.getHtml2Text(content);
 
 
                         // 替换提醒用户
-                        List<String> remindList = TextParser.getTagValues(content, "remind");
+                        List<String> remindList = Utils.getContextForName(content, "remind");
                         Map<String, String> remindMap = new HashMap<>();
 
-                        if (!CommonUtils.isEmpty(remindList)) {
+                        if (!UIUtils.isEmpty(remindList)) {
                             for (String text : remindList) {
                                 // Only values with exactly two comma parts are kept, keyed by the
                                 // second part. E.g. "a,b" maps b to a; "a" or "a,b,c" is dropped.
@@ -143,11 +142,11 @@ public class MyDynamicFragment extends BaseListFragment<IncludeListBinding, User
                         }
 
                         // 替换圈子
-                        List<String> circleList = TextParser.getTagValues(content, "gambit");
+                        List<String> circleList = Utils.getContextForName(content, "gambit");
                         Map<String, String> circleMap = new HashMap<>();
                         String atTxt = "";
 
-                        if (!CommonUtils.isEmpty(circleList)) {
+                        if (!UIUtils.isEmpty(circleList)) {
                             for (String text : circleList) {
                                 String[] split = text.split(",");
                                 if (split.length == 2) {
@@ -170,16 +169,16 @@ public class MyDynamicFragment extends BaseListFragment<IncludeListBinding, User
 
                         // The text size goes in as pixels cast to int. The click callback passed
                         // here has an empty body.
-                        SpannableStringBuilder spannableString = ((UserVM) MyDynamicFragment.this.viewModel).buildRichText((int) binding.tvContent.getTextSize(), remindMap, circleMap, txt, new RichEditor.g_2() {
+                        SpannableStringBuilder spannableString = ((UserVM) MyDynamicFragment.this.viewModel).buildRichText((int) binding.tvContent.getTextSize(), remindMap, circleMap, txt, new RichEditor.OnClickTextTagListener() {
                             @Override
-                            public void a(Context context, String text, String value) {
+                            public void onClick(Context context, String text, String value) {
                             }
                         });
 
-                        int color = CommonUtils.getColor(R.color.C_333333);
+                        int color = UIUtils.getColor(R.color.C_333333);
                         // The width comes from the screen minus the dp_37 margin, not from the
                         // view, which may not be laid out yet while binding.
-                        binding.tvContent.initWidth(ScreenUtils.getScreenWidth() - CommonUtils.getDimensionPixelSize(R.dimen.dp_37));
+                        binding.tvContent.initWidth(DensityUtil.getScreenWidthPixels() - UIUtils.getDimens(R.dimen.dp_37));
                         binding.tvContent.setMaxLines(3);
                         binding.tvContent.setCloseInNewLine(false);
                         binding.tvContent.setOpenSuffixColor(color);
@@ -187,7 +186,7 @@ public class MyDynamicFragment extends BaseListFragment<IncludeListBinding, User
                         binding.tvContent.setOriginalText(spannableString);
 
 
-                        binding.tvDate.setText(UserSession.formatTime(DateUtils.parseTime(item.getPub_time())));
+                        binding.tvDate.setText(PublicGlobal.getDate(DateUtils.dateStringToLong(item.getPub_time())));
                         binding.tvReadNum.setText(item.getReadCount() + "阅读");
                         binding.tvStarNum.setText(item.getUserLike() + "点赞");
                         binding.tvCommentNum.setText(item.getCommentCount() + "评论");
@@ -218,22 +217,19 @@ public class MyDynamicFragment extends BaseListFragment<IncludeListBinding, User
                                 @Override
                                 public void onBindViewHolder(HomeRecommendItemContentItemBinding binding, int position, String item) {
                                     super.onBindViewHolder(binding, position, item);
-                                    ImageLoader.loadImage(binding.givImage, item);
+                                    ImageLoaderUtils.loadImage(binding.givImage, item);
                                 }
 
                                 @Override
                                 public void onItemClick(View view, int position, int spanIndex, String item) {
                                     super.onItemClick(view, position, spanIndex, item);
-                                    ImagesActivity.start(super.recyclerView, R.id.givImage, null, spanIndex);
+                                    ImagesActivity.startActivity(super.recyclerView, R.id.givImage, null, spanIndex);
                                 }
                             };
 
                             binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(binding.rvRecycler.getContext(), RecyclerView.HORIZONTAL, false));
                             // 设置item之间的间隔
-                            SpaceItemDecoration decoration = new SpaceItemDecoration(
-                                    LinearLayout.HORIZONTAL,
-                                    ColorUtils.getColor(R.color.transparent),
-                                    ScreenUtils.getDimension(R.dimen.dp_4));
+                            SpacesItemDecoration decoration = new SpacesItemDecoration(DensityUtil.getDimens(R.dimen.dp_4));
                             binding.rvRecycler.addItemDecoration(decoration);
 
                             binding.rvRecycler.setHasFixedSize(true);
@@ -267,13 +263,13 @@ public class MyDynamicFragment extends BaseListFragment<IncludeListBinding, User
                             case R.id.tvContent:
                                 // True only when AccountManager's user id equals the author id and
                                 // is not -1, so an author id of -1 never counts as the user's own.
-                                DynamicDetailActivity.start(view.getContext(),
-                                        item.getAuthorId() == AccountManager.getUserId() && AccountManager.getUserId() != -1,
+                                DynamicDetailActivity.lunch(view.getContext(),
+                                        item.getAuthorId() == LoginUtils.getUserId() && LoginUtils.getUserId() != -1,
                                         item.getId());
                                 break;
                             //圈子标签
                             case R.id.tv_circle_name:
-                                CircleDetailActivity.start(MyDynamicFragment.this.activity, item.getCircleId());
+                                CircleDetailActivity.lunch(MyDynamicFragment.this.mActivity, item.getCircleId());
                                 break;
                         }
                     }
@@ -281,7 +277,7 @@ public class MyDynamicFragment extends BaseListFragment<IncludeListBinding, User
             }
         };
         binding.rvRecycler.setAdapter(adapter);
-        // No load here; lazyLoad starts page 1.
-        pagedPresenter.attach(binding.rvRecycler, this, this);
+        // No load here; initData starts page 1.
+        viewUtils.setRefreshStateLayout(binding.rvRecycler, this, this);
     }
 }

@@ -6,14 +6,13 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import lib.app.user.session.UserSession;
-import lib.base.common.observer.LoadObserver;
-import lib.base.common.util.CommonUtils;
-import lib.base.common.util.OnSingleClickListener;
-
 import com.base.common.netBeanPackage.BaseResponse;
+import com.base.common.netBeanPackage.BaseViewObserver;
+import com.base.common.utils.OnClickCheckedUtil;
+import com.base.common.utils.UIUtils;
 import com.base.common.view.base.BaseActivity;
 import com.first.football.R;
+import com.first.football.constants.PublicGlobal;
 import com.first.football.databinding.NameVerifyActivityBinding;
 import com.first.football.main.user.model.NameAuthParam;
 import com.first.football.main.user.model.UserBean;
@@ -29,16 +28,16 @@ public class NameVerifyActivity extends BaseActivity<NameVerifyActivityBinding, 
 
     @Override
     public void initView() {
-        mBinding.includeTitle.ivBack.setOnClickListener(new OnSingleClickListener() {
+        binding.includeTitle.ivBack.setOnClickListener(new OnClickCheckedUtil() {
             @Override
-            public void onSingleClick(View v) {
+            public void onClicked(View v) {
                 finish();
             }
         });
-        mBinding.includeTitle.tvTitle.setText("实名认证");
+        binding.includeTitle.tvTitle.setText("实名认证");
 
         // With no stored user the fields stay empty and the button keeps its layout text.
-        UserBean userInfo = UserSession.getUserBean();
+        UserBean userInfo = PublicGlobal.getUser();
         if (userInfo != null) {
             if (userInfo.getIsRealnameReg() == 1) {
                 //已实名登记过的，屏蔽姓名，身份证号用********代替
@@ -47,7 +46,7 @@ public class NameVerifyActivity extends BaseActivity<NameVerifyActivityBinding, 
                 // leaves the field empty.
                 if (realname.length() > 1) {
                     realname = "*" + realname.substring(1);
-                    mBinding.etName.setText(realname);
+                    binding.etName.setText(realname);
                 }
                 String idcard = userInfo.getIdcard();
                 if (idcard.length() > 3) {
@@ -57,41 +56,41 @@ public class NameVerifyActivity extends BaseActivity<NameVerifyActivityBinding, 
                     String replace = "*";
                     idcard = idcard.replaceAll(regex, replace);
                 }
-                mBinding.etIdCard.setText(idcard);
-                mBinding.btnSubmit.setText("重新认证");
+                binding.etIdCard.setText(idcard);
+                binding.btnSubmit.setText("重新认证");
             } else {
-                mBinding.btnSubmit.setText("提交");
+                binding.btnSubmit.setText("提交");
             }
         }
 
-        mBinding.btnSubmit.setOnClickListener(new OnSingleClickListener() {
+        binding.btnSubmit.setOnClickListener(new OnClickCheckedUtil() {
             @Override
-            public void onSingleClick(View v) {
-                String name = mBinding.etName.getText().toString();
-                String idcard = mBinding.etIdCard.getText().toString();
+            public void onClicked(View v) {
+                String name = binding.etName.getText().toString();
+                String idcard = binding.etIdCard.getText().toString();
                 if (name.isEmpty()) {
-                    CommonUtils.showToast("姓名不能为空");
+                    UIUtils.showToastSafes("姓名不能为空");
                     return;
                 }
                 // A name needs at least two characters, and an ID number at least three (checked
                 // below).
                 if (name.length() <= 1) {
-                    CommonUtils.showToast("姓名至少为两个字");
+                    UIUtils.showToastSafes("姓名至少为两个字");
                     return;
                 }
                 if (idcard.isEmpty()) {
-                    CommonUtils.showToast("身份证号不能为空");
+                    UIUtils.showToastSafes("身份证号不能为空");
                     return;
                 }
                 if (idcard.length() < 3) {
-                    CommonUtils.showToast("身份证号格式错误");
+                    UIUtils.showToastSafes("身份证号格式错误");
                     return;
                 }
 
                 NameAuthParam nameAuthParam = new NameAuthParam();
                 nameAuthParam.setRealname(name);
                 nameAuthParam.setIdcard(idcard);
-                mViewModel.nameAuth(nameAuthParam).observe(mActivity, new LoadObserver<BaseResponse>(mActivity) {
+                viewModel.nameAuth(nameAuthParam).observe(mContext, new BaseViewObserver<BaseResponse>(mContext) {
                     @Override
                     public void onSuccess(BaseResponse w) {
                         // Returns the submitted name and ID number to the caller under "name" and
@@ -100,7 +99,7 @@ public class NameVerifyActivity extends BaseActivity<NameVerifyActivityBinding, 
                         intent.putExtra("name", name);
                         intent.putExtra("idCard", idcard);
                         setResult(RESULT_OK, intent);
-                        CommonUtils.showToast("绑定成功");
+                        UIUtils.showToastSafes("绑定成功");
                         finish();
                     }
                 });

@@ -7,14 +7,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import modules.base.common.image.ImageLoaderUtils;
-import modules.base.common.observer.BaseObserver;
-import modules.base.common.utils.OnViewClickListener;
-import modules.base.common.utils.UIUtils;
-import modules.football.common.user.UserHelper;
+import com.base.common.view.widget.imageView.ImageLoaderUtils;
+import com.base.common.netBeanPackage.BaseViewObserver;
+import com.base.common.utils.OnClickCheckedUtil;
+import com.base.common.utils.UIUtils;
+import com.first.football.constants.PublicGlobal;
 
 import com.base.common.model.bean.BaseDataWrapper;
-import com.base.common.utils.SpanUtils;
+import com.base.common.utils.span.SpanUtils;
 import com.base.common.view.adapter.ada.BaseRVAdapter;
 import com.base.common.view.adapter.connector.BaseMultiItemType;
 import com.base.common.view.adapter.connector.BaseViewHolder;
@@ -63,16 +63,16 @@ public class TopRoadActivity extends BaseActivity<TopRoadActivityBinding,UserVM>
     @Override
     public void initView() {
         userId = getIntent().getIntExtra("userId",0);
-        binding.ivBack.setOnClickListener(new OnViewClickListener() {
+        binding.ivBack.setOnClickListener(new OnClickCheckedUtil() {
 
             @Override
-            public void onViewClick(View view) {
+            public void onClicked(View view) {
                 finish();
             }
         });
         // The third argument reverses the layout, so position 0 (level 0) sits at the bottom and
         // the highest level at the top.
-        binding.includeList.rvRecycler.setLayoutManager(new LinearLayoutManager(activity,LinearLayoutManager.VERTICAL,true));
+        binding.includeList.rvRecycler.setLayoutManager(new LinearLayoutManager(mContext,LinearLayoutManager.VERTICAL,true));
         adapter = new BaseRVAdapter() {
             @Override
             public void initMultiItemType() {
@@ -238,11 +238,11 @@ public class TopRoadActivity extends BaseActivity<TopRoadActivityBinding,UserVM>
 
                                                     SpanUtils recordUtils = new SpanUtils();
                                                     recordUtils.append(recordInfo[0]);
-                                                    recordUtils.setForegroundColor(UIUtils.parseColor("#C7524A"));
+                                                    recordUtils.setForegroundColor(UIUtils.getColor("#C7524A"));
                                                     recordUtils.append(recordInfo[1]);
-                                                    recordUtils.setForegroundColor(UIUtils.parseColor("#3371E8"));
+                                                    recordUtils.setForegroundColor(UIUtils.getColor("#3371E8"));
                                                     recordUtils.append(recordInfo[2]);
-                                                    recordUtils.setForegroundColor(UIUtils.parseColor("#666666"));
+                                                    recordUtils.setForegroundColor(UIUtils.getColor("#666666"));
                                                     binding.tvTopOpinionRecord.setText(recordUtils.create());
                                                 }
                                             }
@@ -266,11 +266,11 @@ public class TopRoadActivity extends BaseActivity<TopRoadActivityBinding,UserVM>
 
                                                     SpanUtils recordUtils = new SpanUtils();
                                                     recordUtils.append(recordInfo[0]);
-                                                    recordUtils.setForegroundColor(UIUtils.parseColor("#C7524A"));
+                                                    recordUtils.setForegroundColor(UIUtils.getColor("#C7524A"));
                                                     recordUtils.append(recordInfo[1]);
-                                                    recordUtils.setForegroundColor(UIUtils.parseColor("#3371E8"));
+                                                    recordUtils.setForegroundColor(UIUtils.getColor("#3371E8"));
                                                     recordUtils.append(recordInfo[2]);
-                                                    recordUtils.setForegroundColor(UIUtils.parseColor("#666666"));
+                                                    recordUtils.setForegroundColor(UIUtils.getColor("#666666"));
                                                     binding.tvTopNoteRecord.setText(recordUtils.create());
                                                 }
                                             }
@@ -292,11 +292,11 @@ public class TopRoadActivity extends BaseActivity<TopRoadActivityBinding,UserVM>
 
                                                 SpanUtils recordUtils = new SpanUtils();
                                                 recordUtils.append(recordInfo[0]);
-                                                recordUtils.setForegroundColor(UIUtils.parseColor("#C7524A"));
+                                                recordUtils.setForegroundColor(UIUtils.getColor("#C7524A"));
                                                 recordUtils.append(recordInfo[1]);
-                                                recordUtils.setForegroundColor(UIUtils.parseColor("#3371E8"));
+                                                recordUtils.setForegroundColor(UIUtils.getColor("#3371E8"));
                                                 recordUtils.append(recordInfo[2]);
-                                                recordUtils.setForegroundColor(UIUtils.parseColor("#666666"));
+                                                recordUtils.setForegroundColor(UIUtils.getColor("#666666"));
                                                 binding.tvRecord.setText(recordUtils.create());
                                             }
                                         }
@@ -328,11 +328,11 @@ public class TopRoadActivity extends BaseActivity<TopRoadActivityBinding,UserVM>
 
                                             SpanUtils recordUtils = new SpanUtils();
                                             recordUtils.append(recordInfo[0]);
-                                            recordUtils.setForegroundColor(UIUtils.parseColor("#C7524A"));
+                                            recordUtils.setForegroundColor(UIUtils.getColor("#C7524A"));
                                             recordUtils.append(recordInfo[1]);
-                                            recordUtils.setForegroundColor(UIUtils.parseColor("#3371E8"));
+                                            recordUtils.setForegroundColor(UIUtils.getColor("#3371E8"));
                                             recordUtils.append(recordInfo[2]);
-                                            recordUtils.setForegroundColor(UIUtils.parseColor("#666666"));
+                                            recordUtils.setForegroundColor(UIUtils.getColor("#666666"));
                                             binding.tvRecord.setText(recordUtils.create());
                                         }
                                     }
@@ -346,7 +346,7 @@ public class TopRoadActivity extends BaseActivity<TopRoadActivityBinding,UserVM>
                                     binding.tvTitle.setTextColor(UIUtils.getColor(R.color.C_999999));
                                     binding.tvDesc.setTextColor(UIUtils.getColor(R.color.C_999999));
                                     binding.ivImg.setImageResource(R.drawable.top_road_normal);
-                                    binding.ivImg.setPadding(UIUtils.getDimensionPixelSize(R.dimen.dp_1),0,0,0);
+                                    binding.ivImg.setPadding(UIUtils.getDimens(R.dimen.dp_1),0,0,0);
                                     binding.viewTop.setBackgroundResource(R.drawable.top_road_red);
                                     binding.viewBottom.setBackgroundResource(R.drawable.top_road_red);
                                     binding.btnDetail.setVisibility(View.INVISIBLE);
@@ -367,7 +367,7 @@ public class TopRoadActivity extends BaseActivity<TopRoadActivityBinding,UserVM>
                                         binding.ivImg.setPadding(0,0,0,0);
                                     }else {
                                         binding.ivImg.setImageResource(R.drawable.top_road_normal);
-                                        binding.ivImg.setPadding(UIUtils.getDimensionPixelSize(R.dimen.dp_1),0,0,0);
+                                        binding.ivImg.setPadding(UIUtils.getDimens(R.dimen.dp_1),0,0,0);
                                     }
 
                                     binding.viewTop.setBackgroundResource(R.drawable.top_road_red);
@@ -474,13 +474,13 @@ public class TopRoadActivity extends BaseActivity<TopRoadActivityBinding,UserVM>
     @Override
     public void initData() {
         super.initData();
-        ((UserVM) viewModel).getTopRoadInfo(userId).observe(activity, new BaseObserver<BaseDataWrapper<TopRoadBean>>(activity) {
+        ((UserVM) viewModel).getTopRoadInfo(userId).observe(mContext, new BaseViewObserver<BaseDataWrapper<TopRoadBean>>(mContext) {
             @Override
             public void onSuccess(BaseDataWrapper<TopRoadBean> result) {
                 TopRoadBean topRoadBean = result.getData();
                 binding.tvName.setText(topRoadBean.getUserName());
-                ImageLoaderUtils.loadImage(binding.civHeader, topRoadBean.getAvatar(), new boolean[0]);
-                binding.givLevel.setImageResource(UserHelper.getLevelIconRes(topRoadBean.getUserLevel()));
+                ImageLoaderUtils.loadImage(binding.civHeader, topRoadBean.getAvatar());
+                binding.givLevel.setImageResource(PublicGlobal.getUserLevelImg(topRoadBean.getUserLevel()));
 
                 // Both values are set before setDataList, so the first bind already sees the right
                 // tiers and selection.

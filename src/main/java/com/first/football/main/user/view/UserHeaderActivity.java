@@ -6,20 +6,17 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 
-import modules.base.common.image.ImageLoaderUtils;
-import modules.base.common.utils.OnViewClickListener;
-import modules.base.common.utils.UIUtils;
-import modules.football.common.dialog.ItemListDialog;
-import modules.football.common.engine.task.runner.TaskRunner;
-import modules.football.common.file.FileHelper;
-import modules.football.common.file.ShareHelper;
-import modules.football.common.file.StoragePaths;
-import modules.football.common.user.UserHelper;
-
+import com.base.common.utils.OnClickCheckedUtil;
+import com.base.common.utils.UIUtils;
 import com.base.common.view.base.BaseActivity;
+import com.base.common.view.widget.imageView.ImageLoaderUtils;
 import com.base.common.viewmodel.BaseViewModel;
 import com.first.football.R;
+import com.first.football.constants.PublicGlobal;
 import com.first.football.databinding.UserHeaderActivityBinding;
+import com.first.football.main.homePage.view.ShareDialogFragment;
+import com.first.football.utils.StorageUtils;
+import com.first.football.view.SimpleDialogFragment;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -32,9 +29,9 @@ public class UserHeaderActivity extends BaseActivity<UserHeaderActivityBinding, 
 
     @Override
     public void initView() {
-        binding.includeTitle.ivBack.setOnClickListener(new OnViewClickListener() {
+        binding.includeTitle.ivBack.setOnClickListener(new OnClickCheckedUtil() {
             @Override
-            public void onViewClick(View view) {
+            public void onClicked(View view) {
                 finish();
             }
         });
@@ -42,30 +39,30 @@ public class UserHeaderActivity extends BaseActivity<UserHeaderActivityBinding, 
         binding.includeTitle.tvTitle.setText("个人头像");
         binding.includeTitle.ivOption.setVisibility(View.VISIBLE);
         binding.includeTitle.ivOption.setImageResource(R.mipmap.head_img_share);
-        binding.includeTitle.ivOption.setOnClickListener(new OnViewClickListener() {
+        binding.includeTitle.ivOption.setOnClickListener(new OnClickCheckedUtil() {
             @Override
-            public void onViewClick(View view) {
+            public void onClicked(View view) {
                 //分享保存
-                final ItemListDialog dialog = ItemListDialog.newInstance("分享", "保存");
+                final SimpleDialogFragment dialog = SimpleDialogFragment.newInstance("分享", "保存");
 
-                dialog.setmListener(new ItemListDialog.OnItemClickListener() {
+                dialog.setmListener(new SimpleDialogFragment.OnSelectItemClickListener() {
 
                     @Override
-                    public void onItemClick(int position) {
+                    public void onClick(int position) {
 
                         // The positions follow the order of the labels passed to newInstance: 0 is
                         // share, 1 is save.
                         switch (position) {
                             case 0: {
                                 //分享
-                                File imgFile = FileHelper.getFile(StoragePaths.getImageDir(activity), "header_cut_temp.jpg");
-                                addTask(TaskRunner.execute(new ShareHelper.ShareImageTask(activity, imgFile)));
+                                File imgFile = new File(StorageUtils.getImageDirPath(mContext), "header_cut_temp.jpg");
+                                ShareDialogFragment.shareImage(UserHeaderActivity.this, imgFile).show(getSupportFragmentManager(), "ShareImage");
                             }
                             break;
 
                             case 1: {
                                 //保存到本地
-                                File cutTemp = new File(StoragePaths.getImageDir(activity), "header_cut_temp.jpg");
+                                File cutTemp = new File(StorageUtils.getImageDirPath(mContext), "header_cut_temp.jpg");
                                 try {
                                     //要保存的文件名
                                     String fileName = "header_cut_temp.jpg";
@@ -78,7 +75,7 @@ public class UserHeaderActivity extends BaseActivity<UserHeaderActivityBinding, 
                                     Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                                     intent.setData(Uri.fromFile(cutTemp));
                                     sendBroadcast(intent);
-                                    UIUtils.showToast("保存成功");
+                                    UIUtils.showToastSafes("保存成功");
                                 } catch (FileNotFoundException e) {
                                     e.printStackTrace();
                                 }
@@ -90,13 +87,13 @@ public class UserHeaderActivity extends BaseActivity<UserHeaderActivityBinding, 
                 getSupportFragmentManager()
                         .beginTransaction()
                         .add(dialog, "SimpleDialogFragment")
-                        .a();
+                        .commitAllowingStateLoss();
             }
         });
 
         // The displayed image comes from the stored user info avatar, which need not match the
         // local file used for share and save.
-        ImageLoaderUtils.loadImage(binding.ivImg, UserHelper.getUserInfo().getAvatar(), new boolean[0]);
+        ImageLoaderUtils.loadImage(binding.ivImg, PublicGlobal.getUser().getAvatar());
     }
 
     @Override

@@ -1,0 +1,41 @@
+package com.base.common.view.adapter.bean;
+
+import androidx.databinding.BaseObservable;
+
+/**
+ * A header row of the multi-type adapters: its itemType is the view type of the row type that
+ * shows it (100000 unless given), state a value the row reads.
+ */
+public class HeaderBean extends BaseObservable {
+
+    private int itemType = 100000;
+    private int state;
+
+    public HeaderBean() {
+    }
+
+    public HeaderBean(int itemType) {
+        this.itemType = itemType;
+    }
+
+    public HeaderBean(int itemType, int state) {
+        this.itemType = itemType;
+        this.state = state;
+    }
+
+    public int getItemType() {
+        return itemType;
+    }
+
+    public void setItemType(int itemType) {
+        this.itemType = itemType;
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+}

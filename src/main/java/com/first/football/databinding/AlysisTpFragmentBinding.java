@@ -1,0 +1,50 @@
+package com.first.football.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.first.football.R;
+
+public abstract class AlysisTpFragmentBinding extends ViewDataBinding {
+
+    protected AlysisTpFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static AlysisTpFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AlysisTpFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AlysisTpFragmentBinding>inflateInternal(inflater, R.layout.alysis_tp_fragment, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AlysisTpFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AlysisTpFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<AlysisTpFragmentBinding>inflateInternal(inflater, R.layout.alysis_tp_fragment, null, false, component);
+    }
+
+    public static AlysisTpFragmentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AlysisTpFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (AlysisTpFragmentBinding)bind(component, view, R.layout.alysis_tp_fragment);
+    }
+}

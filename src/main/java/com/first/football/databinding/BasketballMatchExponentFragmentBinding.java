@@ -1,0 +1,50 @@
+package com.first.football.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.first.football.R;
+
+public abstract class BasketballMatchExponentFragmentBinding extends ViewDataBinding {
+
+    protected BasketballMatchExponentFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static BasketballMatchExponentFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BasketballMatchExponentFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<BasketballMatchExponentFragmentBinding>inflateInternal(inflater, R.layout.basketball_match_exponent_fragment, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static BasketballMatchExponentFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BasketballMatchExponentFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<BasketballMatchExponentFragmentBinding>inflateInternal(inflater, R.layout.basketball_match_exponent_fragment, null, false, component);
+    }
+
+    public static BasketballMatchExponentFragmentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static BasketballMatchExponentFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BasketballMatchExponentFragmentBinding)bind(component, view, R.layout.basketball_match_exponent_fragment);
+    }
+}

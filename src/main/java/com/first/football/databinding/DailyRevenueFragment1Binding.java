@@ -1,0 +1,50 @@
+package com.first.football.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.first.football.R;
+
+public abstract class DailyRevenueFragment1Binding extends ViewDataBinding {
+
+    protected DailyRevenueFragment1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static DailyRevenueFragment1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DailyRevenueFragment1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DailyRevenueFragment1Binding>inflateInternal(inflater, R.layout.daily_revenue_fragment1, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DailyRevenueFragment1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DailyRevenueFragment1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DailyRevenueFragment1Binding>inflateInternal(inflater, R.layout.daily_revenue_fragment1, null, false, component);
+    }
+
+    public static DailyRevenueFragment1Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DailyRevenueFragment1Binding bind(@NonNull View view, @Nullable Object component) {
+        return (DailyRevenueFragment1Binding)bind(component, view, R.layout.daily_revenue_fragment1);
+    }
+}

@@ -1,0 +1,50 @@
+package com.first.football.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.first.football.R;
+
+public abstract class EuIndexDetailHeaderBinding extends ViewDataBinding {
+
+    protected EuIndexDetailHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static EuIndexDetailHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static EuIndexDetailHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<EuIndexDetailHeaderBinding>inflateInternal(inflater, R.layout.eu_index_detail_header, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static EuIndexDetailHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static EuIndexDetailHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<EuIndexDetailHeaderBinding>inflateInternal(inflater, R.layout.eu_index_detail_header, null, false, component);
+    }
+
+    public static EuIndexDetailHeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static EuIndexDetailHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+        return (EuIndexDetailHeaderBinding)bind(component, view, R.layout.eu_index_detail_header);
+    }
+}

@@ -1,0 +1,62 @@
+package com.first.football.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.first.football.R;
+
+public abstract class EventStatTextLeftItemBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView ivImg;
+    @NonNull
+    public final TextView tvName;
+    @NonNull
+    public final TextView tvNum;
+
+    protected EventStatTextLeftItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImg, TextView tvName, TextView tvNum) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivImg = ivImg;
+        this.tvName = tvName;
+        this.tvNum = tvNum;
+    }
+
+    @NonNull
+    public static EventStatTextLeftItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static EventStatTextLeftItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<EventStatTextLeftItemBinding>inflateInternal(inflater, R.layout.event_stat_text_left_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static EventStatTextLeftItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static EventStatTextLeftItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<EventStatTextLeftItemBinding>inflateInternal(inflater, R.layout.event_stat_text_left_item, null, false, component);
+    }
+
+    public static EventStatTextLeftItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static EventStatTextLeftItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (EventStatTextLeftItemBinding)bind(component, view, R.layout.event_stat_text_left_item);
+    }
+}

@@ -1,0 +1,60 @@
+package com.first.football.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.first.football.R;
+
+public abstract class ItemRewardZybBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCount;
+
+  @NonNull
+  public final TextView tvValue;
+
+  protected ItemRewardZybBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCount, TextView tvValue) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvCount = tvCount;
+    this.tvValue = tvValue;
+  }
+
+  @NonNull
+  public static ItemRewardZybBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRewardZybBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRewardZybBinding>inflateInternal(inflater, R.layout.item_reward_zyb, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRewardZybBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRewardZybBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemRewardZybBinding>inflateInternal(inflater, R.layout.item_reward_zyb, null, false, component);
+  }
+
+  public static ItemRewardZybBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRewardZybBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRewardZybBinding)bind(component, view, R.layout.item_reward_zyb);
+  }
+}

@@ -1,0 +1,51 @@
+package com.first.football.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.first.football.R;
+
+public abstract class MorningPagerHeadItemBinding extends ViewDataBinding {
+  protected MorningPagerHeadItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MorningPagerHeadItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MorningPagerHeadItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MorningPagerHeadItemBinding>inflateInternal(inflater, R.layout.morning_pager_head_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MorningPagerHeadItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MorningPagerHeadItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MorningPagerHeadItemBinding>inflateInternal(inflater, R.layout.morning_pager_head_item, null, false, component);
+  }
+
+  public static MorningPagerHeadItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MorningPagerHeadItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MorningPagerHeadItemBinding)bind(component, view, R.layout.morning_pager_head_item);
+  }
+}

@@ -1,0 +1,51 @@
+package com.first.football.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.first.football.R;
+
+public abstract class NoteTemplateSelectItem7Binding extends ViewDataBinding {
+  protected NoteTemplateSelectItem7Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static NoteTemplateSelectItem7Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NoteTemplateSelectItem7Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<NoteTemplateSelectItem7Binding>inflateInternal(inflater, R.layout.note_template_select_item_7, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static NoteTemplateSelectItem7Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NoteTemplateSelectItem7Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<NoteTemplateSelectItem7Binding>inflateInternal(inflater, R.layout.note_template_select_item_7, null, false, component);
+  }
+
+  public static NoteTemplateSelectItem7Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static NoteTemplateSelectItem7Binding bind(@NonNull View view, @Nullable Object component) {
+    return (NoteTemplateSelectItem7Binding)bind(component, view, R.layout.note_template_select_item_7);
+  }
+}

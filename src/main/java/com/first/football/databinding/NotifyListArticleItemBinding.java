@@ -1,0 +1,51 @@
+package com.first.football.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.first.football.R;
+
+public abstract class NotifyListArticleItemBinding extends ViewDataBinding {
+  protected NotifyListArticleItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static NotifyListArticleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NotifyListArticleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<NotifyListArticleItemBinding>inflateInternal(inflater, R.layout.notify_list_article_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static NotifyListArticleItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NotifyListArticleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<NotifyListArticleItemBinding>inflateInternal(inflater, R.layout.notify_list_article_item, null, false, component);
+  }
+
+  public static NotifyListArticleItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static NotifyListArticleItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (NotifyListArticleItemBinding)bind(component, view, R.layout.notify_list_article_item);
+  }
+}

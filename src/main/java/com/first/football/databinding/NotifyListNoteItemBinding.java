@@ -1,0 +1,51 @@
+package com.first.football.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.first.football.R;
+
+public abstract class NotifyListNoteItemBinding extends ViewDataBinding {
+  protected NotifyListNoteItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static NotifyListNoteItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NotifyListNoteItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<NotifyListNoteItemBinding>inflateInternal(inflater, R.layout.notify_list_note_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static NotifyListNoteItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NotifyListNoteItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<NotifyListNoteItemBinding>inflateInternal(inflater, R.layout.notify_list_note_item, null, false, component);
+  }
+
+  public static NotifyListNoteItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static NotifyListNoteItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (NotifyListNoteItemBinding)bind(component, view, R.layout.notify_list_note_item);
+  }
+}

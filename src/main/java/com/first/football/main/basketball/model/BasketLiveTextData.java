@@ -1,0 +1,48 @@
+package com.first.football.main.basketball.model;
+
+import com.base.common.netBeanPackage.BaseResponse;
+import java.util.List;
+
+public class BasketLiveTextData extends BaseResponse {
+    private LiveBeanX live;
+
+    public LiveBeanX getLive() {
+        return live;
+    }
+
+    public static class LiveBeanX {
+        private List<LiveBean> live;
+
+        public List<LiveBean> getLive() {
+            return live;
+        }
+
+        public static class LiveBean {
+            private String awayScore;
+            private String homeScore;
+            private String info;
+            private String time;
+            private int type;
+
+            public String getAwayScore() {
+                return awayScore;
+            }
+
+            public String getHomeScore() {
+                return homeScore;
+            }
+
+            public String getInfo() {
+                return info;
+            }
+
+            public String getTime() {
+                return time;
+            }
+
+            public int getType() {
+                return type;
+            }
+        }
+    }
+}

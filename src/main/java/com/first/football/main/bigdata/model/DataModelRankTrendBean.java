@@ -1,0 +1,7 @@
+package com.first.football.main.bigdata.model;
+
+import com.base.common.netBeanPackage.BaseResponse;
+
+public class DataModelRankTrendBean extends BaseResponse {
+
+}

@@ -1,0 +1,5 @@
+package com.first.football.main.chatroom.model;
+
+public class SystemMsgBean {
+
+}

@@ -1,0 +1,7 @@
+package com.first.football.main.homePage.model;
+
+import com.base.common.netBeanPackage.BaseResponse;
+
+public class ClickUserInfo extends BaseResponse {
+
+}

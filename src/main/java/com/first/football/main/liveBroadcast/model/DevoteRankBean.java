@@ -1,0 +1,5 @@
+package com.first.football.main.liveBroadcast.model;
+
+public class DevoteRankBean {
+
+}

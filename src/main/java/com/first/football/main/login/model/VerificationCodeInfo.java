@@ -1,0 +1,7 @@
+package com.first.football.main.login.model;
+
+import com.base.common.netBeanPackage.BaseResponse;
+
+public class VerificationCodeInfo extends BaseResponse {
+
+}

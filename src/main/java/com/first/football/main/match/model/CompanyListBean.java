@@ -1,0 +1,25 @@
+package com.first.football.main.match.model;
+
+import com.base.common.netBeanPackage.BaseResponse;
+import java.util.List;
+
+public class CompanyListBean extends BaseResponse {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String cname;
+        private int id;
+
+        public String getCname() {
+            return cname;
+        }
+
+        public int getId() {
+            return id;
+        }
+    }
+}

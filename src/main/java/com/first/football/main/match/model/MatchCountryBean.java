@@ -1,0 +1,12 @@
+package com.first.football.main.match.model;
+
+import com.base.common.netBeanPackage.BaseResponse;
+import java.util.List;
+
+public class MatchCountryBean extends BaseResponse {
+    private List<String> data;
+
+    public List<String> getData() {
+        return data;
+    }
+}

@@ -1,0 +1,5 @@
+package com.first.football.main.match.model;
+
+public class TeamInfo {
+
+}

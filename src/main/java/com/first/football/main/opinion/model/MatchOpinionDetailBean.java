@@ -1,0 +1,5 @@
+package com.first.football.main.opinion.model;
+
+public class MatchOpinionDetailBean {
+
+}

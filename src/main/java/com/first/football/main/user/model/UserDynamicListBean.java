@@ -1,0 +1,5 @@
+package com.first.football.main.user.model;
+
+public class UserDynamicListBean {
+
+}

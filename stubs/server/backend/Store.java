@@ -1,0 +1,141 @@
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Predicate;
+
+/** The backend stand-in's in-memory store: named tables of JSON records (field names as the app's beans read them) and a config object, filled from stubs/server/data.json; plus issued verification codes and login tokens. */
+public final class Store {
+
+    static final Gson GSON = new Gson();
+    private static final long CODE_LIFE = 5 * 60 * 1000;
+
+    private final Map<String, List<JsonObject>> tables = new HashMap<>();
+    private final JsonObject config;
+    private final Map<String, String[]> codes = new HashMap<>();
+    private final Map<String, Integer> tokens = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+
+    Store(Path file) throws IOException {
+        JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
+        config = root.has("config") ? root.getAsJsonObject("config") : new JsonObject();
+        for (Map.Entry<String, JsonElement> e : root.entrySet()) {
+            if (!e.getValue().isJsonArray()) continue;
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement r : e.getValue().getAsJsonArray()) rows.add(timed(r.getAsJsonObject()));
+            tables.put(e.getKey(), rows);
+        }
+    }
+
+    /** Times in the data file are minutes from the start: publishedIn becomes createdAt (ms); startIn (negative: already kicked off) becomes startTime and startBallTime (epoch seconds, as the app reads match times; startBallTime is the second half's kick-off for a match in its second half). */
+    private static JsonObject timed(JsonObject r) {
+        if (r.has("publishedIn")) r.addProperty("createdAt", System.currentTimeMillis() + r.get("publishedIn").getAsLong() * 60000);
+        if (!r.has("startIn")) return r;
+        long start = System.currentTimeMillis() / 60000 * 60 + r.get("startIn").getAsLong() * 60;
+        r.addProperty("startTime", start);
+        r.addProperty("startBallTime", i(r, "state") == 4 ? start + 60 * 60 : start);
+        return r;
+    }
+
+    public JsonObject config() {
+        return config;
+    }
+
+    public List<JsonObject> table(String name) {
+        return tables.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    public List<JsonObject> where(String table, Predicate<JsonObject> test) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : table(table)) if (test.test(r)) out.add(r);
+        return out;
+    }
+
+    /** The first record whose field equals value (compared as strings), or null. */
+    public JsonObject find(String table, String field, Object value) {
+        for (JsonObject r : table(table)) if (r.has(field) && !r.get(field).isJsonNull() && r.get(field).getAsString().equals(String.valueOf(value))) return r;
+        return null;
+    }
+
+    public int nextId(String table, String field) {
+        int max = 0;
+        for (JsonObject r : table(table)) if (r.has(field)) max = Math.max(max, r.get(field).getAsInt());
+        return max + 1;
+    }
+
+    public static int i(JsonObject r, String field) {
+        JsonElement e = r.get(field);
+        return e == null || e.isJsonNull() ? 0 : e.getAsInt();
+    }
+
+    public static long l(JsonObject r, String field) {
+        JsonElement e = r.get(field);
+        return e == null || e.isJsonNull() ? 0 : e.getAsLong();
+    }
+
+    public static String date(long ms, String pattern) {
+        return new java.text.SimpleDateFormat(pattern, java.util.Locale.CHINA).format(new java.util.Date(ms));
+    }
+
+    public static String s(JsonObject r, String field) {
+        JsonElement e = r.get(field);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    // ---- users, codes, tokens ----
+
+    /** A user as the app's UserBean reads it: the record less its password. */
+    public JsonObject userView(JsonObject u) {
+        JsonObject v = u.deepCopy();
+        v.remove("password");
+        return v;
+    }
+
+    /** Issues a 6-digit code for the phone, valid 5 minutes; the stand-in's "SMS" is this log line. */
+    public String issueCode(String phone) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        codes.put(phone, new String[]{code, String.valueOf(System.currentTimeMillis() + CODE_LIFE)});
+        System.out.println("[backend] 验证码 " + phone + ": " + code);
+        return code;
+    }
+
+    /** The code last issued to the phone and still valid, or null. */
+    public String codeOf(String phone) {
+        String[] c = codes.get(phone);
+        return c == null || Long.parseLong(c[1]) < System.currentTimeMillis() ? null : c[0];
+    }
+
+    public boolean checkCode(String phone, String code, boolean consume) {
+        boolean ok = code != null && code.equals(codeOf(phone));
+        if (ok && consume) codes.remove(phone);
+        return ok;
+    }
+
+    public String login(JsonObject user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, user.get("userId").getAsInt());
+        return token;
+    }
+
+    public void logout(String token) {
+        tokens.remove(token);
+    }
+
+    public JsonObject userByToken(String token) {
+        Integer id = token == null ? null : tokens.get(token);
+        return id == null ? null : find("users", "userId", id);
+    }
+}

@@ -1,0 +1,337 @@
+// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh, 1.x not served; 2.x lives in other
+// packages): wraps one content view with a header and a footer made by the default creators. A pull
+// down at the top calls the refresh listener, a pull up at the bottom (or scrolling to the bottom
+// with auto load more) calls the load-more listener; the header and footer show the state until
+// finishRefresh / finishLoadMore.
+package com.scwang.smartrefresh.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+
+import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator;
+import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
+import com.scwang.smartrefresh.layout.api.DefaultRefreshInitializer;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
+    private static DefaultRefreshInitializer sInitializer;
+    private static DefaultRefreshHeaderCreator sHeaderCreator;
+    private static DefaultRefreshFooterCreator sFooterCreator;
+
+    private RefreshHeader header;
+    private RefreshFooter footer;
+    private View content;
+    private OnRefreshListener refreshListener;
+    private OnLoadMoreListener loadMoreListener;
+    private RefreshState state = RefreshState.None;
+    private boolean enableRefresh = true;
+    private boolean enableLoadMore = false;
+    private boolean enableAutoLoadMore = true;
+    private boolean enableLoadMoreWhenContentNotFull = true;
+    private boolean noMoreData;
+    private int[] primaryColors;
+    private final int touchSlop;
+    private final int triggerDistance;
+    private float downY;
+    private final ViewTreeObserver.OnScrollChangedListener scrollListener = new ViewTreeObserver.OnScrollChangedListener() {
+        @Override
+        public void onScrollChanged() {
+            if (enableAutoLoadMore && content != null && content.canScrollVertically(-1)
+                    && !content.canScrollVertically(1)) {
+                autoLoadMore();
+            }
+        }
+    };
+
+    public SmartRefreshLayout(Context context) {
+        this(context, null);
+    }
+
+    public SmartRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        triggerDistance = (int) (60 * getResources().getDisplayMetrics().density);
+        if (sInitializer != null) {
+            sInitializer.initialize(context, this);
+        }
+    }
+
+    public static void setDefaultRefreshInitializer(@NonNull DefaultRefreshInitializer initializer) {
+        sInitializer = initializer;
+    }
+
+    public static void setDefaultRefreshHeaderCreator(@NonNull DefaultRefreshHeaderCreator creator) {
+        sHeaderCreator = creator;
+    }
+
+    public static void setDefaultRefreshFooterCreator(@NonNull DefaultRefreshFooterCreator creator) {
+        sFooterCreator = creator;
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        content = getChildCount() > 0 ? getChildAt(0) : null;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child instanceof RefreshHeader) {
+                header = (RefreshHeader) child;
+            } else if (child instanceof RefreshFooter) {
+                footer = (RefreshFooter) child;
+            } else if (content == null || content instanceof RefreshHeader || content instanceof RefreshFooter) {
+                content = child;
+            }
+        }
+        if (header == null && sHeaderCreator != null) {
+            header = sHeaderCreator.createRefreshHeader(getContext(), this);
+            addView(header.getView(), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
+        }
+        if (footer == null && sFooterCreator != null) {
+            footer = sFooterCreator.createRefreshFooter(getContext(), this);
+            addView(footer.getView(), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        }
+        if (primaryColors != null) {
+            applyPrimaryColors();
+        }
+        notifyState(RefreshState.None);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnScrollChangedListener(scrollListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+        super.onDetachedFromWindow();
+    }
+
+    private boolean canRefresh() {
+        return enableRefresh && state == RefreshState.None && (content == null || !content.canScrollVertically(-1));
+    }
+
+    private boolean canLoadMore() {
+        return enableLoadMore && !noMoreData && state == RefreshState.None
+                && (content == null || !content.canScrollVertically(1))
+                && (enableLoadMoreWhenContentNotFull || content == null || content.canScrollVertically(-1));
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = ev.getY();
+        } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            float dy = ev.getY() - downY;
+            return (dy > touchSlop && canRefresh()) || (dy < -touchSlop && canLoadMore());
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        float dy = event.getY() - downY;
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downY = event.getY();
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                if (content != null) {
+                    content.setTranslationY(dy / 2);
+                }
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (content != null) {
+                    content.setTranslationY(0);
+                }
+                if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                    if (dy / 2 >= triggerDistance) {
+                        autoRefresh();
+                    } else if (-dy / 2 >= triggerDistance) {
+                        autoLoadMore();
+                    }
+                }
+                return true;
+            default:
+                return super.onTouchEvent(event);
+        }
+    }
+
+    private void notifyState(RefreshState newState) {
+        RefreshState oldState = state;
+        state = newState;
+        if (header != null) {
+            header.getView().setVisibility(newState == RefreshState.Refreshing ? VISIBLE : GONE);
+            header.onStateChanged(this, oldState, newState);
+        }
+        if (footer != null) {
+            footer.getView().setVisibility(newState == RefreshState.Loading || (noMoreData && enableLoadMore) ? VISIBLE : GONE);
+            footer.onStateChanged(this, oldState, newState);
+        }
+    }
+
+    @Override
+    public boolean autoRefresh() {
+        if (!enableRefresh || state != RefreshState.None) {
+            return false;
+        }
+        notifyState(RefreshState.Refreshing);
+        if (refreshListener != null) {
+            refreshListener.onRefresh(this);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean autoLoadMore() {
+        if (!enableLoadMore || noMoreData || state != RefreshState.None) {
+            return false;
+        }
+        notifyState(RefreshState.Loading);
+        if (loadMoreListener != null) {
+            loadMoreListener.onLoadMore(this);
+        }
+        return true;
+    }
+
+    @Override
+    public RefreshLayout finishRefresh() {
+        return finishRefresh(true);
+    }
+
+    @Override
+    public RefreshLayout finishRefresh(boolean success) {
+        if (state == RefreshState.Refreshing) {
+            notifyState(RefreshState.RefreshFinish);
+            notifyState(RefreshState.None);
+        }
+        return this;
+    }
+
+    @Override
+    public RefreshLayout finishLoadMore() {
+        return finishLoadMore(true);
+    }
+
+    @Override
+    public RefreshLayout finishLoadMore(boolean success) {
+        if (state == RefreshState.Loading) {
+            notifyState(RefreshState.LoadFinish);
+            notifyState(RefreshState.None);
+        }
+        return this;
+    }
+
+    @Override
+    public RefreshLayout finishLoadMoreWithNoMoreData() {
+        noMoreData = true;
+        return finishLoadMore(true);
+    }
+
+    @Override
+    public RefreshLayout setNoMoreData(boolean noMoreData) {
+        this.noMoreData = noMoreData;
+        notifyState(state);
+        return this;
+    }
+
+    @Override
+    public RefreshState getState() {
+        return state;
+    }
+
+    @Override
+    public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
+        refreshListener = listener;
+        return this;
+    }
+
+    @Override
+    public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
+        loadMoreListener = listener;
+        enableLoadMore = enableLoadMore || listener != null;
+        return this;
+    }
+
+    @Override
+    public RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
+        setOnRefreshListener(listener);
+        return setOnLoadMoreListener(listener);
+    }
+
+    @Override
+    public RefreshLayout setEnableRefresh(boolean enabled) {
+        enableRefresh = enabled;
+        return this;
+    }
+
+    @Override
+    public RefreshLayout setEnableLoadMore(boolean enabled) {
+        enableLoadMore = enabled;
+        notifyState(state);
+        return this;
+    }
+
+    @Override
+    public RefreshLayout setEnableAutoLoadMore(boolean enabled) {
+        enableAutoLoadMore = enabled;
+        return this;
+    }
+
+    @Override
+    public RefreshLayout setEnableOverScrollDrag(boolean enabled) {
+        return this;
+    }
+
+    @Override
+    public RefreshLayout setEnableOverScrollBounce(boolean enabled) {
+        return this;
+    }
+
+    @Override
+    public RefreshLayout setEnableLoadMoreWhenContentNotFull(boolean enabled) {
+        enableLoadMoreWhenContentNotFull = enabled;
+        return this;
+    }
+
+    @Override
+    public RefreshLayout setEnableScrollContentWhenRefreshed(boolean enabled) {
+        return this;
+    }
+
+    @Override
+    public RefreshLayout setPrimaryColorsId(int... primaryColorId) {
+        primaryColors = new int[primaryColorId.length];
+        for (int i = 0; i < primaryColorId.length; i++) {
+            primaryColors[i] = ContextCompat.getColor(getContext(), primaryColorId[i]);
+        }
+        applyPrimaryColors();
+        return this;
+    }
+
+    private void applyPrimaryColors() {
+        if (header != null) {
+            header.setPrimaryColors(primaryColors);
+        }
+        if (footer != null) {
+            footer.setPrimaryColors(primaryColors);
+        }
+    }
+}
