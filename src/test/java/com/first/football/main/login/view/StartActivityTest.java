@@ -1,16 +1,27 @@
 package com.first.football.main.login.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.ViewPager;
+
 import com.first.football.AppHost;
 import com.first.football.R;
+import com.first.football.databinding.ActivityMainBinding;
+import com.first.football.main.homePage.view.HomePageFragment;
 import com.first.football.main.homePage.view.MainActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -19,10 +30,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Comparator;
+
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
+
+    private JsonArray switches;
 
     @BeforeClass
     public static void startBackend() {
@@ -37,22 +52,73 @@ public class StartActivityTest {
     @Before
     public void host() {
         AppHost.provideServices();
+        switches = BackendServer.store().config().getAsJsonArray("switches").deepCopy();
+    }
+
+    @After
+    public void restoreSwitches() {
+        BackendServer.store().config().add("switches", switches);
+    }
+
+    /** Launches the app, answers the agreement dialog and returns the activity it leads to. */
+    static Intent launch(boolean accept) {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        AppHost.run(100);
+        UserAgreementDialogFragment dialog = (UserAgreementDialogFragment) start.getSupportFragmentManager()
+                .findFragmentByTag("UserAgreementDialogFragment");
+        assertNotNull(dialog);
+        dialog.getView().findViewById(accept ? R.id.btnSubmit : R.id.btnCancel).performClick();
+        if (!accept) {
+            AppHost.run(3000);
+            assertTrue(start.getSupportFragmentManager().getFragments().stream()
+                    .anyMatch(f -> f instanceof UserAgreementDialogFragment2));
+            assertFalse(start.isFinishing());
+            return shadowOf(start).getNextStartedActivity();
+        }
+        AppHost.waitFor(() -> shadowOf(start).peekNextStartedActivity() != null);
+        assertTrue(start.isFinishing());
+        return shadowOf(start).getNextStartedActivity();
+    }
+
+    static ActivityMainBinding mainBinding(MainActivity main) {
+        ViewGroup content = main.findViewById(android.R.id.content);
+        return DataBindingUtil.getBinding(content.getChildAt(0));
     }
 
     @Test
-    public void acceptingTheAgreementLeadsIntoMainActivity() {
-        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
-        AppHost.run(100);
-        UserAgreementDialogFragment dialog = (UserAgreementDialogFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("UserAgreementDialogFragment");
-        assertNotNull(dialog);
-        dialog.getView().findViewById(R.id.btnSubmit).performClick();
-        AppHost.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertTrue(activity.isFinishing());
-        Intent next = shadowOf(activity).getNextStartedActivity();
+    public void acceptingTheAgreementLeadsIntoMainActivityWithFiveTabsAndTheFeed() {
+        Intent next = launch(true);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        AppHost.run(5000);
-        System.out.println(AppHost.texts(main.getWindow().getDecorView()));
+        AppHost.run(3000);
+        ViewPager pager = mainBinding(main).vpPager;
+        assertEquals(5, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+        // the 社区 feed shows the backend's recommended items
+        HomePageFragment feed = (HomePageFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomePageFragment).findFirst().get();
+        String shown = AppHost.texts(feed.getView());
+        JsonObject newest = BackendServer.store().table("posts").stream()
+                .max(Comparator.comparingLong(p -> p.get("publishedIn").getAsLong())).get();
+        assertTrue(shown, shown.contains(newest.get("content").getAsString()));
+    }
+
+    @Test
+    public void withTheLiveSwitchOffMainActivityHasFourTabs() {
+        JsonArray off = new JsonArray();
+        switches.forEach(s -> {
+            if (!"OPEN_MATCH_LIVE".equals(s.getAsString())) off.add(s);
+        });
+        BackendServer.store().config().add("switches", off);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch(true)).setup().get();
+        AppHost.run(1000);
+        ViewPager pager = mainBinding(main).vpPager;
+        assertEquals(4, pager.getAdapter().getCount());
+    }
+
+    @Test
+    public void decliningTheAgreementDoesNotEnterMainActivity() {
+        Intent next = launch(false);
+        assertTrue(next == null || !MainActivity.class.getName().equals(next.getComponent().getClassName()));
     }
 }
