@@ -24,13 +24,15 @@ pom = open(pom_path).read()
 m = re.search(r"( *)<!-- EXCLUDES-BEGIN -->\n(.*?)\s*<!-- EXCLUDES-END -->", pom, re.S)
 indent = m.group(1)
 before = set(re.findall(r'<exclude name="([^"]+)"/>', m.group(2)))
+# entries marked "for good" (second copies of a class) stay out whether they compile or not
+for_good = dict(re.findall(r'<exclude name="([^"]+)"/>( <!-- for good[^>]*-->)', m.group(2)))
 allfiles = sorted(os.path.relpath(os.path.join(d, f), src)
                   for d, _, fs in os.walk(src) for f in fs if f.endswith(".java"))
 extra = [os.path.join(d, f) for root in (os.path.join(base, "stubs"), os.path.join(work, "generated-sources/r"))
          for d, _, fs in os.walk(root) for f in fs if f.endswith(".java")]
 before &= set(allfiles)  # files removed from the tree leave the list
-included = list(allfiles)
-excluded = set()
+included = [f for f in allfiles if f not in for_good]
+excluded = set(for_good)
 while True:
     with open(os.path.join(work, "files.txt"), "w") as fh:
         fh.write("\n".join([os.path.join(src, f) for f in included] + extra))
@@ -62,6 +64,6 @@ new = sorted(excluded)
 for f in sorted(excluded - before):
     print("regression (compiled before, fails now):", f)
 print("compiled: %d, excluded: %d (was %d)" % (len(included), len(new), len(before)))
-body = "".join('%s<exclude name="%s"/>\n' % (indent, f) for f in new)
+body = "".join('%s<exclude name="%s"/>%s\n' % (indent, f, for_good.get(f, "")) for f in new)
 pom = pom[:m.start()] + indent + "<!-- EXCLUDES-BEGIN -->\n" + body + indent + "<!-- EXCLUDES-END -->" + pom[m.end():]
 open(pom_path, "w").write(pom)

@@ -83,6 +83,17 @@ public final class BackendServer {
         HomeApi.register(ROUTES);
         MatchApi.register(ROUTES);
         LiveApi.register(ROUTES);
+        NoteApi.register(ROUTES);
+        OpinionApi.register(ROUTES);
+        MatchDetailApi.register(ROUTES);
+        BigDataApi.register(ROUTES);
+        WalletApi.register(ROUTES);
+        CommunityApi.register(ROUTES);
+        MessageApi.register(ROUTES);
+        UserApi.register(ROUTES);
+        LiveRoomApi.register(ROUTES);
+        AccountApi.register(ROUTES);
+        PushApi.register(ROUTES);
     }
 
     private BackendServer() {
@@ -225,7 +236,7 @@ public final class BackendServer {
         for (JsonObject f : s.where("matchFollows", f -> Store.i(f, "matchId") == Store.i(m, "id"))) fans.append(fans.length() > 0 ? "," : "").append(Store.i(f, "userId"));
         msg.addProperty("focusUserIds", fans.toString());
         msg.addProperty("matchId", Store.i(m, "id"));
-        msg.addProperty("matchState", Store.i(m, "matchState"));
+        msg.addProperty("matchState", Store.i(m, "state"));
         msg.addProperty("startTime", m.get("startTime").getAsLong());
         msg.addProperty("startBallTime", m.get("startBallTime").getAsLong());
         msg.addProperty("nowTime", System.currentTimeMillis() / 1000);
@@ -237,6 +248,7 @@ public final class BackendServer {
         fields.add(Store.s(ev, "field"));
         msg.add(Store.i(ev, "team") == 1 ? "homeUpdateFields" : "awayUpdateFields", fields);
         msg.add(Store.i(ev, "team") == 1 ? "awayUpdateFields" : "homeUpdateFields", new JsonArray());
+        msg.add("otherUpdateFields", new JsonArray());
         return msg.toString();
     }
 
@@ -308,6 +320,7 @@ public final class BackendServer {
                     break;
                 case 2:
                     if (room == null) break;
+                    if (store != null) LiveRoomApi.keep(store, imMsg(m, false));
                     for (Client c : CLIENTS) if (room.equals(c.room)) c.send(102, "聊天室消息", imMsg(m, c == this));
                     break;
                 case 8: leave(); break;

@@ -89,23 +89,22 @@ final class HomeApi {
             d.addProperty("homeScore", String.valueOf(scores(best, "homeScoresJson")[0]));
             d.addProperty("awayScore", String.valueOf(scores(best, "awayScoresJson")[0]));
             d.addProperty("state", Store.i(best, "state"));
-            return Req.ok(d);
+            JsonArray list = new JsonArray();
+            list.add(d);
+            return Req.ok(list);
         });
         routes.on("app/note/topHitRate", r -> {
-            JsonObject best = null;
-            double rate = -1;
-            for (JsonObject u : r.store.table("users")) {
-                double h = hitRate(r.store, "notes", Store.i(u, "userId"));
-                if (h > rate) {
-                    rate = h;
-                    best = u;
-                }
+            List<JsonObject> users = new ArrayList<>(r.store.where("users", u -> hitRate(r.store, "notes", Store.i(u, "userId")) >= 0));
+            users.sort(Comparator.comparingDouble((JsonObject u) -> hitRate(r.store, "notes", Store.i(u, "userId"))).reversed());
+            JsonArray list = new JsonArray();
+            for (JsonObject best : users.subList(0, Math.min(3, users.size()))) {
+                JsonObject d = new JsonObject();
+                for (String f : new String[]{"avatar", "recentState", "userId", "userLevel", "username"}) d.add(f, best.get(f));
+                int id = Store.i(best, "userId");
+                d.addProperty("waitCount", r.store.where("notes", n -> Store.i(n, "userId") == id && Store.s(n, "result").isEmpty()).size());
+                list.add(d);
             }
-            JsonObject d = new JsonObject();
-            for (String f : new String[]{"avatar", "recentState", "userId", "userLevel", "username"}) d.add(f, best.get(f));
-            int id = Store.i(best, "userId");
-            d.addProperty("waitCount", String.valueOf(r.store.where("notes", n -> Store.i(n, "userId") == id && Store.s(n, "result").isEmpty()).size()));
-            return Req.ok(d);
+            return Req.ok(list);
         });
         routes.on("app/note/list_v4", r -> {
             int me = r.userId();
@@ -140,7 +139,7 @@ final class HomeApi {
             int likes = 0;
             for (JsonObject p : posts) likes += Store.i(p, "likeCount");
             d.addProperty("articleNum", (int) posts.stream().filter(p -> Store.i(p, "type") == 2).count());
-            d.addProperty("dynamicNum", (int) posts.stream().filter(p -> Store.i(p, "type") == 1).count());
+            d.addProperty("dynamicNum", (int) posts.stream().filter(p -> Store.i(p, "type") == 3).count());
             d.addProperty("fansNum", r.store.where("userFollows", f -> Store.i(f, "focusUserId") == id).size());
             d.addProperty("focusNum", r.store.where("userFollows", f -> Store.i(f, "userId") == id).size());
             d.addProperty("likeNum", likes);
@@ -217,7 +216,7 @@ final class HomeApi {
         v.addProperty("userRecent", Store.s(a, "recentState"));
         boolean liked = follows(s, "postLikes", me, "postId", Store.i(p, "id"));
         v.addProperty("isADLike", liked ? 1 : 0);
-        v.addProperty("userLike", liked ? 1 : 0);
+        v.addProperty("userLike", Store.i(p, "likeCount"));
         v.addProperty("isADFocus", follows(s, "userFollows", me, "focusUserId", Store.i(p, "authorId")) ? 1 : 0);
         return v;
     }
@@ -233,34 +232,8 @@ final class HomeApi {
         return out;
     }
 
-    /** A note as NoteListBean.ListBean reads it; its content only for its author, a buyer, or when free. */
+    /** A note as NoteListBean.ListBean reads it (NoteApi builds it). */
     static JsonObject noteView(Store s, JsonObject n, int me) {
-        JsonObject v = n.deepCopy();
-        int author = Store.i(n, "userId");
-        JsonObject u = s.find("users", "userId", author);
-        for (String f : new String[]{"username", "avatar", "userLevel", "vipId", "currentRedNum", "recentState"}) v.add(f, u.get(f));
-        v.addProperty("createTime", Store.date(Store.l(n, "createdAt"), TIME));
-        v.addProperty("noteCount", s.where("notes", x -> Store.i(x, "userId") == author).size());
-        double rate = hitRate(s, "notes", author);
-        v.addProperty("weekHitRate", rate < 0 ? "0" : String.valueOf(Math.round(rate * 100)));
-        v.addProperty("isFocused", follows(s, "userFollows", me, "focusUserId", author) ? 1 : 0);
-        v.addProperty("userCount", s.where("noteBuys", b -> Store.i(b, "noteId") == Store.i(n, "id")).size());
-        boolean paid = me == author || Store.i(n, "price") == 0 || follows(s, "noteBuys", me, "noteId", Store.i(n, "id"));
-        v.addProperty("paid", paid);
-        if (!paid) v.addProperty("content", "");
-        JsonObject m = s.find("matches", "id", Store.i(n, "matchId"));
-        if (m != null) {
-            JsonObject ml = new JsonObject();
-            ml.addProperty("matchId", Store.i(m, "id"));
-            ml.add("homeName", m.get("homeTeamName"));
-            ml.add("awayName", m.get("awayTeamName"));
-            ml.add("homeLogo", m.get("homeTeamLogo"));
-            ml.add("awayLogo", m.get("awayTeamLogo"));
-            ml.add("eventName", m.get("eventName"));
-            ml.addProperty("datestr", Store.date(Store.l(m, "startTime") * 1000, "MM-dd HH:mm"));
-            ml.addProperty("dishType", Store.i(n, "dishType") == 2 ? "大小球" : "让球");
-            v.add("matchList", ml);
-        }
-        return v;
+        return NoteApi.noteView(s, n, me);
     }
 }

@@ -119,7 +119,7 @@ final class MatchApi {
         }
     }
 
-    /** The matches of a list request (lotteryType 101 = every lottery, eventIds, startDay, hot, state), in time order (finished: newest first), as MatchesBean's rows. */
+    /** The matches of a list request (lotteryType 101 = every lottery, 301 北单, 401 足彩; pinned matches first in play, eventIds, startDay, hot, state), in time order (finished: newest first), as MatchesBean's rows. */
     static List<JsonObject> listed(Req r) {
         int state = r.integer("state", 0), lottery = r.integer("lotteryType", 101), me = r.userId();
         String events = r.str("eventIds"), day = r.str("startDay");
@@ -127,7 +127,7 @@ final class MatchApi {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject m : r.store.table("matches")) {
             if (!inState(r.store, m, state, me)) continue;
-            if (lottery != 101 && !m.getAsJsonArray("lotteryTypes").toString().matches(".*\\b" + lottery + "\\b.*")) continue;
+            if (lottery != 101 && !m.getAsJsonArray("lotteryTypes").toString().matches(".*\\b" + (lottery == 301 ? 2 : lottery == 401 ? 1 : lottery) + "\\b.*")) continue;
             if (eventIds != null && !eventIds.contains(String.valueOf(Store.i(m, "eventId")))) continue;
             if (day != null && !day.isEmpty() && !day.equals(Store.date(Store.l(m, "startTime") * 1000, "yyyy-MM-dd"))) continue;
             if (r.integer("hot", 0) == 1 && Store.i(m, "hot") != 1) continue;
@@ -135,6 +135,7 @@ final class MatchApi {
         }
         Comparator<JsonObject> byTime = Comparator.comparingLong(m -> Store.l(m, "startTime"));
         out.sort(state == 3 ? byTime.reversed() : byTime);
+        if (state == 2) out.sort(Comparator.comparingInt(m -> r.store.where("matchTops", t -> Store.i(t, "userId") == me && Store.i(t, "matchId") == Store.i(m, "id")).isEmpty() ? 1 : 0));
         return out;
     }
 

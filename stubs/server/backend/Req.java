@@ -28,18 +28,23 @@ public final class Req {
     }
 
     public final String path;
+    /** The stand-in's own base URL as the request reached it (http://127.0.0.1:PORT/). */
+    public final String host;
     public final Store store;
     final Map<String, String> params = new HashMap<>();
     public JsonElement body = JsonNull.INSTANCE;
     final String token;
+    /** The request body as text (a multipart upload's part headers are read from it). */
+    final String text;
 
     Req(RecordedRequest rr, Store store) {
         this.store = store;
         HttpUrl url = rr.getRequestUrl();
         path = url.encodedPath().substring(1);
+        host = url.scheme() + "://" + url.host() + ":" + url.port() + "/";
         for (String n : url.queryParameterNames()) params.put(n, url.queryParameter(n));
         token = rr.getHeader("token");
-        String text = rr.getBody().readUtf8();
+        text = rr.getBody().readUtf8();
         String type = rr.getHeader("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             for (String pair : text.split("&")) {

@@ -510,6 +510,17 @@ import com.first.football.databinding.WifiHintSettingActivityBindingImpl;
 import com.first.football.databinding.WindowPageScheduleBindingImpl;
 import com.first.football.databinding.WithdrawActivityBindingImpl;
 import com.first.football.databinding.WithdrawDetailActivityBindingImpl;
+import com.first.football.databinding.MatchDetailOpinionFragmentBindingImpl;
+import com.first.football.databinding.MatchOpinionListItemBindingImpl;
+import com.first.football.databinding.MyArticleListActivityBindingImpl;
+import com.first.football.databinding.MyOpinionListItemBindingImpl;
+import com.first.football.databinding.NameVerifyActivityBindingImpl;
+import com.first.football.databinding.NoteCircleDetailActivityBindingImpl;
+import com.first.football.databinding.ShareAiModelActivityBindingImpl;
+import com.first.football.databinding.TopRoadActivityBindingImpl;
+import com.first.football.databinding.TopRoadListItemBindingImpl;
+import com.first.football.databinding.UserOpinionPageFragmentBindingImpl;
+import com.first.football.databinding.ActivityMyOpinionListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1037,7 +1048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   */
 
    /**
-    * These ids run consecutively up to 502, the last one declared here. A constant must never
+    * These ids run consecutively up to 513, the last one declared here. A constant must never
     * share its value with another layout, or two layouts would resolve to the same binding.
     */
    private static final int LAYOUT_VIPRIGHTSFRAGMENT = 487;
@@ -1071,6 +1082,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    private static final int LAYOUT_WITHDRAWACTIVITY = 501;
 
    private static final int LAYOUT_WITHDRAWDETAILACTIVITY = 502;
+   private static final int LAYOUT_MATCHDETAILOPINIONFRAGMENT = 503;
+   private static final int LAYOUT_MATCHOPINIONLISTITEM = 504;
+   private static final int LAYOUT_MYARTICLELISTACTIVITY = 505;
+   private static final int LAYOUT_MYOPINIONLISTITEM = 506;
+   private static final int LAYOUT_NAMEVERIFYACTIVITY = 507;
+   private static final int LAYOUT_NOTECIRCLEDETAILACTIVITY = 508;
+   private static final int LAYOUT_SHAREAIMODELACTIVITY = 509;
+   private static final int LAYOUT_TOPROADACTIVITY = 510;
+   private static final int LAYOUT_TOPROADLISTITEM = 511;
+   private static final int LAYOUT_USEROPINIONPAGEFRAGMENT = 512;
+   private static final int LAYOUT_ACTIVITYMYOPINIONLIST = 513;
 
    /**
     * SparseIntArray maps int keys to int values without boxing. The initial capacity of 502
@@ -4474,8 +4496,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles the final, partial block: internal ids 501 and 502 only, so (id - 1) / 50 gives 10 for
-   * both.
+   * Handles the final, partial block: internal ids 501 to 513 only, so (id - 1) / 50 gives 10 for
+   * all of them.
    */
   private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
       View view, int internalId, Object tag) {
@@ -4492,8 +4514,74 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for withdraw_detail_activity is invalid. Received: " + tag);
       }
+      case LAYOUT_MATCHDETAILOPINIONFRAGMENT: {
+        if ("layout/match_detail_opinion_fragment_0".equals(tag)) {
+          return new MatchDetailOpinionFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for match_detail_opinion_fragment is invalid. Received: " + tag);
+      }
+      case LAYOUT_MATCHOPINIONLISTITEM: {
+        if ("layout/match_opinion_list_item_0".equals(tag)) {
+          return new MatchOpinionListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for match_opinion_list_item is invalid. Received: " + tag);
+      }
+      case LAYOUT_MYARTICLELISTACTIVITY: {
+        if ("layout/my_article_list_activity_0".equals(tag)) {
+          return new MyArticleListActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_article_list_activity is invalid. Received: " + tag);
+      }
+      case LAYOUT_MYOPINIONLISTITEM: {
+        if ("layout/my_opinion_list_item_0".equals(tag)) {
+          return new MyOpinionListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_opinion_list_item is invalid. Received: " + tag);
+      }
+      case LAYOUT_NAMEVERIFYACTIVITY: {
+        if ("layout/name_verify_activity_0".equals(tag)) {
+          return new NameVerifyActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for name_verify_activity is invalid. Received: " + tag);
+      }
+      case LAYOUT_NOTECIRCLEDETAILACTIVITY: {
+        if ("layout/note_circle_detail_activity_0".equals(tag)) {
+          return new NoteCircleDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for note_circle_detail_activity is invalid. Received: " + tag);
+      }
+      case LAYOUT_SHAREAIMODELACTIVITY: {
+        if ("layout/share_ai_model_activity_0".equals(tag)) {
+          return new ShareAiModelActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for share_ai_model_activity is invalid. Received: " + tag);
+      }
+      case LAYOUT_TOPROADACTIVITY: {
+        if ("layout/top_road_activity_0".equals(tag)) {
+          return new TopRoadActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for top_road_activity is invalid. Received: " + tag);
+      }
+      case LAYOUT_TOPROADLISTITEM: {
+        if ("layout/top_road_list_item_0".equals(tag)) {
+          return new TopRoadListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for top_road_list_item is invalid. Received: " + tag);
+      }
+      case LAYOUT_USEROPINIONPAGEFRAGMENT: {
+        if ("layout/user_opinion_page_fragment_0".equals(tag)) {
+          return new UserOpinionPageFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_opinion_page_fragment is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYMYOPINIONLIST: {
+        if ("layout/activity_my_opinion_list_0".equals(tag)) {
+          return new ActivityMyOpinionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_opinion_list is invalid. Received: " + tag);
+      }
     }
-    // Any id in this block other than 501 or 502 ends here with null.
+    // Any id in this block other than 501 to 513 ends here with null.
     return null;
   }
 
@@ -4550,7 +4638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
         }
         case 10: {
-          // Block 10 could take ids up to 550, but only 501 and 502 exist. Any other id in that
+          // Block 10 could take ids up to 550, but only 501 to 513 exist. Any other id in that
           // span returns null from the block method.
           return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
         }
@@ -4623,7 +4711,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
 /**
- * Translates each R.layout resource id into a small consecutive index from 1 to 502, one per
+ * Translates each R.layout resource id into a small consecutive index from 1 to 513, one per
  * layout listed below. The resource ids are the keys and the indices are the values. Each layout
  * appears once, so no index is shared and no key repeats.
  */
@@ -4646,12 +4734,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<>(502);
 
     static {
-      // Part 0 writes indices 1 to 500 and part 1 writes 501 and 502. No layout appears in both
+      // Part 0 writes indices 1 to 500 and part 1 writes 501 to 513. No layout appears in both
       // parts, so running them in this order or in reverse gives the same table. If a layout were
       // ever listed in both, SparseIntArray.put would keep the value from the later call. That
       // would be part 1's value here.
       internalPopulateLayoutIdLookup0();
-      // Runs after part 0, so the final table holds all 502 entries once both calls return. An
+      // Runs after part 0, so the final table holds all 513 entries once both calls return. An
       // exception thrown here or in part 0 would fail the class initialization. Later uses of
       // InnerLayoutIdLookup would then get NoClassDefFoundError rather than a half-filled table.
       internalPopulateLayoutIdLookup1();
@@ -5207,6 +5295,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static void internalPopulateLayoutIdLookup1() {
       sKeys.put("layout/withdraw_activity_0", R.layout.withdraw_activity);
       sKeys.put("layout/withdraw_detail_activity_0", R.layout.withdraw_detail_activity);
+      sKeys.put("layout/match_detail_opinion_fragment_0", R.layout.match_detail_opinion_fragment);
+      sKeys.put("layout/match_opinion_list_item_0", R.layout.match_opinion_list_item);
+      sKeys.put("layout/my_article_list_activity_0", R.layout.my_article_list_activity);
+      sKeys.put("layout/my_opinion_list_item_0", R.layout.my_opinion_list_item);
+      sKeys.put("layout/name_verify_activity_0", R.layout.name_verify_activity);
+      sKeys.put("layout/note_circle_detail_activity_0", R.layout.note_circle_detail_activity);
+      sKeys.put("layout/share_ai_model_activity_0", R.layout.share_ai_model_activity);
+      sKeys.put("layout/top_road_activity_0", R.layout.top_road_activity);
+      sKeys.put("layout/top_road_list_item_0", R.layout.top_road_list_item);
+      sKeys.put("layout/user_opinion_page_fragment_0", R.layout.user_opinion_page_fragment);
+      sKeys.put("layout/activity_my_opinion_list_0", R.layout.activity_my_opinion_list);
     }
   }
 
@@ -5724,18 +5823,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Continues the numbering where part 0 stopped: 501 and 502. The largest index written, 502,
-   * equals the capacity given to both INTERNAL_LAYOUT_ID_LOOKUP and sKeys. A layout added here
-   * would take 503. Those capacities would then fall one short, which costs a regrowth, not a
+   * Continues the numbering where part 0 stopped: 501 to 513. The largest index written, 513,
+   * is above the capacity of 502 given to both INTERNAL_LAYOUT_ID_LOOKUP and sKeys. Those
+   * capacities fall short, which costs a regrowth, not a
    * failure.
    */
   private static void internalPopulateLayoutIdLookup1() {
     // Index 501, immediately after part 0's last index of 500, keeping the run from 1 upward
     // unbroken.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.withdraw_activity, 501);
-    // Index 502 is the highest value anywhere in the table. Any valid index falls in the range 1
-    // to 502. A lookup returning 0 means the resource id is not one of the layouts listed here.
+    // Index 513 is the highest value anywhere in the table. Any valid index falls in the range 1
+    // to 513. A lookup returning 0 means the resource id is not one of the layouts listed here.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.withdraw_detail_activity, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.match_detail_opinion_fragment, LAYOUT_MATCHDETAILOPINIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.match_opinion_list_item, LAYOUT_MATCHOPINIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_article_list_activity, LAYOUT_MYARTICLELISTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_opinion_list_item, LAYOUT_MYOPINIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.name_verify_activity, LAYOUT_NAMEVERIFYACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.note_circle_detail_activity, LAYOUT_NOTECIRCLEDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.share_ai_model_activity, LAYOUT_SHAREAIMODELACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.top_road_activity, LAYOUT_TOPROADACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.top_road_list_item, LAYOUT_TOPROADLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_opinion_page_fragment, LAYOUT_USEROPINIONPAGEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_opinion_list, LAYOUT_ACTIVITYMYOPINIONLIST);
   }
 
 

@@ -43,10 +43,11 @@ public class BindingAdapters {
     }
 
     /**
-     * A vertical (1) or horizontal (0) list.
+     * A horizontal list for 0 (LinearLayout.HORIZONTAL), a vertical one for any other value (1, 2).
      */
     public static void setLinearLayoutManager(RecyclerView view, int orientation) {
-        view.setLayoutManager(new LinearLayoutManager(view.getContext(), orientation, false));
+        view.setLayoutManager(new LinearLayoutManager(view.getContext(),
+                orientation == LinearLayoutManager.HORIZONTAL ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, false));
     }
 
     /**

@@ -158,6 +158,7 @@ import com.first.football.main.user.model.FollowMatchParam;
 import com.first.football.main.user.model.FollowParam;
 import com.first.football.main.user.model.LevelBeans;
 import com.first.football.main.user.model.MyFollowMatchListBean;
+import com.first.football.main.user.model.MyNewsListBean;
 import com.first.football.main.user.model.MyTopicListBean;
 import com.first.football.main.user.model.NameAuthDetailBean;
 import com.first.football.main.user.model.NameAuthParam;
@@ -697,6 +698,9 @@ public interface HttpService {
      */
     @GET("app/firstPage/getMyADInfo")//我的文章动态
     Observable<BaseDataWrapper<LoadMoreListBean<ArticleDynamicVoBean>>> getMyNews(@Query("userId") int userId, @Query("type") int type, @Query("page") int page, @Query("limit") int limit);
+
+    @GET("app/firstPage/getMyADInfo")//我的文章、我的动态
+    Observable<BaseDataWrapper<LoadMoreListBean<MyNewsListBean>>> getMyNewsList(@Query("userId") int userId, @Query("type") int type, @Query("page") int page, @Query("limit") int limit);
 
     @GET("app/firstPage/clickUser")//关注和报名
     Observable<ClickUserInfo> clickUser(@Query("userId") int userId);

@@ -47,9 +47,32 @@ public class HttpUtils {
         retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
+                .addConverterFactory(new retrofit2.Converter.Factory() {
+                    // An answer declared as Object comes as HashMap / ArrayList: its callers cast it to HashMap.
+                    @Override
+                    public retrofit2.Converter<okhttp3.ResponseBody, ?> responseBodyConverter(java.lang.reflect.Type type, java.lang.annotation.Annotation[] annotations, Retrofit retrofit) {
+                        return type == Object.class ? body -> plain(com.google.gson.JsonParser.parseString(body.string())) : null;
+                    }
+                })
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
+    }
+
+    private static Object plain(com.google.gson.JsonElement e) {
+        if (e.isJsonObject()) {
+            Map<String, Object> map = new java.util.LinkedHashMap<>();
+            for (Map.Entry<String, com.google.gson.JsonElement> en : e.getAsJsonObject().entrySet()) map.put(en.getKey(), plain(en.getValue()));
+            return map;
+        }
+        if (e.isJsonArray()) {
+            java.util.List<Object> list = new java.util.ArrayList<>();
+            for (com.google.gson.JsonElement x : e.getAsJsonArray()) list.add(plain(x));
+            return list;
+        }
+        if (e.isJsonNull()) return null;
+        com.google.gson.JsonPrimitive p = e.getAsJsonPrimitive();
+        return p.isNumber() ? (Object) p.getAsDouble() : p.isBoolean() ? (Object) p.getAsBoolean() : p.getAsString();
     }
 
     /**

@@ -129,6 +129,8 @@ public abstract class BaseFragment<VDB extends ViewDataBinding, VM extends BaseV
             } else {
                 onInvisible();
             }
+            // the fragments inside this one come into or go out of view with it
+            if (isAdded()) for (Fragment child : getChildFragmentManager().getFragments()) if (child instanceof BaseFragment) ((BaseFragment) child).updateVisible();
         }
     }
 

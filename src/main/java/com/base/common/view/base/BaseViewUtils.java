@@ -149,6 +149,8 @@ public class BaseViewUtils {
             int index = parent.indexOfChild(content);
             parent.removeView(content);
             wrapper.setId(content.getId());
+            // wrapper and content now share the id: only the wrapper's plain view state is kept, or a restore hands content's state to the wrapper
+            content.setSaveEnabled(false);
             parent.addView(wrapper, index, params);
         }
         wrapper.addView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

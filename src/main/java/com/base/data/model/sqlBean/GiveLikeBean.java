@@ -15,7 +15,8 @@ public class GiveLikeBean extends SugarRecord {
     public GiveLikeBean() {
     }
 
-    public GiveLikeBean(int beanId, int businessUserId, int isLike, int type) {
+    /** The order GiveLikeModel.save is called in: content id, content type, like state, author id. */
+    public GiveLikeBean(int beanId, int type, int isLike, int businessUserId) {
         this.beanId = beanId;
         this.businessUserId = businessUserId;
         this.isLike = isLike;

@@ -382,6 +382,7 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
                 viewModel.getFootballMatchSetting();
                 viewModel.permissionInfo();
                 viewModel.listMatchesByUser();
+                loginSucc();
             }
         });
         //微信登录回调

@@ -6,6 +6,7 @@ import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * JSON of beans, for passing them between screens and reading stored or pushed text.
@@ -22,7 +23,32 @@ public class JacksonUtils {
         if (json == null || json.isEmpty()) {
             return null;
         }
-        return GSON.fromJson(json, clazz);
+        T bean = GSON.fromJson(json, clazz);
+        if (bean instanceof Map || bean instanceof List) {
+            integral(bean);
+        }
+        return bean;
+    }
+
+    /** Whole numbers in maps and lists as Integer (Long when larger), as Jackson reads them; Gson reads Double. */
+    @SuppressWarnings("unchecked")
+    private static Object integral(Object value) {
+        if (value instanceof Double) {
+            double d = (Double) value;
+            if (d == Math.rint(d) && !Double.isInfinite(d)) {
+                return d >= Integer.MIN_VALUE && d <= Integer.MAX_VALUE ? (Object) (int) d : (Object) (long) d;
+            }
+        } else if (value instanceof Map) {
+            for (Map.Entry<Object, Object> e : ((Map<Object, Object>) value).entrySet()) {
+                e.setValue(integral(e.getValue()));
+            }
+        } else if (value instanceof List) {
+            List<Object> list = (List<Object>) value;
+            for (int i = 0; i < list.size(); i++) {
+                list.set(i, integral(list.get(i)));
+            }
+        }
+        return value;
     }
 
     public static <T> List<T> getConverList(String json, Class<T> clazz) {

@@ -157,6 +157,8 @@ public abstract class BaseRVAdapter extends RecyclerView.Adapter<BaseViewHolder>
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         BaseMultiItemType type = getMultiItemType(holder.getItemViewType());
         ViewDataBinding binding = holder.getDataBinding();
+        // Row layouts bind their bean as the variable "item".
+        binding.setVariable(com.base.common.BR.item, getItemBean(position));
         type.onBindViewHolder(binding, position, holder, getItemBean(position));
         binding.executePendingBindings();
     }

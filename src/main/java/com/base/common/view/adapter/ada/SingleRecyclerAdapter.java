@@ -90,6 +90,8 @@ public abstract class SingleRecyclerAdapter<T, VDB extends ViewDataBinding> exte
             @Override
             public void onCreateViewHolder(VDB binding, BaseViewHolder holder) {
                 super.onCreateViewHolder(binding, holder);
+                // A tap on a row reaches onItemClick (a listener the layout binds replaces this one).
+                binding.getRoot().setOnClickListener(holder);
                 SingleRecyclerAdapter.this.onCreateViewHolder(binding, holder);
             }
 

@@ -70,7 +70,7 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
     public void loadCommentJson(CallBackFunction function) {
         // function is called only from onSuccess, so it receives nothing unless the request
         // succeeds.
-        viewModel.getCommentInfo(contentId, type).observe(this, new BaseViewObserver<CommentInfo>(this) {
+        viewModel.firstPageInfo(contentId, type).observe(this, new BaseViewObserver<CommentInfo>(this) {
             @Override
             public void onSuccess(CommentInfo commentInfo) {
                 String json = JacksonUtils.transBean2Json(commentInfo.getArticleDynamicVo());
@@ -227,7 +227,7 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
                 // the inverted state, so true asks to unfollow. On success the new state is
                 // returned as "true" or "false".
                 boolean focus = Boolean.parseBoolean(data);
-                viewModel.changeFocus(type, contentId, !focus)
+                viewModel.follow(type, contentId, !focus)
                         .observe(ArticleDynamicDetailActivity.this, new BaseViewObserver<BaseResponse>(getActivity()) {
                             @Override
                             public void onSuccess(BaseResponse baseResponse) {
@@ -257,7 +257,7 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
      * ignores any data that comes back.
      */
     public void refreshComments() {
-        viewModel.getCommentInfo(contentId, type).observe(ArticleDynamicDetailActivity.this, new BaseViewObserver<CommentInfo>(this) {
+        viewModel.firstPageInfo(contentId, type).observe(ArticleDynamicDetailActivity.this, new BaseViewObserver<CommentInfo>(this) {
             @Override
             public void onSuccess(CommentInfo commentInfo) {
                 String json = JacksonUtils.transBean2Json(commentInfo.getArticleDynamicVo());

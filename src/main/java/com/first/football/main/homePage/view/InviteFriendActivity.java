@@ -64,6 +64,8 @@ public class InviteFriendActivity extends BaseActivity<InviteFriendActivityBindi
         //未选中
         notSelectnon = DrawableShapeUtils.getGradientDrawableLT2BRR(
                 DensityUtil.getDimens(R.dimen.dp_8), 0xffffe8ac, 0xffffdd85);
+        // The buttons that onClick handles.
+        for (int id : new int[]{R.id.ivBack, R.id.btnCumulative, R.id.btnMy, R.id.btnShare, R.id.btnProfitInfo, R.id.btnBodyRule}) findViewById(id).setOnClickListener(this);
     }
 
     private void selectBtn() {

@@ -685,6 +685,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                 viewModel.getFootballMatchSetting();
                 viewModel.permissionInfo();
                 viewModel.listMatchesByUser();
+                loginSucc();
 
             }
         });
@@ -722,7 +723,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                     // and any other payload selects tab 0.
                     if (o.toString().indexOf(Item.values()[i].name) != -1) {
 
-                        binding.vpPager.setCurrentItem(i);
+                        // The page of that Item in list: without the live tab the pages after it
+                        // shift down by one.
+                        binding.vpPager.setCurrentItem(list.indexOf(Item.values()[i].fragment));
 
                         HomePageFragment fragment = (HomePageFragment) Item.values()[i].fragment;
                         if (o.toString().indexOf("推荐") != -1) {

@@ -113,7 +113,7 @@ public class NoteCircleDetailActivity extends BaseActivity<NoteCircleDetailActiv
         } else {
             binding.ivButIcon.setVisibility(View.GONE);
         }
-        viewModel.getStatistics().observe(this, new BaseViewObserver<StatisticsBean>() {
+        viewModel.statistics().observe(this, new BaseViewObserver<StatisticsBean>() {
 
             @Override
             public boolean isEmptyData(StatisticsBean bean) {
@@ -135,7 +135,7 @@ public class NoteCircleDetailActivity extends BaseActivity<NoteCircleDetailActiv
                 binding.tvIncomeMaxCount.setText(incomeCount);
             }
         });
-        viewModel.getTodayHot().observe(this, new BaseViewObserver<NoteTodayHotBean>(this) {
+        viewModel.todayHot().observe(this, new BaseViewObserver<NoteTodayHotBean>(this) {
             @Override
             public boolean isEmptyData(NoteTodayHotBean bean) {
                 return UIUtils.isEmpty(bean) || UIUtils.isEmpty(bean.getData());

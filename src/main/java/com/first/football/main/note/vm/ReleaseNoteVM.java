@@ -358,6 +358,16 @@ public class ReleaseNoteVM extends BaseViewModel {
     }
 
     /**
+     * 笔记圈子详情-笔记列表
+     */
+    public MutableLiveData<LiveDataWrapper<NoteListBean>> getNoteList(int page) {
+        NoteListInfo info = new NoteListInfo();
+        info.setPage(page);
+        info.setCurrentUserId(LoginUtils.getUserId());
+        return send(HttpService.getHttpServer().note_list(info));
+    }
+
+    /**
      * 赛事详情-笔记列表-推荐->猜你想看、热门推荐
      */
     public MutableLiveData<LiveDataWrapper<NoteListBean>> getMatchNode(int id, int page) {

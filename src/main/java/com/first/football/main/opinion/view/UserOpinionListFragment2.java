@@ -53,7 +53,7 @@ public class UserOpinionListFragment2 extends BaseFragment<IncludeListBinding, O
 
     @Override
     public void onGetData(int page) {
-        viewModel.getUserOpinionList(userId,opinionType,page).observe(this, new BaseViewObserver<BaseListDataWrapper<PersonalRecordListBean>>(mActivity) {
+        viewModel.getPersonalRecordList(userId,opinionType,page).observe(this, new BaseViewObserver<BaseListDataWrapper<PersonalRecordListBean>>(mActivity) {
             @Override
             public boolean isEmptyData(BaseListDataWrapper<PersonalRecordListBean> data) {
                // Only an empty first page switches to the empty view. An empty later page keeps
@@ -203,17 +203,19 @@ public class UserOpinionListFragment2 extends BaseFragment<IncludeListBinding, O
                             binding.tvNoResult.setVisibility(View.VISIBLE);
                             binding.ivResult.setVisibility(View.INVISIBLE);
                         }else if(item.getResult() == 1){
+                            // ivResult is a RoundLinearLayout in this version's item layout, so
+                            // the result mark is its background.
                             binding.tvNoResult.setVisibility(View.INVISIBLE);
                             binding.ivResult.setVisibility(View.VISIBLE);
-                            binding.ivResult.setImageResource(R.mipmap.user_opinion_success);
+                            binding.ivResult.setBackgroundResource(R.mipmap.user_opinion_success);
                         }else if(item.getResult() == 2){
                             binding.tvNoResult.setVisibility(View.INVISIBLE);
                             binding.ivResult.setVisibility(View.VISIBLE);
-                            binding.ivResult.setImageResource(R.mipmap.user_opinion_fail);
+                            binding.ivResult.setBackgroundResource(R.mipmap.user_opinion_fail);
                         }else if(item.getResult() == 3){
                             binding.tvNoResult.setVisibility(View.INVISIBLE);
                             binding.ivResult.setVisibility(View.VISIBLE);
-                            binding.ivResult.setImageResource(R.mipmap.user_opinion_backing);
+                            binding.ivResult.setBackgroundResource(R.mipmap.user_opinion_backing);
                         }
                         if(item.getAmount() > 0){
                             binding.ivIncome.setVisibility(View.VISIBLE);

@@ -474,7 +474,7 @@ public class TopRoadActivity extends BaseActivity<TopRoadActivityBinding,UserVM>
     @Override
     public void initData() {
         super.initData();
-        ((UserVM) viewModel).getTopRoadInfo(userId).observe(mContext, new BaseViewObserver<BaseDataWrapper<TopRoadBean>>(mContext) {
+        ((UserVM) viewModel).getTopRoad(userId).observe(mContext, new BaseViewObserver<BaseDataWrapper<TopRoadBean>>(mContext) {
             @Override
             public void onSuccess(BaseDataWrapper<TopRoadBean> result) {
                 TopRoadBean topRoadBean = result.getData();

@@ -37,6 +37,7 @@ import com.first.football.main.user.model.FansListBean;
 import com.first.football.main.user.model.FollowMatchParam;
 import com.first.football.main.user.model.FollowParam;
 import com.first.football.main.user.model.MyFollowMatchListBean;
+import com.first.football.main.user.model.MyNewsListBean;
 import com.first.football.main.user.model.MyTopicListBean;
 import com.first.football.main.user.model.NameAuthDetailBean;
 import com.first.football.main.user.model.NameAuthParam;
@@ -417,6 +418,13 @@ public class UserVM extends BaseViewModel {
     public MutableLiveData<LiveDataWrapper<BaseDataWrapper<LoadMoreListBean<ArticleDynamicVoBean>>>> getMyNews(int pageNum, int type, int userId) {
         // News is fetched with a fixed page size of 10.
         return send(HttpService.getHttpServer().getMyNews(pageNum, type, userId, 10));
+    }
+
+    /**
+     * @param type 2为我的文章，3为我的动态
+     */
+    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<LoadMoreListBean<MyNewsListBean>>>> getMyNewsList(int userId, int type, int page) {
+        return send(HttpService.getHttpServer().getMyNewsList(userId, type, page, 10));
     }
 
     /**

@@ -1,0 +1,83 @@
+package com.first.football.huawei.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.homePage.view.HomeMatchFragment;
+import com.first.football.main.homePage.view.HomeMyCenterFragment;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+/** Job 74: the variant's main shell, started by its own lunch() as that build's start would; this build adds no route to it. */
+@RunWith(RobolectricTestRunner.class)
+public class HWMainActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+    }
+
+    private static ViewPager pager(View v) {
+        if (v instanceof ViewPager && v.getId() == R.id.vpPager) return (ViewPager) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            ViewPager p = pager(((ViewGroup) v).getChildAt(i));
+            if (p != null) return p;
+        }
+        return null;
+    }
+
+    @Test
+    public void lunchOpensTheShellWithItsFiveTabsAndTheTabsSwitchPages() {
+        Activity start = Robolectric.buildActivity(Activity.class).setup().get();
+        HWMainActivity.lunch(start);
+        Intent intent = shadowOf(start).getNextStartedActivity();
+        HWMainActivity hw = Robolectric.buildActivity(HWMainActivity.class, intent).setup().get();
+        AppHost.run(1000);
+        int[] tabs = {R.id.llHomePage, R.id.llMatchScores, R.id.llHomeNews, R.id.llHomeData, R.id.llMyCenter};
+        String[] names = {"首页", "比分", "资讯", "数据", "我的"};
+        for (int i = 0; i < tabs.length; i++) assertTrue(AppHost.texts(hw.findViewById(tabs[i])).startsWith(names[i]));
+
+        ViewPager pager = pager(hw.getWindow().getDecorView());
+        FragmentStatePagerAdapter pages = (FragmentStatePagerAdapter) pager.getAdapter();
+        Class<?>[] expected = {HWHomeFragment.class, HomeMatchFragment.class, HWMainNewsFragment.class, HWDataFragment.class, HomeMyCenterFragment.class};
+        assertEquals(expected.length, pages.getCount());
+        for (int i = 0; i < expected.length; i++) assertEquals(expected[i], pages.getItem(i).getClass());
+        assertTrue(hw.findViewById(R.id.llHomePage).isSelected());
+
+        hw.findViewById(R.id.llHomeData).performClick();
+        AppHost.run(500);
+        assertEquals(3, pager.getCurrentItem());
+        assertTrue(hw.findViewById(R.id.llHomeData).isSelected());
+        assertTrue(!hw.findViewById(R.id.llHomePage).isSelected());
+        assertTrue(pages.getItem(3).isAdded() && pages.getItem(3).getView() != null);
+    }
+}

@@ -1,0 +1,129 @@
+package com.first.football.jpush;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.login.view.Screens;
+import com.first.football.main.user.view.LevelUpDialog;
+import com.first.football.main.user.view.UserHomePageActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+
+/** Job 72: what the push SDK hands the app (its broadcasts) and the WebSocket's score messages. */
+@RunWith(RobolectricTestRunner.class)
+public class JPushReceiverTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+        Screens.freshProcess();
+    }
+
+    /** Leaves the statics as a new process has them, for the tests that come after. */
+    @After
+    public void leave() {
+        Screens.freshProcess();
+    }
+
+    /** The broadcast the push SDK sends to the app's declared receiver. */
+    private static void push(String action, String key, String json) {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(action).setPackage(app.getPackageName()).addCategory(app.getPackageName()).putExtra(key, json));
+        AppHost.run(200);
+    }
+
+    private static void opened(String extra) {
+        push("cn.jpush.android.intent.NOTIFICATION_OPENED", "cn.jpush.android.EXTRA", extra);
+    }
+
+    private static Intent started() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        return intent;
+    }
+
+    @Test
+    public void openingANotificationGoesToTheScreenItsTypeNames() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        opened("{\"type\":32,\"content\":\"{\\\"businessId\\\":2}\"}");
+        Intent home = started();
+        assertEquals(UserHomePageActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(2, home.getIntExtra("userId", 0));
+        UserHomePageActivity page = Robolectric.buildActivity(UserHomePageActivity.class, home).setup().get();
+        AppHost.waitFor(() -> AppHost.texts(page.getWindow().getDecorView()).contains("足球达人"));
+
+        opened("{\"type\":26}");
+        Intent main = started();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(4, main.getIntExtra("initpage", 0));
+
+        // 邀请好友 needs a login: logged out the link opens the main screen instead
+        opened("{\"type\":43}");
+        assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void aLevelUpMessageShowsTheLevelUpDialogToALoggedInUser() {
+        String message = "{\"type\":3,\"data\":{\"levelName\":\"状元\",\"weekRank\":7,\"weekWin\":3,\"weekTie\":1,\"weekLose\":2,"
+                + "\"weekHitRate\":0.625,\"noteWeekRank\":12,\"noteWeekWin\":4,\"noteWeekTie\":0,\"noteWeekLose\":1,\"noteWeekHitRate\":0.8}}";
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        push("cn.jpush.android.intent.MESSAGE_RECEIVED", "cn.jpush.android.MESSAGE", message);
+        assertEquals(null, main.getSupportFragmentManager().findFragmentByTag("LevelUpDialog"));
+
+        assertTrue(AppHost.logIn("13800000002", "123456"));
+        push("cn.jpush.android.intent.MESSAGE_RECEIVED", "cn.jpush.android.MESSAGE", message);
+        LevelUpDialog dialog = (LevelUpDialog) main.getSupportFragmentManager().findFragmentByTag("LevelUpDialog");
+        assertNotNull(dialog);
+        String shown = AppHost.texts(dialog.getView());
+        assertTrue(shown, shown.contains("状元") && shown.contains("62.5%") && shown.contains("3红1走2黑") && shown.contains("80%"));
+    }
+
+    @Test
+    public void aGoalOnTheWebSocketPopsUpOverTheMainScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHost.run(1000);
+        ViewGroup content = main.findViewById(android.R.id.content);
+        for (int i = 0; i < 5; i++) BackendServer.tick();
+        String[] popups = new String[1];
+        AppHost.waitFor(() -> {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < content.getChildCount(); i++) {
+                View v = content.getChildAt(i);
+                if (v.findViewById(R.id.tvMatchScore) != null) sb.append(AppHost.texts(v)).append('\n');
+            }
+            popups[0] = sb.toString();
+            return popups[0].contains("曼城 | 1-1 | 阿森纳");
+        });
+        assertTrue(popups[0], popups[0].contains("进球提醒"));
+    }
+}

@@ -1,0 +1,108 @@
+package com.first.football.main.article.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.homePage.view.CommentDialogFragment;
+import com.first.football.main.homePage.view.CommentDialogInputFragment;
+import com.first.football.main.homePage.view.HomeFindFragmentTest;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** Jobs 36 and 37: open an article or a dynamic from the 社区 feed, read its comments and comment. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class ArticleDetailActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+        // click guards keep the time of their last click; some screens keep one instance between tests
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(10));
+    }
+
+    /** Logs in and builds the intent as the 社区 feed's rows build it (ArticleDetailActivity.lunch / DynamicDetailActivity.lunch). */
+    static Intent intent(Class<?> screen, int id, String flag, boolean value) {
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        intent.putExtra("id", id);
+        intent.putExtra("isCreator", false);
+        intent.putExtra(flag, value);
+        if (screen == DynamicDetailActivity.class) intent.putExtra("isThink", 0);
+        return intent;
+    }
+
+    static void send(CommentDialogInputFragment input, String text) {
+        HomeFindFragmentTest.idle(600);
+        EditText edit = input.getView().findViewById(R.id.etCommentContent);
+        edit.setText(text);
+        edit.setSelection(text.length());
+        input.getView().findViewById(R.id.btnOk).performClick();
+    }
+
+    @Test
+    public void anArticleStartedAsTheFeedStartsItShowsItsCommentsAndTakesANewOne() {
+        Intent next = intent(ArticleDetailActivity.class, 1, "isSlide", false);
+        ArticleDetailActivity detail = Robolectric.buildActivity(ArticleDetailActivity.class, next).setup().get();
+        View root = detail.getWindow().getDecorView();
+        HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("分析很到位"));
+        assertTrue(AppHost.texts(root).contains("两队近五次交锋曼城三胜一平一负"));
+
+        detail.findViewById(R.id.tvComment).performClick();
+        HomeFindFragmentTest.idle(200);
+        CommentDialogInputFragment input = (CommentDialogInputFragment) detail.getSupportFragmentManager().findFragmentByTag("reply");
+        send(input, "   ");
+        assertEquals("发送内容不能为空", ShadowToast.getTextOfLatestToast());
+
+        int before = Store.i(BackendServer.store().find("posts", "id", 1), "commentCount");
+        send(input, "主场优势确实明显");
+        HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("主场优势确实明显"));
+        assertEquals(before + 1, Store.i(BackendServer.store().find("posts", "id", 1), "commentCount"));
+        assertEquals("球迷小王", Store.s(BackendServer.store().find("comments", "content", "主场优势确实明显"), "name"));
+    }
+
+    @Test
+    public void aDynamicStartedAsTheFeedsCommentIconStartsItShowsItsCommentsAndTakesANewOne() {
+        Intent next = intent(DynamicDetailActivity.class, 2, "isComment", true);
+        DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, next).setup().get();
+        CommentDialogFragment[] comments = new CommentDialogFragment[1];
+        HomeFindFragmentTest.until(() -> (comments[0] = (CommentDialogFragment) detail.getSupportFragmentManager().findFragmentByTag("reply")) != null
+                && comments[0].getView() != null && AppHost.texts(comments[0].getView()).contains("我看好主队"));
+        assertTrue(AppHost.texts(comments[0].getView()).contains("说得好！"));
+
+        comments[0].getView().findViewById(R.id.btnComment).performClick();
+        HomeFindFragmentTest.idle(200);
+        CommentDialogInputFragment input = (CommentDialogInputFragment) comments[0].getChildFragmentManager().findFragmentByTag("reply");
+        send(input, "我也看好曼城");
+        HomeFindFragmentTest.until(() -> AppHost.texts(comments[0].getView()).contains("我也看好曼城"));
+        assertEquals(3, Store.i(BackendServer.store().find("comments", "content", "我也看好曼城"), "type"));
+    }
+}

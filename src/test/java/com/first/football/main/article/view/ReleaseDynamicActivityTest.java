@@ -1,0 +1,118 @@
+package com.first.football.main.article.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.base.common.utils.SPUtils;
+import com.first.football.main.login.model.PermissionInfo;
+import com.first.football.main.homePage.view.HomeFindFragment;
+import com.first.football.main.homePage.view.HomeFindFragmentTest;
+import com.first.football.main.homePage.view.MainActivity;
+import com.google.gson.JsonObject;
+import com.obbelix.editor.view.RichEditText;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** Job 38: publish a dynamic from the 社区 release button, into a chosen circle. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class ReleaseDynamicActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+        // click guards keep the time of their last click; some screens keep one instance between tests
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(10));
+    }
+
+    @Test
+    public void theReleaseButtonShowsAndADynamicIsPublishedIntoTheChosenCircle() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppHost.logIn("13800000003", "abc12345"));
+        // on login MainActivity caches the posting permission (permissioninfo_set), read when 社区 shows
+        HomeFindFragmentTest.until(() -> SPUtils.getBean("permissioninfo_set", PermissionInfo.DataBean.class) != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // to 比分 and back to 社区: the release button is set as 社区 comes into view
+        HomeFindFragmentTest.idle(1000);
+        androidx.viewpager.widget.ViewPager tabs = pager(main.getWindow().getDecorView());
+        tabs.setCurrentItem(1, false);
+        HomeFindFragmentTest.idle(500);
+        tabs.setCurrentItem(0, false);
+        HomeFindFragment[] find = new HomeFindFragment[1];
+        HomeFindFragmentTest.until(() -> (find[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomeFindFragment.class)) != null
+                && find[0].getView().findViewById(R.id.tvRelease).isShown());
+        // started as the release dialog's 动态 entry starts it (ReleaseDynamicActivity.lunch(activity, null))
+        Intent next = new Intent(main, ReleaseDynamicActivity.class);
+        next.putExtra("circleData", (String) null);
+        ReleaseDynamicActivity activity = Robolectric.buildActivity(ReleaseDynamicActivity.class, next).setup().get();
+        HomeFindFragmentTest.idle(600);
+
+        activity.findViewById(R.id.tvTextRight).performClick();
+        assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
+
+        ((RichEditText) activity.findViewById(R.id.reRichEditor)).insertText("周末西甲谁能拿下三分");
+        HomeFindFragmentTest.idle(600);
+        activity.findViewById(R.id.tvTextRight).performClick();
+        assertEquals("请选择要发布的圈子", ShadowToast.getTextOfLatestToast());
+
+        activity.findViewById(R.id.llTitleCircle).performClick();
+        Fragment[] circles = new Fragment[1];
+        HomeFindFragmentTest.until(() -> (circles[0] = activity.getSupportFragmentManager().findFragmentByTag("CircleSelectFragment")) != null
+                && circles[0].getView() != null && AppHost.texts(circles[0].getView()).contains("西甲圈"));
+        RecyclerView list = HomeFindFragmentTest.recycler(circles[0].getView());
+        View xiJia = null;
+        for (int i = 0; i < list.getChildCount(); i++) if (AppHost.texts(list.getChildAt(i)).contains("西甲圈")) xiJia = list.getChildAt(i);
+        xiJia.performClick();
+        HomeFindFragmentTest.idle(600);
+
+        activity.findViewById(R.id.tvTextRight).performClick();
+        HomeFindFragmentTest.until(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject saved = BackendServer.store().find("posts", "content", "周末西甲谁能拿下三分");
+        assertNotNull(saved);
+        assertEquals(2, Store.i(saved, "circleId"));
+        assertEquals(3, Store.i(saved, "authorId"));
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DynamicDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(Store.i(saved, "id"), detail.getIntExtra("id", 0));
+    }
+
+    private static androidx.viewpager.widget.ViewPager pager(View v) {
+        if (v instanceof androidx.viewpager.widget.ViewPager) return (androidx.viewpager.widget.ViewPager) v;
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            androidx.viewpager.widget.ViewPager p = pager(((android.view.ViewGroup) v).getChildAt(i));
+            if (p != null) return p;
+        }
+        return null;
+    }
+}

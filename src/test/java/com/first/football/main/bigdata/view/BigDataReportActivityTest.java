@@ -1,0 +1,80 @@
+package com.first.football.main.bigdata.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.first.football.AppHost;
+import com.first.football.main.match.view.FootballMatchFragmentTest;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** Job 57: the big-data report's match list and its gates (VIP for the free unlock). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h2.job57")
+public class BigDataReportActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+    }
+
+    /** Started with the intent AiTypeMultiItemType builds for the 大数据分析 card (id 1). */
+    @Test
+    public void job57_reportListUnlocksOnlyForMembers_startedAsTheAiCardStartsIt() {
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        BigDataReportActivity report = Robolectric.buildActivity(BigDataReportActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BigDataReportActivity.class).putExtra("aiTypeId", 1)).setup().get();
+        AppHost.run(2000);
+        BigDataReportFragment today = FootballMatchFragmentTest.find(report.getSupportFragmentManager(), BigDataReportFragment.class);
+        RecyclerView rv = FootballMatchFragmentTest.list(today.getView());
+        String shown = AppHost.texts(rv);
+        assertTrue(shown, shown.contains("拜仁慕尼黑") && shown.contains("国际米兰") && !shown.contains("曼城") && !shown.contains("上海海港"));
+        FootballMatchFragmentTest.tap(rv, "拜仁慕尼黑");
+        AppHost.run(2000);
+        Dialog gate = ShadowDialog.getLatestDialog();
+        assertNotNull(gate);
+        assertTrue(AppHost.texts(gate.getWindow().getDecorView()).contains("开通会员，每日可免费解锁"));
+        assertTrue(BackendServer.store().table("modelUnlocks").isEmpty());
+        assertNull(shadowOf(report).getNextStartedActivity());
+
+        assertTrue(AppHost.logIn("13800000002", "123456"));
+        AppHost.run(2000);
+        FootballMatchFragmentTest.tap(rv, "国际米兰");
+        AppHost.run(2000);
+        Intent web = shadowOf(report).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(4, web.getIntExtra("matchId", 0));
+        assertFalse(BackendServer.store().where("modelUnlocks", x -> Store.i(x, "userId") == 2 && Store.i(x, "matchId") == 4).isEmpty());
+    }
+}

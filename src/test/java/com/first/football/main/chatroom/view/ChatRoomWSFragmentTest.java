@@ -1,0 +1,103 @@
+package com.first.football.main.chatroom.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.chatroom.model.IMMsgBean;
+import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.liveBroadcast.view.HomeLiveFragmentTest;
+import com.first.football.main.liveBroadcast.view.HomeLiveRecommendFragment;
+import com.first.football.main.liveBroadcast.view.LiveSubscribeDetailActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h4.job30")
+public class ChatRoomWSFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+    }
+
+    /** The program's start, the 直播 tab, and the room card at that place of 推荐's rooms: its room's 聊天 tab. */
+    public static ChatRoomWSFragment openRoomChat(int card) {
+        HomeLiveRecommendFragment page = HomeLiveFragmentTest.openLiveTab(new MainActivity[1]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((RecyclerView) page.getView().findViewById(R.id.rvTJRecycler)).findViewHolderForAdapterPosition(card).itemView.findViewById(R.id.clItemBody).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        LiveSubscribeDetailActivity room = Robolectric.buildActivity(LiveSubscribeDetailActivity.class, intent).setup().get();
+        ChatRoomWSFragment[] chat = new ChatRoomWSFragment[1];
+        AppHost.waitFor(() -> {
+            for (Fragment f : room.getSupportFragmentManager().getFragments())
+                if (f instanceof ChatRoomWSFragment && f.getView() != null) chat[0] = (ChatRoomWSFragment) f;
+            return chat[0] != null && chat[0].adapter.getItemCount() > 0;
+        });
+        AppHost.run(1000);
+        return chat[0];
+    }
+
+    public static void send(ChatRoomWSFragment chat, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        if (chat.inputFragment == null) chat.getView().findViewById(R.id.btnComment).performClick();
+        AppHost.run(300);
+        EditText input = chat.inputFragment.getView().findViewById(R.id.etCommentContent);
+        input.setSelection(input.length());
+        input.getText().clear();
+        input.append(text);
+        chat.inputFragment.getView().findViewById(R.id.btnOk).performClick();
+    }
+
+    @Test
+    public void roomChatShowsHistoryRefusesTooLongAMessageAndRelaysASentOne() {
+        AppHost.logIn("13800000001", "123456");
+        ChatRoomWSFragment chat = openRoomChat(0);
+        String shown = AppHost.texts(chat.getView());
+        assertTrue(shown, shown.contains("曼城今天控球很稳") && shown.contains("阿森纳反击有机会"));
+        int before = chat.adapter.getItemCount();
+        send(chat, "这是一条超过三十五个汉字的消息这是一条超过三十五个汉字的消息这是一条超过");
+        AppHost.run(300);
+        assertEquals("字数最多可输入35个字", ShadowToast.getTextOfLatestToast());
+        send(chat, "德布劳内这脚传球太妙了");
+        AppHost.waitFor(() -> chat.adapter.getItemCount() == before + 1);
+        @SuppressWarnings("unchecked")
+        List<IMMsgBean> list = chat.adapter.getDataList();
+        assertEquals("德布劳内这脚传球太妙了", list.get(before).getContent());
+        assertEquals("球迷小王", list.get(before).getUsername());
+        assertEquals(1, BackendServer.store().where("chatMessages", m -> "德布劳内这脚传球太妙了".equals(m.get("content").getAsString())).size());
+    }
+}

@@ -1,0 +1,53 @@
+package com.first.football.main.homePage.view;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.first.football.AppHost;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+
+/** Job 44: the expert rankings (红人榜), started as the 笔记 trophy icon starts it (CrunchiesActivity.lunch(context, true)). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class CrunchiesActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(10));
+    }
+
+    @Test
+    public void theNoteRankingListsExpertsByHitRate() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CrunchiesActivity.class).putExtra("isNoteType", true);
+        CrunchiesActivity activity = Robolectric.buildActivity(CrunchiesActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("足球达人"));
+        String shown = AppHost.texts(root);
+        // 球迷小王 and 绿茵老张 hit all their settled notes, 足球达人 one of two
+        assertTrue(shown, shown.indexOf("100% | 球迷小王") >= 0 && shown.indexOf("球迷小王") < shown.indexOf("50% | 足球达人"));
+    }
+}

@@ -1,0 +1,147 @@
+package com.first.football.main.homePage.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.base.data.model.sqlBean.GiveLikeBean;
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.google.gson.JsonObject;
+import com.orm.SugarRecord;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** Job 35: the 社区 tab's feed (推荐), and likes online and offline. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class HomeFindFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+        // click guards keep the time of their last click; some screens keep one instance between tests
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(10));
+    }
+
+    /** Like AppHost.waitFor, but the main looper's clock moves on as well, so that delayed posts and layout passes run. */
+    public static void until(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Moves the main looper's clock on by the time, running what falls due. */
+    public static void idle(long millis) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
+    public static <T extends Fragment> T find(FragmentManager fm, Class<T> c) {
+        for (Fragment f : fm.getFragments()) {
+            if (c.isInstance(f)) return c.cast(f);
+            if (f.isAdded()) {
+                T t = find(f.getChildFragmentManager(), c);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /** The row of the first RecyclerView under the view whose texts contain the text, or null. */
+    public static View row(View root, String text) {
+        RecyclerView rv = recycler(root);
+        if (rv == null || rv.getAdapter() == null) return null;
+        for (int p = 0; p < rv.getAdapter().getItemCount(); p++) {
+            for (int i = 0; i < rv.getChildCount(); i++) if (AppHost.texts(rv.getChildAt(i)).contains(text)) return rv.getChildAt(i);
+            rv.scrollToPosition(p);
+            idle(50);
+        }
+        return null;
+    }
+
+    public static RecyclerView recycler(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView r = recycler(((ViewGroup) v).getChildAt(i));
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    private static JsonObject post(int id) {
+        return BackendServer.store().find("posts", "id", id);
+    }
+
+    @Test
+    public void feedShowsPostsAndALikeChangesTheCount() {
+        assertTrue(AppHost.logIn("13800000003", "abc12345"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeRecommendFragment[] rec = new HomeRecommendFragment[1];
+        until(() -> (rec[0] = find(main.getSupportFragmentManager(), HomeRecommendFragment.class)) != null
+                && row(rec[0].getView(), "皇马巴萨国家德比数据盘点") != null);
+        View row = row(rec[0].getView(), "皇马巴萨国家德比数据盘点");
+        assertTrue(AppHost.texts(row).contains("足球达人"));
+        int before = Store.i(post(5), "likeCount");
+        assertEquals(String.valueOf(before), ((TextView) row.findViewById(R.id.tvLikeCount)).getText().toString());
+        row.findViewById(R.id.ivLike).performClick();
+        until(() -> Store.i(post(5), "likeCount") == before + 1);
+        until(() -> String.valueOf(before + 1).equals(((TextView) row(rec[0].getView(), "皇马巴萨国家德比数据盘点").findViewById(R.id.tvLikeCount)).getText().toString()));
+    }
+
+    @Test
+    public void aLikeWhileLoggedOutIsKeptAndSentAfterLogin() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeRecommendFragment[] rec = new HomeRecommendFragment[1];
+        until(() -> (rec[0] = find(main.getSupportFragmentManager(), HomeRecommendFragment.class)) != null
+                && row(rec[0].getView(), "皇马巴萨国家德比数据盘点") != null);
+        int before = Store.i(post(5), "likeCount");
+        row(rec[0].getView(), "皇马巴萨国家德比数据盘点").findViewById(R.id.ivLike).performClick();
+        idle(300);
+        GiveLikeBean kept = SugarRecord.listAll(GiveLikeBean.class).get(0);
+        assertEquals(5, kept.getBeanId());
+        assertEquals(2, kept.getType());
+        assertEquals(2, kept.getBusinessUserId());
+        assertEquals(before, Store.i(post(5), "likeCount"));
+
+        assertTrue(AppHost.logIn("13800000004", "zhang888"));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        until(() -> Store.i(post(5), "likeCount") == before + 1);
+        until(() -> SugarRecord.count(GiveLikeBean.class) == 0);
+        assertNotNull(BackendServer.store().where("postLikes", l -> Store.i(l, "userId") == 4 && Store.i(l, "postId") == 5).get(0));
+    }
+}

@@ -1,0 +1,70 @@
+package com.first.football.main.homePage.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** Job 41: search content and users from the 社区 search icon; the search is kept in the history. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class SearchActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+        // click guards keep the time of their last click; some screens keep one instance between tests
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(10));
+    }
+
+    @Test
+    public void aKeywordTypedInTheScreenTheSearchIconStartsFindsPostsAndIsKeptInTheHistory() {
+        assertTrue(AppHost.logIn("13800000002", "123456"));
+        // started as the 社区 search icon starts it (SearchActivity.start)
+        Intent next = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), SearchActivity.class);
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, next).setup().get();
+        View root = search.getWindow().getDecorView();
+        HomeFindFragmentTest.idle(600);
+
+        ((EditText) search.findViewById(R.id.etSelectText)).setText("   ");
+        search.findViewById(R.id.tvSearch).performClick();
+        HomeFindFragmentTest.idle(600);
+        assertTrue(BackendServer.store().where("searches", s -> Store.i(s, "userId") == 2).isEmpty());
+
+        ((EditText) search.findViewById(R.id.etSelectText)).setText("主场");
+        search.findViewById(R.id.tvSearch).performClick();
+        HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("拜仁主场不败金身还能保持多久"));
+        String shown = AppHost.texts(root);
+        assertTrue(shown, shown.contains("相关文章"));
+        assertFalse(shown, shown.contains("皇马巴萨国家德比数据盘点"));
+        assertEquals("主场", Store.s(BackendServer.store().where("searches", s -> Store.i(s, "userId") == 2).get(0), "content"));
+    }
+}

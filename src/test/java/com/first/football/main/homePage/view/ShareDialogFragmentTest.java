@@ -1,0 +1,104 @@
+package com.first.football.main.homePage.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.article.view.ArticleDetailActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** Jobs 45 and 46: share an article (with the share reward) and report it, from the article's menu (started as ArticleDetailActivity.lunch builds its intent). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class ShareDialogFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+        // click guards keep the time of their last click; some screens keep one instance between tests
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(10));
+    }
+
+    private static ArticleDetailActivity openArticle(int id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity.class);
+        intent.putExtra("id", id);
+        intent.putExtra("isSlide", false);
+        intent.putExtra("isCreator", false);
+        ArticleDetailActivity detail = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
+        HomeFindFragmentTest.until(() -> AppHost.texts(detail.getWindow().getDecorView()).contains("已有"));
+        return detail;
+    }
+
+    private static ShareDialogFragment menu(ArticleDetailActivity detail) {
+        HomeFindFragmentTest.idle(600);
+        detail.findViewById(R.id.ivTextRight).performClick();
+        HomeFindFragmentTest.idle(200);
+        ShareDialogFragment share = (ShareDialogFragment) detail.getSupportFragmentManager().findFragmentByTag("ShareDialogFragment");
+        assertNotNull(share);
+        return share;
+    }
+
+    private static int points(int user) {
+        return Store.i(BackendServer.store().find("points", "userId", user), "integral");
+    }
+
+    @Test
+    public void sharingToWeChatEarnsTheShareRewardOnceADay() {
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        ArticleDetailActivity detail = openArticle(3);
+        int before = points(1);
+        menu(detail).getView().findViewById(R.id.btnWx).performClick();
+        HomeFindFragmentTest.until(() -> points(1) == before + 10);
+        menu(detail).getView().findViewById(R.id.btnQQ).performClick();
+        HomeFindFragmentTest.idle(1000);
+        assertEquals(before + 10, points(1));
+    }
+
+    @Test
+    public void reportingAnArticleShowsTheServersAnswerAndRefusesASecondReport() {
+        assertTrue(AppHost.logIn("13800000004", "zhang888"));
+        ArticleDetailActivity detail = openArticle(1);
+        for (String expected : new String[]{"举报成功，我们会尽快处理", "您已举报过该内容，请勿重复举报"}) {
+            menu(detail).getView().findViewById(R.id.llReport).performClick();
+            Fragment[] report = new Fragment[1];
+            HomeFindFragmentTest.until(() -> (report[0] = detail.getSupportFragmentManager().findFragmentByTag("Report")) != null && report[0].getView() != null
+                    && ((RecyclerView) report[0].getView().findViewById(R.id.recyclerView)).getChildCount() == 5);
+            View reason = ((RecyclerView) report[0].getView().findViewById(R.id.recyclerView)).getChildAt(2);
+            assertEquals("人身攻击", AppHost.texts(reason).replace(" |", "").trim());
+            reason.performClick();
+            HomeFindFragmentTest.until(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertEquals(3, Store.i(BackendServer.store().find("reports", "targetId", 1), "reportId"));
+    }
+}

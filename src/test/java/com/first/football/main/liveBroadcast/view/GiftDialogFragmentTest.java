@@ -1,0 +1,118 @@
+package com.first.football.main.liveBroadcast.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.chatroom.view.ChatRoomWSFragment;
+import com.first.football.main.chatroom.view.ChatRoomWSFragmentTest;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h4.job31")
+public class GiftDialogFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+    }
+
+    private static void click(android.view.View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        v.performClick();
+        AppHost.run(300);
+    }
+
+    /** The room chat's 礼物 button: the gift dialog with its gifts loaded. */
+    private static GiftDialogFragment openGifts(ChatRoomWSFragment chat) {
+        click(chat.getView().findViewById(R.id.tvGift));
+        GiftDialogFragment[] d = new GiftDialogFragment[1];
+        AppHost.waitFor(() -> (d[0] = (GiftDialogFragment) chat.getChildFragmentManager().findFragmentByTag("GiftDialogFragment")) != null
+                && d[0].getView() != null && ((RecyclerView) d[0].getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 4);
+        AppHost.run(300);
+        return d[0];
+    }
+
+    private static void send(GiftDialogFragment gifts, int gift) {
+        RecyclerView list = gifts.getView().findViewById(R.id.recyclerView);
+        click(list.findViewHolderForAdapterPosition(gift).itemView);
+        click(gifts.getView().findViewById(R.id.tvSubmit));
+    }
+
+    /** The room's messages: the list inside the state layout that holds the rvRecycler id. */
+    private static int messages(ChatRoomWSFragment chat) {
+        android.view.ViewGroup state = chat.getView().findViewById(R.id.rvRecycler);
+        for (int i = 0; i < state.getChildCount(); i++)
+            if (state.getChildAt(i) instanceof RecyclerView) return ((RecyclerView) state.getChildAt(i)).getAdapter().getItemCount();
+        return -1;
+    }
+
+    private static int coins(int user) {
+        return BackendServer.store().find("wallets", "userId", user).get("currency").getAsInt();
+    }
+
+    @Test
+    public void giftsAreBoughtWithCoinsAndShownInTheRoomChatButAVipGiftAndAShortPurseAreRefused() {
+        AppHost.logIn("13800000001", "123456");
+        // the user has allowed storage (the gift dialog asks for it before it opens)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ChatRoomWSFragment chat = ChatRoomWSFragmentTest.openRoomChat(0);
+        int before = messages(chat);
+
+        GiftDialogFragment gifts = openGifts(chat);
+        send(gifts, 3);
+        Dialog vip = ShadowDialog.getLatestDialog();
+        assertNotNull(vip);
+        assertEquals("开通会员，享直播间专属礼", ((TextView) vip.findViewById(android.R.id.message)).getText().toString());
+        vip.dismiss();
+        assertEquals(200, coins(1));
+
+        send(gifts, 2);
+        AppHost.waitFor(() -> messages(chat) == before + 1);
+        assertEquals(100, coins(1));
+        assertTrue(AppHost.texts(chat.getView()), AppHost.texts(chat.getView()).contains("奖杯"));
+
+        gifts = openGifts(chat);
+        send(gifts, 2);
+        AppHost.waitFor(() -> coins(1) == 0);
+        gifts = openGifts(chat);
+        assertNull(gifts.getChildFragmentManager().findFragmentByTag("TipsDialogFragment"));
+        send(gifts, 1);
+        GiftDialogFragment shown = gifts;
+        AppHost.waitFor(() -> shown.getChildFragmentManager().findFragmentByTag("TipsDialogFragment") != null);
+        assertEquals(0, coins(1));
+    }
+}

@@ -1,0 +1,62 @@
+package com.first.football.main.liveBroadcast.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.liveBroadcast.model.LiveMatchBean;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h4.rules58")
+public class LiveOrderLoginRuleTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+    }
+
+    @Test
+    public void bookingABroadcastLoggedOutAsksToLogInAndBooksNothing() {
+        HomeLiveRecommendFragment page = HomeLiveFragmentTest.openLiveTab(new MainActivity[1]);
+        @SuppressWarnings("unchecked")
+        List<LiveMatchBean.DataBean> matches = page.yyAdapter.getDataList();
+        int pos = -1;
+        for (int i = 0; i < matches.size(); i++) if (matches.get(i).getMatchId() == 3) pos = i;
+        int orders = BackendServer.store().table("liveOrders").size();
+        RecyclerView yy = page.getView().findViewById(R.id.rvYYRecycler);
+        yy.scrollToPosition(pos);
+        AppHost.run(300);
+        yy.findViewHolderForAdapterPosition(pos).itemView.findViewById(R.id.ivFollow).performClick();
+        AppHost.run(1000);
+        assertEquals("未登录请登录", ShadowToast.getTextOfLatestToast());
+        assertFalse(matches.get(pos).isIsOrder());
+        assertEquals(orders, BackendServer.store().table("liveOrders").size());
+    }
+}

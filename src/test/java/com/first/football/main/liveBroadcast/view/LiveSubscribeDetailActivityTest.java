@@ -1,0 +1,69 @@
+package com.first.football.main.liveBroadcast.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.homePage.view.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h4.job59")
+public class LiveSubscribeDetailActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+    }
+
+    @Test
+    public void roomCardOpensTheRoomWithItsStreamAndFollowingTheHostShowsFollowed() throws Exception {
+        AppHost.logIn("13800000001", "123456");
+        MainActivity[] main = new MainActivity[1];
+        HomeLiveRecommendFragment page = HomeLiveFragmentTest.openLiveTab(main);
+        RecyclerView rooms = page.getView().findViewById(R.id.rvTJRecycler);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        rooms.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.clItemBody).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LiveSubscribeDetailActivity.class.getName(), next.getComponent().getClassName());
+        LiveSubscribeDetailActivity room = Robolectric.buildActivity(LiveSubscribeDetailActivity.class, next).setup().get();
+        AppHost.waitFor(() -> room.findViewById(R.id.tvRoomNo) != null && ((TextView) room.findViewById(R.id.tvRoomNo)).length() > 0);
+        AppHost.run(500);
+        String shown = AppHost.texts(room.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("房间号:102") && shown.contains("绿茵老张") && shown.contains("关注主播"));
+        assertTrue(shown, shown.contains("聊天"));
+        java.lang.reflect.Field url = com.shuyu.gsyvideoplayer.video.base.GSYVideoView.class.getDeclaredField("mUrl");
+        url.setAccessible(true);
+        assertEquals("rtmp://127.0.0.1/live/102", url.get(room.findViewById(R.id.danmakuVideoPlayer)));
+        room.findViewById(R.id.layoutFollow).performClick();
+        AppHost.waitFor(() -> "已关注".contentEquals(((TextView) room.findViewById(R.id.tvFollow)).getText()));
+    }
+}

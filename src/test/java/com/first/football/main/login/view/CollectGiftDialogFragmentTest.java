@@ -1,0 +1,69 @@
+package com.first.football.main.login.view;
+
+import static com.first.football.main.wallet.view.WalletDetailActivityTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.first.football.main.homePage.view.MainActivity;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.user.view.MyCenter;
+import com.first.football.main.wallet.view.WalletDetailActivityTest;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CollectGiftDialogFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+        MyCenter.freshProcess();
+        WalletDetailActivityTest.freshPages();
+    }
+
+    @After
+    public void close() {
+        MyCenter.closeAll();
+    }
+
+    @Test
+    public void aNewUserGetsTheGiftPackOnceAfterLogin() {
+        MainActivity main = MyCenter.main();
+        AppHost.run(500);
+        assertTrue(AppHost.logIn("13800000003", "abc12345"));
+        AppHost.waitFor(() -> find(main.getSupportFragmentManager(), CollectGiftDialogFragment.class, -1) != null);
+        CollectGiftDialogFragment gift = find(main.getSupportFragmentManager(), CollectGiftDialogFragment.class, -1);
+        RecyclerView coupons = gift.getView().findViewById(R.id.rvRecycler);
+        AppHost.waitFor(() -> coupons.getAdapter() != null && coupons.getAdapter().getItemCount() == 2);
+        assertEquals(2, BackendServer.store().where("coupons", c -> backend.Store.i(c, "userId") == 3).size());
+        gift.dismiss();
+        AppHost.run(500);
+        assertTrue(AppHost.logIn("13800000003", "abc12345"));
+        AppHost.run(2500);
+        assertNull(find(main.getSupportFragmentManager(), CollectGiftDialogFragment.class, -1));
+        assertEquals(2, BackendServer.store().where("coupons", c -> backend.Store.i(c, "userId") == 3).size());
+    }
+}

@@ -1,0 +1,93 @@
+package com.first.football.main.login.view;
+
+import static com.first.football.main.login.view.Screens.click;
+import static com.first.football.main.login.view.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+
+/** Job 7: 忘记密码 on the password-login page: the SMS code is checked, then the new password is set and logs in. */
+@RunWith(RobolectricTestRunner.class)
+public class ForgetPassWordActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+        Screens.freshProcess();
+    }
+
+    @After
+    public void close() {
+        Screens.closeAll();
+    }
+
+    @Test
+    public void forgottenPasswordIsReplacedAfterTheCodeIsChecked() {
+        LoginActivity login = Screens.login();
+        login.setCurrentItem(1);
+        AppHost.run(300);
+        click(Screens.fragment(login, LoginPasswordFragment.class).getView().findViewById(R.id.tvPasswordForget));
+        ForgetPassWordActivity forget = Screens.started(login, ForgetPassWordActivity.class);
+        assertEquals("忘记密码", ((TextView) forget.findViewById(R.id.tvTitle)).getText().toString());
+
+        View safety = Screens.fragment(forget, SafetyVerificationFragment.class).getView();
+        type(safety, R.id.etPhoneNO, "13800000004");
+        click(safety.findViewById(R.id.btnSendCode));
+        AppHost.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        String code = BackendServer.store().codeOf("13800000004");
+        type(safety, R.id.etMsgCode, code.equals("123456") ? "654321" : "123456");
+        click(safety.findViewById(R.id.btnSubmit));
+        AppHost.waitFor(() -> "验证码错误或已失效".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, ((ViewPager) forget.findViewById(R.id.cvpViewPager)).getCurrentItem());
+
+        type(safety, R.id.etMsgCode, code);
+        click(safety.findViewById(R.id.btnSubmit));
+        AppHost.waitFor(() -> ((ViewPager) forget.findViewById(R.id.cvpViewPager)).getCurrentItem() == 1);
+
+        View next = Screens.fragment(forget, SetNewPasswordFragment.class).getView();
+        type(next, R.id.etPassWord, "kick99");
+        type(next, R.id.etPassWordRepeat, "kick9");
+        click(next.findViewById(R.id.btnSubmit));
+        assertEquals("两次密码不一样", ShadowToast.getTextOfLatestToast());
+        type(next, R.id.etPassWord, "kick");
+        click(next.findViewById(R.id.btnSubmit));
+        assertEquals("请设置6-20位新的登录密码", ShadowToast.getTextOfLatestToast());
+
+        type(next, R.id.etPassWord, "kick99");
+        type(next, R.id.etPassWordRepeat, "kick99");
+        click(next.findViewById(R.id.btnSubmit));
+        AppHost.waitFor(forget::isFinishing);
+        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(AppHost.logIn("13800000004", "zhang888"));
+        assertTrue(AppHost.logIn("13800000004", "kick99"));
+    }
+}

@@ -1,0 +1,131 @@
+package com.first.football.main.login.view;
+
+import static com.first.football.main.login.view.Screens.click;
+import static com.first.football.main.login.view.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.base.common.app.LoginUtils;
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.constants.PublicGlobal;
+import com.first.football.main.homePage.view.MainActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+
+/** Jobs 3, 4 and 5: the login gate from 我的 → 登录/注册 (one-tap falling back to LoginActivity), SMS-code and password login. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+        Screens.freshProcess();
+    }
+
+    @After
+    public void close() {
+        Screens.closeAll();
+    }
+
+    @Test
+    public void oneTapWithoutACarrierFallsBackToOneLoginScreenAndThrottlesTheGate() {
+        MainActivity main = Screens.main();
+        LoginUtils.loginIn();
+        AppHost.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // A second gate within 2 s, and one after while the login screen is open, start nothing more.
+        LoginUtils.loginIn();
+        AppHost.run(300);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        LoginUtils.loginIn();
+        AppHost.run(300);
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void passwordLoginChecksThePasswordThenLogsIn() {
+        LoginActivity login = Screens.login();
+        login.setCurrentItem(1);
+        AppHost.run(300);
+        View v = Screens.fragment(login, LoginPasswordFragment.class).getView();
+        type(v, R.id.etPhoneNO, "13800000003");
+        assertEquals("138 0000 0003", ((EditText) v.findViewById(R.id.etPhoneNO)).getText().toString());
+        assertFalse(v.findViewById(R.id.rtvLogin).isEnabled());
+        click(v.findViewById(R.id.llCheckedText));
+        assertTrue(v.findViewById(R.id.rtvLogin).isEnabled());
+
+        type(v, R.id.etPassWord, "abc");
+        click(v.findViewById(R.id.rtvLogin));
+        assertEquals("密码不可少于4位", ShadowToast.getTextOfLatestToast());
+
+        type(v, R.id.etPassWord, "abc1234");
+        click(v.findViewById(R.id.rtvLogin));
+        AppHost.waitFor(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(LoginUtils.isLogin());
+
+        type(v, R.id.etPassWord, "abc12345");
+        click(v.findViewById(R.id.rtvLogin));
+        AppHost.waitFor(login::isFinishing);
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(LoginUtils.isLogin());
+        assertEquals("看球的猫", PublicGlobal.getUser().getUsername());
+    }
+
+    @Test
+    public void codeLoginSendsACodeAndLogsInANewNumberAsANewUser() {
+        LoginActivity login = Screens.login();
+        View v = Screens.fragment(login, LoginVerificationFragment.class).getView();
+        click(v.findViewById(R.id.rtvVerification));
+        assertEquals("手机号码不可为空", ((EditText) v.findViewById(R.id.etPhoneNO)).getError().toString());
+
+        type(v, R.id.etPhoneNO, "13912345678");
+        click(v.findViewById(R.id.llCheckedText));
+        click(v.findViewById(R.id.rtvVerification));
+        AppHost.waitFor(() -> !v.findViewById(R.id.rtvVerification).isEnabled());
+        assertEquals("60s", ((TextView) v.findViewById(R.id.rtvVerification)).getText().toString());
+        String code = BackendServer.store().codeOf("13912345678");
+        assertNotNull(code);
+
+        type(v, R.id.etPassWord, code.equals("000000") ? "111111" : "000000");
+        click(v.findViewById(R.id.rtvLogin));
+        AppHost.waitFor(() -> "验证码错误或已失效".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(v.findViewById(R.id.rtvLogin).isEnabled());
+
+        type(v, R.id.etPassWord, code);
+        click(v.findViewById(R.id.rtvLogin));
+        AppHost.waitFor(login::isFinishing);
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(LoginUtils.isLogin());
+        assertEquals("球友139****5678", PublicGlobal.getUser().getUsername());
+        assertEquals("13912345678", BackendServer.store().find("users", "userId", LoginUtils.getUserId()).get("mobile").getAsString());
+    }
+}

@@ -1,0 +1,160 @@
+package com.first.football.main.login.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.base.common.app.AppManager;
+import com.base.common.utils.OnClickCheckedUtil;
+import com.base.common.view.base.BaseFragment;
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.homePage.view.HomeFindFragment;
+import com.first.football.main.homePage.view.HomeMyCenterFragment;
+import com.first.football.main.homePage.view.MainActivity;
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Stack;
+
+/** How the tests of jobs 3–17 reach their screens: MainActivity's 我的 tab, the login gate, taps and typing. */
+public final class Screens {
+
+    private static final List<ActivityController<?>> BUILT = new ArrayList<>();
+
+    private Screens() {
+    }
+
+    /**
+     * The statics a new process starts with: the event bus (its observers and sticky events), the
+     * activity stack, LoginActivity's one-screen flag, MainActivity's LOGIN throttle and the click
+     * guard (both timed by the clock that each test resets) and the pages kept in static enums.
+     */
+    public static void freshProcess() {
+        ((Map<?, ?>) ReflectionHelpers.getField(LiveEventBusCore.get(), "bus")).clear();
+        ((Stack<?>) ReflectionHelpers.getField(AppManager.getInstance(), "mActivities")).clear();
+        ReflectionHelpers.setStaticField(LoginActivity.class, "isRunning", false);
+        ReflectionHelpers.setStaticField(MainActivity.class, "mLastClick", 0L);
+        ReflectionHelpers.setStaticField(OnClickCheckedUtil.class, "lastCheckedTime", 0L);
+        for (Class<?> screen : new Class<?>[]{MainActivity.class, HomeFindFragment.class, LoginActivity.class, ForgetPassWordActivity.class}) newPages(screen);
+    }
+
+    /** The pages a screen keeps in its static enum Item, made anew as the enum's first use in a new process makes them. */
+    private static void newPages(Class<?> screen) {
+        for (Class<?> c : screen.getDeclaredClasses()) {
+            if (!c.isEnum() || !c.getSimpleName().equals("Item")) continue;
+            for (Object item : c.getEnumConstants()) {
+                BaseFragment<?, ?> old = ReflectionHelpers.getField(item, "fragment");
+                BaseFragment<?, ?> page = ReflectionHelpers.callConstructor(old.getClass());
+                page.setArguments(old.getArguments() == null ? null : new Bundle());
+                page.setTitle(ReflectionHelpers.getField(item, "name"));
+                ReflectionHelpers.setField(item, "fragment", page);
+            }
+        }
+    }
+
+    /** Destroys the screens built since the last call, except MainActivity: destroyed, it leaves saved pager state in the tabs' static pages. */
+    public static void closeAll() {
+        for (int i = BUILT.size() - 1; i >= 0; i--) {
+            ActivityController<?> c = BUILT.get(i);
+            if (!(c.get() instanceof MainActivity) && !c.get().isDestroyed()) c.pause().stop().destroy();
+        }
+        BUILT.clear();
+    }
+
+    /** Back on a screen after the one it started has closed: it is paused and resumed as Android does. */
+    public static void backTo(Activity screen) {
+        for (ActivityController<?> c : BUILT) if (c.get() == screen) c.pause().resume();
+        AppHost.run(300);
+    }
+
+    public static <T extends Activity> T build(Class<T> screen, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(screen, intent).setup();
+        BUILT.add(c);
+        return c.get();
+    }
+
+    public static MainActivity main() {
+        MainActivity m = build(MainActivity.class, null);
+        AppHost.run(1500);
+        return m;
+    }
+
+    /** The program's start: StartActivity (its one-time setup of the SDKs), the agreement accepted, then MainActivity. */
+    public static MainActivity startApp() {
+        StartActivity start = build(StartActivity.class, null);
+        AppHost.run(100);
+        UserAgreementDialogFragment dialog = (UserAgreementDialogFragment) start.getSupportFragmentManager().findFragmentByTag("UserAgreementDialogFragment");
+        click(dialog.getView().findViewById(R.id.btnSubmit));
+        MainActivity m = started(start, MainActivity.class);
+        AppHost.run(1500);
+        return m;
+    }
+
+    /** MainActivity switched to the 我的 tab; its HomeMyCenterFragment. */
+    public static HomeMyCenterFragment myTab(MainActivity main) {
+        main.switchFragment(4);
+        AppHost.run(500);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof HomeMyCenterFragment) return (HomeMyCenterFragment) f;
+        throw new AssertionError("no 我的 tab");
+    }
+
+    /** A tap, after more than the click guards' 500 ms have passed. */
+    public static void click(View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        v.performClick();
+    }
+
+    public static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    /** The activity the tap started, built from its intent; fails when another screen was started. */
+    public static <T extends Activity> T started(Activity from, Class<T> screen) {
+        AppHost.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        T s = build(screen, next);
+        AppHost.run(500);
+        return s;
+    }
+
+    /** MainActivity, 我的 tab, the button: the screen it starts. */
+    public static <T extends Activity> T fromMyTab(int button, Class<T> screen) {
+        return fromMyTab(main(), button, screen);
+    }
+
+    public static <T extends Activity> T fromMyTab(MainActivity main, int button, Class<T> screen) {
+        click(myTab(main).getView().findViewById(button));
+        return started(main, screen);
+    }
+
+    /** 我的 → 登录/注册: the LOGIN event reaches LoginHelper, whose one-tap check fails without a carrier network, so LoginActivity opens. */
+    public static LoginActivity login() {
+        return fromMyTab(R.id.btnGoLogin, LoginActivity.class);
+    }
+
+    /** The screen's fragment of that type added last. */
+    public static <T extends Fragment> T fragment(FragmentActivity a, Class<T> type) {
+        T found = null;
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) found = type.cast(f);
+        if (found == null) throw new AssertionError("no " + type.getSimpleName());
+        return found;
+    }
+}

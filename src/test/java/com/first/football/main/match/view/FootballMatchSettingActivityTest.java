@@ -1,0 +1,87 @@
+package com.first.football.main.match.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import android.widget.CompoundButton;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.homePage.view.HomeMatchFragment;
+import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.login.view.StartActivity;
+import com.first.football.main.login.view.UserAgreementDialogFragment;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** Job 21: the score-list display settings. Each MainActivity-driven test has a sandbox of its own (the tab fragments are process-wide singletons). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h2.job21")
+public class FootballMatchSettingActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+    }
+
+    @Test
+    public void job21_settingsAreUploadedAndReadBack() {
+        assertTrue(AppHost.logIn("13800000004", "zhang888"));
+        MainActivity main = FootballMatchFragmentTest.startApp();
+        FootballMatchFragmentTest.openScores(main, 1);
+        HomeMatchFragment home = FootballMatchFragmentTest.find(main.getSupportFragmentManager(), HomeMatchFragment.class);
+        home.getView().findViewById(R.id.btnSetting).performClick();
+        FootballMatchSettingActivity setting = FootballMatchFragmentTest.next(main, FootballMatchSettingActivity.class);
+        AppHost.run(2000);
+        CompoundButton card = setting.findViewById(R.id.scShowCard);
+        CompoundButton voice = setting.findViewById(R.id.scBallVoice);
+        assertTrue(card.isChecked() && voice.isChecked());
+        card.performClick();
+        voice.performClick();
+        setting.onBackPressed();
+        AppHost.waitFor(setting::isFinishing);
+        assertEquals("设置上传成功", ShadowToast.getTextOfLatestToast());
+        JsonObject saved = BackendServer.store().find("matchSettings", "userId", 4);
+        assertEquals(0, Store.i(saved, "showCard"));
+        assertEquals(0, Store.i(saved, "ballVoice"));
+        FootballMatchSettingActivity again = Robolectric.buildActivity(FootballMatchSettingActivity.class).setup().get();
+        AppHost.run(2000);
+        assertFalse(((CompoundButton) again.findViewById(R.id.scShowCard)).isChecked());
+        assertTrue(((CompoundButton) again.findViewById(R.id.scShowRecommen)).isChecked());
+    }
+}

@@ -1,0 +1,52 @@
+package com.first.football.main.match.view;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+
+/** Job 25: the detail's 指数 tab, European odds per company in the VM's company order with their max/min/average rows. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h2.job25")
+public class MatchDetailIndexFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+    }
+
+    @Test
+    public void job25_oddsTabListsEachCompanysEuropeanOdds() {
+        FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
+        ((ViewPager) detail.findViewById(R.id.vpPager)).setCurrentItem(2, false);
+        FootballMatchFragmentTest.settle(2000);
+        EuropeIndexFragment eu = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), EuropeIndexFragment.class);
+        String shown = AppHost.texts(FootballMatchFragmentTest.list(eu.getView()));
+        assertTrue(shown, shown.contains("最高值") && shown.contains("平均值"));
+        assertTrue(shown, shown.indexOf("澳门") < shown.indexOf("易胜博") && shown.indexOf("易胜博") < shown.indexOf("威廉希尔")
+                && shown.indexOf("威廉希尔") < shown.indexOf("立博") && shown.contains("皇冠") && shown.contains("10BET"));
+        assertTrue(shown, shown.contains("1.86") && shown.contains("4.26"));
+    }
+}

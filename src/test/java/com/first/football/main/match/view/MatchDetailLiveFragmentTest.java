@@ -1,0 +1,56 @@
+package com.first.football.main.match.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+
+/** Job 23: the detail's 赛况 tab, statistics and text commentary of a match in play. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h2.job23")
+public class MatchDetailLiveFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+    }
+
+    @Test
+    public void job23_liveTabShowsStatisticsAndTheMatchsEvents() {
+        for (int i = 0; i < 10; i++) BackendServer.tick();
+        FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
+        MatchDetailLiveFragment live = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), MatchDetailLiveFragment.class);
+        AppHost.waitFor(() -> "1".contentEquals(((TextView) live.getView().findViewById(R.id.tvLeftRedCard)).getText()));
+        assertEquals("3", ((TextView) live.getView().findViewById(R.id.tvLeftCornerBall)).getText().toString());
+        assertEquals("2", ((TextView) live.getView().findViewById(R.id.tvRightYellowCard)).getText().toString());
+        FootballMatchFragmentTest.settle(500);
+        TextLiveFragment text = FootballMatchFragmentTest.find(live.getChildFragmentManager(), TextLiveFragment.class);
+        AppHost.waitFor(() -> FootballMatchFragmentTest.list(text.getView()).getAdapter().getItemCount() == 3);
+        FootballMatchFragmentTest.settle(200);
+        String lines = AppHost.texts(text.getView());
+        assertTrue(lines, lines.contains("35' 阿森纳 进球") && lines.contains("40' 曼城 红牌"));
+    }
+}

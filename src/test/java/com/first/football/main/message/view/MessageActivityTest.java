@@ -1,0 +1,78 @@
+package com.first.football.main.message.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.homePage.view.HomeMyCenterFragment;
+import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.login.view.LoginActivity;
+import com.first.football.main.user.view.MyCenter;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class MessageActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+        MyCenter.freshProcess();
+    }
+
+    @After
+    public void close() {
+        MyCenter.closeAll();
+    }
+
+    @Test
+    public void messageCentreListsCommentsLikesMentionsAndNoticesThenTheRedDotClears() {
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        MainActivity main = MyCenter.main();
+        HomeMyCenterFragment my = MyCenter.open(main);
+        assertEquals(View.VISIBLE, my.getView().findViewById(R.id.viewMessageNotify).getVisibility());
+
+        MyCenter.click(my.getView().findViewById(R.id.btnMessage));
+        MessageActivity messages = MyCenter.started(main, MessageActivity.class);
+        AppHost.run(3000);
+        String shown = AppHost.texts(messages.getWindow().getDecorView());
+        // comments (a reply and a comment), likes of a dynamic and of a comment, two @-mentions, the notices
+        for (String s : new String[]{"评论了你", "我看好主队", "说得好！", "赞了你的动态", "赞了你的评论", "@球迷小王 中超新赛季你怎么看", "@球迷小王 这场德比一起看", "提现到账", "文章被推荐"})
+            assertTrue(s + " in " + shown, shown.contains(s));
+
+        MyCenter.freshProcess();
+        MainActivity again = MyCenter.main();
+        assertEquals(View.INVISIBLE, MyCenter.open(again).getView().findViewById(R.id.viewMessageNotify).getVisibility());
+    }
+
+    @Test
+    public void loggedOutTheMessageButtonOpensTheLoginScreen() {
+        MainActivity main = MyCenter.main();
+        MyCenter.click(MyCenter.open(main).getView().findViewById(R.id.btnMessage));
+        MyCenter.started(main, LoginActivity.class);
+    }
+}

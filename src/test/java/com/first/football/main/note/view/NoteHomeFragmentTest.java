@@ -1,0 +1,88 @@
+package com.first.football.main.note.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.homePage.view.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+
+/** Job 52: the 笔记 tab shows today's hot match and the note feed from the stand-in; a row opens the note. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h4000dp")
+public class NoteHomeFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+    }
+
+    /** Opens MainActivity on the 笔记 tab and returns the note home fragment's view once its feed is shown. */
+    static View openNoteTab(MainActivity main) {
+        AppHost.run(500);
+        main.findViewById(R.id.llMsg).performClick();
+        NoteHomeFragment[] f = new NoteHomeFragment[1];
+        AppHost.waitFor(() -> {
+            for (Fragment x : main.getSupportFragmentManager().getFragments()) if (x instanceof NoteHomeFragment) f[0] = (NoteHomeFragment) x;
+            return f[0] != null && f[0].getView() != null && AppHost.texts(f[0].getView()).contains("足球达人");
+        });
+        return f[0].getView();
+    }
+
+    /** In the first list under root whose rows show the given text, that row's view of the given id. */
+    public static View row(View root, int id, String text) {
+        if (root instanceof RecyclerView) {
+            RecyclerView rv = (RecyclerView) root;
+            for (int i = 0; i < rv.getChildCount(); i++) if (AppHost.texts(rv.getChildAt(i)).contains(text)) return rv.getChildAt(i).findViewById(id);
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = row(((ViewGroup) root).getChildAt(i), id, text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void noteTabShowsHotMatchAndNotesAndOpensANote() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View tab = openNoteTab(main);
+        String shown = AppHost.texts(tab);
+        assertTrue(shown, shown.contains("拜仁慕尼黑"));
+        assertTrue(shown, shown.contains("绿茵老张"));
+        assertTrue(shown, shown.contains("巴塞罗那"));
+        row(tab, R.id.llItemView, "阿森纳").performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(NoteDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(8, next.getIntExtra("id", -1));
+    }
+}

@@ -1,0 +1,162 @@
+package com.first.football.main.note.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.base.common.netBeanPackage.LiveDataWrapper;
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.note.model.NoteReleaseInfo;
+import com.first.football.main.note.vm.ReleaseNoteVM;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+import java.util.Collections;
+
+import backend.BackendServer;
+import backend.Store;
+
+/**
+ * Job 55: publishing a note from the 笔记 tab's publish button. The match and viewpoint choice
+ * (NoteChoiceActivity → viewpoint dialog → NoteReleaseViewPointActivity) comes back as the
+ * "note_match_select" event those screens post; the test posts that event with the same payload.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h4000dp")
+public class ReleaseNoteActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+    }
+
+    /** The choice as NoteReleaseViewPointActivity posts it: one match with its 让球 pick, a price and a play type. */
+    private static NoteReleaseInfo choice(int matchId, String home, String away, int price) {
+        NoteReleaseInfo.AsiaInfo pick = new NoteReleaseInfo.AsiaInfo();
+        pick.setDishType("asia");
+        pick.setHomeName(home);
+        pick.setAwayName(away);
+        pick.setEventName("意甲");
+        pick.setShowDish("-0.75");
+        pick.setDatestr("2026-12-17 06:40");
+        pick.setView(home);
+        pick.setHome(true);
+        NoteReleaseInfo.CompeteInfo match = new NoteReleaseInfo.CompeteInfo();
+        match.setMatchId(matchId);
+        match.setMatchType(1);
+        match.setInfos(new java.util.ArrayList<>(Collections.singletonList(pick)));
+        NoteReleaseInfo info = new NoteReleaseInfo();
+        info.setCompeteInfoVosData(new java.util.ArrayList<>(Collections.singletonList(match)));
+        info.setToCompete(String.valueOf(matchId));
+        info.setPrice(BigDecimal.valueOf(price));
+        info.setPlayType(1);
+        return info;
+    }
+
+    private static EditText editor(ReleaseNoteActivity activity) {
+        return (EditText) ((ViewGroup) activity.findViewById(R.id.reRichEditor)).getChildAt(0);
+    }
+
+    @Test
+    public void publishedNoteIsSavedAndAShortTextIsRefused() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        AppHost.run(500);
+        main.findViewById(R.id.llMsg).performClick();
+        View[] publish = new View[1];
+        AppHost.waitFor(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments())
+                if (f instanceof NoteHomeFragment && f.getView() != null) publish[0] = f.getView().findViewById(R.id.btnPublish);
+            return publish[0] != null && publish[0].getVisibility() == View.VISIBLE;
+        });
+        publish[0].performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(ReleaseNoteActivity.class.getName(), next.getComponent().getClassName());
+        ReleaseNoteActivity release = Robolectric.buildActivity(ReleaseNoteActivity.class, next).setup().get();
+        AppHost.run(1000);
+        LiveEventBus.get("note_match_select", NoteReleaseInfo.class).post(choice(4, "国际米兰", "AC米兰", 18));
+        AppHost.run(300);
+        View send = release.findViewById(R.id.tvTextRight);
+        assertTrue(send.isEnabled());
+
+        editor(release).setText("国米稳赢");
+        send.performClick();
+        assertEquals("内容长度在20~1000个字内", ShadowToast.getTextOfLatestToast());
+
+        String text = "国米近五场四胜一平，主场防守稳固，AC米兰客场状态低迷，看好国米让球胜出";
+        editor(release).setText(text);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        send.performClick();
+        AppHost.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(release.isFinishing());
+        JsonCheck.saved(text);
+
+        // The new note is the first of my published notes (我的 → 笔记 opens NoteListActivity.lunch's intent).
+        NoteListActivity mine = Robolectric.buildActivity(NoteListActivity.class, new Intent(main, NoteListActivity.class)).setup().get();
+        assertTrue(AppHost.texts(NoteListActivityTest.page(mine, 0, "AC米兰")).contains("18状元币"));
+    }
+
+    /** The stand-in's rules for publishing: the price the win rate allows, one note a match, and the allowNote permission. */
+    @Test
+    public void serverRefusesAPriceAboveTheWinRateAndASecondNoteOnAMatchAndUsersWithoutPermission() {
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        ReleaseNoteVM vm = new ReleaseNoteVM(RuntimeEnvironment.getApplication());
+        String text = "这场比赛主队实力占优，看好主队让球打出，客队近期伤病较多";
+        NoteReleaseInfo dear = choice(7, "阿森纳", "利物浦", 58);
+        dear.setContent(text);
+        assertEquals("您的胜率暂不能发布该价格的笔记", saveMessage(vm, dear));
+        NoteReleaseInfo again = choice(3, "拜仁慕尼黑", "多特蒙德", 0);
+        again.setContent(text);
+        assertEquals("该场比赛已发布过笔记", saveMessage(vm, again));
+
+        assertTrue(AppHost.logIn("13800000003", "abc12345"));
+        NoteReleaseInfo fromUser3 = choice(8, "巴塞罗那", "皇家马德里", 0);
+        fromUser3.setContent(text);
+        assertEquals("等级不足，不能发布。", saveMessage(vm, fromUser3));
+        assertTrue(BackendServer.store().where("notes", n -> Store.i(n, "matchId") == 7 && Store.i(n, "userId") == 1).isEmpty());
+    }
+
+    private static String saveMessage(ReleaseNoteVM vm, NoteReleaseInfo info) {
+        LiveDataWrapper<?>[] last = new LiveDataWrapper<?>[1];
+        vm.noteSave(info).observeForever(w -> last[0] = w);
+        AppHost.waitFor(() -> last[0] != null && last[0].status != LiveDataWrapper.Status.LOADING);
+        return last[0].error == null ? "" : last[0].error.getMessage();
+    }
+
+    private static final class JsonCheck {
+        static void saved(String text) {
+            assertEquals(1, BackendServer.store().where("notes", n -> Store.i(n, "userId") == 1 && text.equals(Store.s(n, "content"))
+                    && Store.i(n, "matchId") == 4 && Store.i(n, "price") == 18).size());
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.first.football.main.opinion.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.base.common.netBeanPackage.LiveDataWrapper;
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.homePage.vm.MainVM;
+import com.first.football.main.match.view.FootballMatchDetailActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** Job 33: publishing an opinion from a match's 观点 tab (FootballMatchDetailActivity.start's intent, after StartActivity's switches). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h4000dp")
+public class ChooseOpinionDialogTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+    }
+
+    @Test
+    public void anOpinionOnTheAwaySideIsPublishedAndListed() {
+        LiveDataWrapper<?>[] switches = new LiveDataWrapper<?>[1];
+        new MainVM(RuntimeEnvironment.getApplication()).qiuzyConfig().observeForever(w -> switches[0] = w);
+        AppHost.waitFor(() -> switches[0] != null && switches[0].status != LiveDataWrapper.Status.LOADING);
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FootballMatchDetailActivity.class)
+                .putExtra("id", 3).putExtra("source", -1).putExtra("isProcessing", false);
+        FootballMatchDetailActivity detail = Robolectric.buildActivity(FootballMatchDetailActivity.class, intent).setup().get();
+        ViewPager pager = detail.findViewById(R.id.vpPager);
+        AppHost.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) if ("观点".contentEquals(pager.getAdapter().getPageTitle(i))) pager.setCurrentItem(i);
+        MatchDetailOpinionFragment2[] tab = new MatchDetailOpinionFragment2[1];
+        AppHost.waitFor(() -> {
+            for (Fragment f : detail.getSupportFragmentManager().getFragments())
+                if (f instanceof MatchDetailOpinionFragment2 && f.getView() != null && f.getView().findViewById(R.id.llContainer).getVisibility() == View.VISIBLE) tab[0] = (MatchDetailOpinionFragment2) f;
+            return tab[0] != null;
+        });
+        tab[0].getView().findViewById(R.id.btnAsiaAway).performClick();
+        ChooseOpinionDialog[] d = new ChooseOpinionDialog[1];
+        AppHost.waitFor(() -> {
+            for (Fragment f : tab[0].getChildFragmentManager().getFragments()) if (f instanceof ChooseOpinionDialog && f.getView() != null) d[0] = (ChooseOpinionDialog) f;
+            return d[0] != null;
+        });
+        AppHost.run(500);
+        d[0].getView().findViewById(R.id.btnSubmit).performClick();
+        AppHost.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, BackendServer.store().where("opinions", o -> Store.i(o, "userId") == 1 && Store.i(o, "matchId") == 3
+                && "asia".equals(Store.s(o, "type")) && Store.i(o, "choose") == 2).size());
+        // The lists refresh on "refresh_opinion": the new opinion heads 全部.
+        AppHost.waitFor(() -> {
+            for (Fragment c : tab[0].getChildFragmentManager().getFragments())
+                if (c instanceof MatchDetailOpinionListFragment2 && c.getArguments().getInt("type") == 1 && c.getView() != null && AppHost.texts(c.getView()).contains("球迷小王")) return true;
+            return false;
+        });
+    }
+}

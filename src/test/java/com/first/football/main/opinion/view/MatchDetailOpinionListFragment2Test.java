@@ -1,0 +1,103 @@
+package com.first.football.main.opinion.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.base.common.netBeanPackage.LiveDataWrapper;
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.homePage.vm.MainVM;
+import com.first.football.main.match.view.FootballMatchDetailActivity;
+import com.first.football.main.note.view.NoteHomeFragmentTest;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import backend.Store;
+
+/**
+ * Job 34: a match's 观点 tab lists other users' opinions; a paid one is unlocked with coins. The
+ * match detail is started by FootballMatchDetailActivity.start's intent, after the switches that
+ * StartActivity loads.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h4000dp")
+public class MatchDetailOpinionListFragment2Test {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+    }
+
+    /** The opinion list of the given kind (1 全部, 2 高手, ...) under the 观点 tab, once it shows the text. */
+    private static View opinionList(FootballMatchDetailActivity detail, int type, String shows) {
+        View[] v = new View[1];
+        AppHost.waitFor(() -> {
+            for (Fragment f : detail.getSupportFragmentManager().getFragments())
+                if (f instanceof MatchDetailOpinionFragment2 && f.getView() != null)
+                    for (Fragment c : f.getChildFragmentManager().getFragments())
+                        if (c instanceof MatchDetailOpinionListFragment2 && c.getArguments().getInt("type") == type && c.getView() != null && AppHost.texts(c.getView()).contains(shows)) v[0] = c.getView();
+            return v[0] != null;
+        });
+        return v[0];
+    }
+
+    @Test
+    public void opinionsTabListsOpinionsAndAPaidOneIsUnlockedWithCoins() {
+        LiveDataWrapper<?>[] switches = new LiveDataWrapper<?>[1];
+        new MainVM(RuntimeEnvironment.getApplication()).qiuzyConfig().observeForever(w -> switches[0] = w);
+        AppHost.waitFor(() -> switches[0] != null && switches[0].status != LiveDataWrapper.Status.LOADING);
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FootballMatchDetailActivity.class)
+                .putExtra("id", 3).putExtra("source", -1).putExtra("isProcessing", false);
+        FootballMatchDetailActivity detail = Robolectric.buildActivity(FootballMatchDetailActivity.class, intent).setup().get();
+        ViewPager pager = detail.findViewById(R.id.vpPager);
+        AppHost.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) if ("观点".contentEquals(pager.getAdapter().getPageTitle(i))) pager.setCurrentItem(i);
+        View all = opinionList(detail, 1, "绿茵老张");
+        assertTrue(AppHost.texts(all), AppHost.texts(all).contains("大球 2.75"));
+        View masters = opinionList(detail, 2, "足球达人");
+        assertFalse(AppHost.texts(masters), AppHost.texts(masters).contains("绿茵老张"));
+
+        NoteHomeFragmentTest.row(masters, R.id.tvWatch, "足球达人").performClick();
+        UnlockOpinionDialog[] d = new UnlockOpinionDialog[1];
+        AppHost.waitFor(() -> {
+            for (Fragment f : detail.getSupportFragmentManager().getFragments()) if (f instanceof UnlockOpinionDialog && f.getView() != null) d[0] = (UnlockOpinionDialog) f;
+            return d[0] != null;
+        });
+        AppHost.run(500);
+        assertEquals("18", ((TextView) d[0].getView().findViewById(R.id.tvPayPrice)).getText().toString());
+        d[0].getView().findViewById(R.id.btnSubmit).performClick();
+        AppHost.waitFor(() -> "购买成功".equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.waitFor(() -> AppHost.texts(masters).contains("拜仁主场攻击力强"));
+        assertEquals(200 - 18, Store.i(BackendServer.store().find("wallets", "userId", 1), "currency"));
+    }
+}

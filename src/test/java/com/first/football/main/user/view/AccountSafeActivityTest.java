@@ -1,0 +1,125 @@
+package com.first.football.main.user.view;
+
+import static com.first.football.main.login.view.Screens.click;
+import static com.first.football.main.login.view.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.constants.PublicGlobal;
+import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.login.view.Screens;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+
+/** Jobs 12 and 14: 设置 → 账户安全: what is bound, WeChat binding on a phone without WeChat, changing the phone, and the bank card. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSafeActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+        Screens.freshProcess();
+    }
+
+    @After
+    public void close() {
+        Screens.closeAll();
+    }
+
+    private static AccountSafeActivity accountSafe(MainActivity main) {
+        SettingActivity setting = Screens.fromMyTab(main, R.id.btnSetting, SettingActivity.class);
+        click(setting.findViewById(R.id.btnAccountSafe));
+        AccountSafeActivity safe = Screens.started(setting, AccountSafeActivity.class);
+        AppHost.waitFor(() -> ((TextView) safe.findViewById(R.id.tvPhone)).getText().toString().contains("****"));
+        return safe;
+    }
+
+    @Test
+    public void accountSafeShowsTheBindingsAndChangesThePhone() {
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        MainActivity main = Screens.main();
+        AccountSafeActivity safe = accountSafe(main);
+        assertEquals("138****0001", ((TextView) safe.findViewById(R.id.tvPhone)).getText().toString());
+        assertEquals("去绑定", ((TextView) safe.findViewById(R.id.btnGoBindWechat)).getText().toString());
+        assertEquals("去绑定", ((TextView) safe.findViewById(R.id.btnGoBindQQ)).getText().toString());
+        click(safe.findViewById(R.id.btnBindWechat));
+        assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
+
+        click(safe.findViewById(R.id.btnChangePhone));
+        ChangePhoneActivity change = Screens.started(safe, ChangePhoneActivity.class);
+        click(change.findViewById(R.id.btnChangePhone));
+        ChangePhoneVerifyActivity verify = Screens.started(change, ChangePhoneVerifyActivity.class);
+        View root = verify.getWindow().getDecorView();
+        type(root, R.id.etPhoneNO, "13911112222");
+        click(verify.findViewById(R.id.btnSubmit));
+        assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
+        click(verify.findViewById(R.id.btnSendCode));
+        AppHost.waitFor(() -> BackendServer.store().codeOf("13911112222") != null);
+        type(root, R.id.etMsgCode, BackendServer.store().codeOf("13911112222"));
+        click(verify.findViewById(R.id.btnSubmit));
+        AppHost.waitFor(verify::isFinishing);
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertNull(BackendServer.store().find("users", "mobile", "13800000001"));
+        assertTrue(AppHost.logIn("13911112222", "123456"));
+    }
+
+    @Test
+    public void bankCardIsShownAndUnbound() {
+        assertTrue(AppHost.logIn("13800000002", "123456"));
+        MainActivity main = Screens.main();
+        AccountSafeActivity safe = accountSafe(main);
+        assertEquals("已绑定", ((TextView) safe.findViewById(R.id.tvBankBinding)).getText().toString());
+        click(safe.findViewById(R.id.btnBankBinding));
+        BankBindingActivity bank = Screens.started(safe, BankBindingActivity.class);
+        AppHost.waitFor(() -> "招商银行".equals(((TextView) bank.findViewById(R.id.tvBankName)).getText().toString()));
+        assertEquals("6225880212345678", ((TextView) bank.findViewById(R.id.tvBankNO)).getText().toString());
+        click(bank.findViewById(R.id.rtvLogin));
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        ((androidx.appcompat.app.AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.waitFor(bank::isFinishing);
+        assertEquals("解除绑定成功", ShadowToast.getTextOfLatestToast());
+        assertNull(BackendServer.store().find("bankCards", "userId", 2));
+        assertEquals(0, PublicGlobal.getUser().getBindBankCard());
+
+        // Binding again: the card number is checked by the card-BIN service, which does not answer here.
+        Screens.backTo(safe);
+        assertEquals("", ((TextView) safe.findViewById(R.id.tvBankBinding)).getText().toString());
+        click(safe.findViewById(R.id.btnBankBinding));
+        BankBindingActivity again = Screens.started(safe, BankBindingActivity.class);
+        View root = again.getWindow().getDecorView();
+        type(root, R.id.tvCardNO, "4401061988050");
+        click(again.findViewById(R.id.rtvLogin));
+        assertEquals("身份证不正确，请检查", ShadowToast.getTextOfLatestToast());
+        type(root, R.id.tvCardNO, "440106198805051234");
+        type(root, R.id.tvBankNO, "6225880212345678");
+        click(again.findViewById(R.id.rtvLogin));
+        assertEquals("请输入正确的银行卡号", ShadowToast.getTextOfLatestToast());
+    }
+}

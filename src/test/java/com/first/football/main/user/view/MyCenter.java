@@ -1,0 +1,104 @@
+package com.first.football.main.user.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.base.common.utils.OnClickCheckedUtil;
+import com.base.common.view.base.BaseFragment;
+import com.first.football.AppHost;
+import com.first.football.main.homePage.view.HomeMyCenterFragment;
+import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.login.view.LoginActivity;
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The 我的 tab of MainActivity as the tests of jobs 47–51 reach their screens from it. */
+public final class MyCenter {
+
+    private static final List<ActivityController<?>> BUILT = new ArrayList<>();
+
+    private MyCenter() {
+    }
+
+    /** Builds and starts the activity; closeAll() stops it, so that its bus observers take no events after the test (destroyed, it would leave saved view state in fragments that the app holds in statics). */
+    public static <T extends Activity> T build(Class<T> screen, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(screen, intent).setup();
+        BUILT.add(c);
+        return c.get();
+    }
+
+    public static MainActivity main() {
+        return build(MainActivity.class, null);
+    }
+
+    public static void closeAll() {
+        for (int i = BUILT.size() - 1; i >= 0; i--) {
+            ActivityController<?> c = BUILT.get(i);
+            if (!c.get().isFinishing()) c.pause().stop();
+        }
+        BUILT.clear();
+    }
+
+    /** The statics a new process starts with: LoginActivity's one-screen flag, MainActivity's LOGIN throttle, the click guard's last time, an empty event bus and MainActivity's tab fragments (one set per process, held by MainActivity.Item). */
+    public static void freshProcess() {
+        ReflectionHelpers.setStaticField(LoginActivity.class, "isRunning", false);
+        ReflectionHelpers.setStaticField(MainActivity.class, "mLastClick", 0L);
+        ReflectionHelpers.setStaticField(OnClickCheckedUtil.class, "lastCheckedTime", 0L);
+        ((java.util.Map<?, ?>) ReflectionHelpers.getField(LiveEventBusCore.get(), "bus")).clear();
+        try {
+            Class<?> item = Class.forName(MainActivity.class.getName() + "$Item");
+            for (Object it : item.getEnumConstants()) {
+                BaseFragment fresh = (BaseFragment) ReflectionHelpers.getField(it, "fragment").getClass().getDeclaredConstructor().newInstance();
+                fresh.setTitle(ReflectionHelpers.getField(it, "name"));
+                ReflectionHelpers.setField(it, "fragment", fresh);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** MainActivity switched to the 我的 tab; its HomeMyCenterFragment. */
+    public static HomeMyCenterFragment open(MainActivity main) {
+        main.switchFragment(4);
+        AppHost.run(1000);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof HomeMyCenterFragment) return (HomeMyCenterFragment) f;
+        throw new AssertionError("no 我的 tab");
+    }
+
+    /** A tap, after more than the click guards' time has passed. */
+    public static void click(View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        v.performClick();
+    }
+
+    /** The activity the tap started, built from its intent; fails when another screen was started. */
+    public static <T extends Activity> T started(Activity from, Class<T> screen) {
+        AppHost.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return build(screen, next);
+    }
+
+    /** Logged in already: MainActivity, 我的 tab, the button; the screen it starts. */
+    public static <T extends Activity> T fromMyTab(int button, Class<T> screen) {
+        MainActivity main = main();
+        click(open(main).getView().findViewById(button));
+        T s = started(main, screen);
+        AppHost.run(2000);
+        return s;
+    }
+}

@@ -1,0 +1,129 @@
+package com.first.football.main.user.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** Job 48: my fans, my follows and the recommended users, following from them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class MyFollowListActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+        MyCenter.freshProcess();
+    }
+
+    @After
+    public void close() {
+        MyCenter.closeAll();
+    }
+
+    /** The row of the list whose tvName shows the name. */
+    static View row(Activity a, String name) {
+        RecyclerView rv = list(a);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            TextView t = rv.getChildAt(i).findViewById(R.id.tvName);
+            if (t != null && name.contentEquals(t.getText())) return rv.getChildAt(i);
+        }
+        throw new AssertionError(name + " not in " + AppHost.texts(rv));
+    }
+
+    /** The RecyclerView of the screen (its refresh and state wrappers carry the same id). */
+    static RecyclerView list(Activity a) {
+        return find(a.findViewById(R.id.rvRecycler));
+    }
+
+    private static RecyclerView find(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = find(((android.view.ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        return null;
+    }
+
+    static int follows(int userId) {
+        return BackendServer.store().where("userFollows", f -> Store.i(f, "userId") == userId).size();
+    }
+
+    @Test
+    public void followingAFanFromMyFansAddsThemToMyFollowsAndTheRestAreRecommended() {
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        MyFansListActivity fans = MyCenter.fromMyTab(R.id.btnFans, MyFansListActivity.class);
+        String shown = AppHost.texts(fans.getWindow().getDecorView());
+        assertTrue(shown, shown.startsWith("我的粉丝"));
+        assertEquals("已关注", ((TextView) row(fans, "足球达人").findViewById(R.id.tvFollow)).getText().toString());
+        View cat = row(fans, "看球的猫");
+        assertEquals("+关注", ((TextView) cat.findViewById(R.id.tvFollow)).getText().toString());
+        MyCenter.click(cat.findViewById(R.id.btnFollow));
+        AppHost.waitFor(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.run(300);
+        assertEquals("已关注", ((TextView) row(fans, "看球的猫").findViewById(R.id.tvFollow)).getText().toString());
+
+        MyFollowListActivity mine = MyCenter.fromMyTab(R.id.btnFollow, MyFollowListActivity.class);
+        shown = AppHost.texts(mine.getWindow().getDecorView());
+        assertTrue(shown, shown.startsWith("我的关注"));
+        row(mine, "足球达人");
+        row(mine, "看球的猫");
+        assertFalse(shown, shown.contains("绿茵老张"));
+
+        MyCenter.click(mine.findViewById(R.id.tvDiscoveryMore));
+        AttentionUserMoreActivity more = MyCenter.started(mine, AttentionUserMoreActivity.class);
+        AppHost.run(2000);
+        shown = AppHost.texts(list(more));
+        assertTrue(AppHost.texts(more.getWindow().getDecorView()), shown.contains("绿茵老张"));
+        assertFalse(shown, shown.contains("看球的猫") || shown.contains("球迷小王"));
+    }
+
+    @Test
+    public void withNoFollowsTheRecommendedUsersAreShownAndOneKeyFollowsThemAll() {
+        assertTrue(AppHost.logIn("13800000004", "zhang888"));
+        assertEquals(0, follows(4));
+        int others = BackendServer.store().table("users").size() - 1;
+        MyFollowListActivity mine = MyCenter.fromMyTab(R.id.btnFollow, MyFollowListActivity.class);
+        String shown = AppHost.texts(mine.findViewById(R.id.rvRecycler));
+        for (String name : new String[]{"球迷小王", "足球达人", "看球的猫", "一键关注"}) assertTrue(shown, shown.contains(name));
+
+        MyCenter.click(mine.findViewById(R.id.tvDiscoveryMore));
+        AppHost.waitFor(() -> follows(4) == others);
+        AppHost.run(2000);
+        shown = AppHost.texts(mine.findViewById(R.id.rvRecycler));
+        assertFalse(shown, shown.contains("一键关注"));
+        assertEquals("已关注", ((TextView) row(mine, "看球的猫").findViewById(R.id.tvFollow)).getText().toString());
+    }
+}

@@ -1,0 +1,107 @@
+package com.first.football.main.user.view;
+
+import static com.first.football.main.login.view.Screens.click;
+import static com.first.football.main.login.view.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.constants.PublicGlobal;
+import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.login.view.Screens;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import backend.BackendServer;
+
+/** Job 13: 我的 → 实名认证: both sides of the ID card uploaded, the application submitted, and shown under review when opened again. */
+@RunWith(RobolectricTestRunner.class)
+public class NameVerifyActivity2Test {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+        Screens.freshProcess();
+    }
+
+    @After
+    public void close() {
+        Screens.closeAll();
+    }
+
+    private static void pickPhoto(NameVerifyActivity2 screen, int button, File photo) {
+        click(screen.findViewById(button));
+        AppHost.run(300);
+        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+    }
+
+    @Test
+    public void applicationIsUploadedSubmittedAndShownUnderReview() throws Exception {
+        assertTrue(com.first.football.AppHost.logIn("13800000004", "zhang888"));
+        MainActivity main = Screens.main();
+        NameVerifyActivity2 verify = Screens.fromMyTab(main, R.id.btnVerify, NameVerifyActivity2.class);
+        assertFalse(verify.getIntent().getBooleanExtra("isNameAuthed", true));
+        File front = new File(verify.getCacheDir(), "id_front.jpg"), back = new File(verify.getCacheDir(), "id_back.jpg");
+        Files.write(front.toPath(), new byte[]{1, 2, 3});
+        Files.write(back.toPath(), new byte[]{4, 5, 6});
+        pickPhoto(verify, R.id.btnCardFirstImage, front);
+        AppHost.waitFor(() -> verify.findViewById(R.id.ivCardFirstImage).getVisibility() == View.VISIBLE);
+        pickPhoto(verify, R.id.btnCardSecondImage, back);
+        AppHost.waitFor(() -> verify.findViewById(R.id.ivCardSecondImage).getVisibility() == View.VISIBLE);
+
+        View root = verify.getWindow().getDecorView();
+        type(root, R.id.etName, "张");
+        type(root, R.id.etIdCard, "440106199001011234");
+        type(root, R.id.etAlipayAccount, "zhang@example.com");
+        click(verify.findViewById(R.id.btnSubmit));
+        AppHost.run(100);
+        assertEquals("姓名至少为两个字", ShadowToast.getTextOfLatestToast());
+
+        type(root, R.id.etName, "张绿茵");
+        click(verify.findViewById(R.id.btnSubmit));
+        AppHost.waitFor(verify::isFinishing);
+        assertEquals("认证申请成功\n工作人员会在两小时内完成认证审核", ShadowToast.getTextOfLatestToast());
+        JsonObject auth = BackendServer.store().find("userAuths", "userId", 4);
+        assertEquals("0", auth.get("state").getAsString());
+        assertTrue(auth.get("cardPic").getAsString().endsWith("/id_front.jpg"));
+        assertTrue(auth.get("cardPicBack").getAsString().endsWith("/id_back.jpg"));
+        assertEquals(1, PublicGlobal.getUser().getIsRealnameReg());
+
+        NameVerifyActivity2 again = Screens.fromMyTab(main, R.id.btnVerify, NameVerifyActivity2.class);
+        AppHost.waitFor(() -> "张绿茵".equals(((EditText) again.findViewById(R.id.etName)).getText().toString()));
+        assertFalse(again.findViewById(R.id.etName).isEnabled());
+        assertEquals("zhang@example.com", ((EditText) again.findViewById(R.id.etAlipayAccount)).getText().toString());
+    }
+}

@@ -1,0 +1,76 @@
+package com.first.football.main.vip.view;
+
+import static com.first.football.main.wallet.view.WalletDetailActivityTest.find;
+import static com.first.football.main.wallet.view.WalletDetailActivityTest.fromMyTab;
+import static com.first.football.main.wallet.view.WalletDetailActivityTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.base.common.utils.SPUtils;
+import com.first.football.main.login.view.StartActivity;
+import com.first.football.main.wallet.view.WalletPayDialogFragment;
+import org.robolectric.shadows.ShadowToast;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.user.view.MyCenter;
+import com.first.football.main.wallet.view.WalletDetailActivityTest;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class VipMeActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+        MyCenter.freshProcess();
+        WalletDetailActivityTest.freshPages();
+    }
+
+    @After
+    public void close() {
+        MyCenter.closeAll();
+    }
+
+    @Test
+    public void buyingACardNeedsTheAgreementAndStaysUnpaid() {
+        MyCenter.build(StartActivity.class, null);
+        AppHost.waitFor(() -> !SPUtils.getString("vip_rights", "").isEmpty());
+        VipMeActivity vip = fromMyTab("13800000004", "zhang888", R.id.btVip, VipMeActivity.class);
+        AppHost.run(1000);
+        tap(vip.findViewById(R.id.tvCheckBox));
+        tap(vip.findViewById(R.id.btnPay));
+        assertEquals("请阅读会员购买协议", ShadowToast.getTextOfLatestToast());
+        tap(vip.findViewById(R.id.tvCheckBox));
+        tap(vip.findViewById(R.id.btnPay));
+        WalletPayDialogFragment pay = find(vip.getSupportFragmentManager(), WalletPayDialogFragment.class, -1);
+        RecyclerView ways = pay.getView().findViewById(R.id.rvRecycler);
+        AppHost.waitFor(() -> ways.getAdapter().getItemCount() == 2);
+        tap(pay.getView().findViewById(R.id.tvOk));
+        AppHost.waitFor(() -> !BackendServer.store().where("orders", o -> backend.Store.i(o, "userId") == 4).isEmpty());
+        AppHost.run(1000);
+        assertEquals("member2", backend.Store.s(BackendServer.store().where("orders", o -> backend.Store.i(o, "userId") == 4).get(0), "kind"));
+        assertEquals(0, backend.Store.i(BackendServer.store().find("users", "userId", 4), "vipId"));
+    }
+}

@@ -1,0 +1,69 @@
+package com.first.football.main.wallet.view;
+
+import static com.first.football.main.wallet.view.WalletDetailActivityTest.find;
+import static com.first.football.main.wallet.view.WalletDetailActivityTest.fromMyTab;
+import static com.first.football.main.wallet.view.WalletDetailActivityTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.user.view.MyCenter;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShoppingIntegralActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+        MyCenter.freshProcess();
+    }
+
+    @After
+    public void close() {
+        MyCenter.closeAll();
+    }
+
+    @Test
+    public void exchangingACouponSpendsItsPointsAndAddsTheCoupon() {
+        ShoppingIntegralActivity mall = fromMyTab("13800000001", "123456", R.id.btnShopping, ShoppingIntegralActivity.class);
+        RecyclerView items = mall.findViewById(R.id.rvRecycler);
+        AppHost.waitFor(() -> items.getAdapter().getItemCount() == 3);
+        AppHost.run(500);
+        String shown = AppHost.texts(items);
+        assertTrue(shown, shown.contains("10元观点券") && shown.contains("20元笔记券") && shown.contains("已抢完"));
+        tap(items.getChildAt(0).findViewById(R.id.tvConvert));
+        ShoppingConvertDialogFragment convert = find(mall.getSupportFragmentManager(), ShoppingConvertDialogFragment.class, -1);
+        tap(convert.getView().findViewById(R.id.btnSubmit));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.waitFor(() -> backend.Store.i(BackendServer.store().find("points", "userId", 1), "integral") == 2200);
+        AppHost.run(500);
+        assertEquals(3, BackendServer.store().where("coupons", c -> backend.Store.i(c, "userId") == 1).size());
+    }
+}

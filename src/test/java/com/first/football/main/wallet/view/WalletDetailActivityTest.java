@@ -1,0 +1,164 @@
+package com.first.football.main.wallet.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.fragment.app.Fragment;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.user.view.MyCenter;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalletDetailActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+        MyCenter.freshProcess();
+    }
+
+    @After
+    public void close() {
+        MyCenter.closeAll();
+    }
+
+    /** Logs in, opens MainActivity on the 我的 tab and clicks the button; the activity it starts. */
+    /** Clicks the view as a user would, a second after the last tap (the app drops taps closer than its interval). */
+    public static void tap(View v) {
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        v.performClick();
+        AppHost.run(300);
+    }
+
+    /** Logs in, then MainActivity's 我的 tab and the button; the screen it starts. */
+    public static <T extends android.app.Activity> T fromMyTab(String phone, String password, int button, Class<T> screen) {
+        assertTrue(AppHost.logIn(phone, password));
+        freshPages();
+        return MyCenter.fromMyTab(button, screen);
+    }
+
+    /**
+     * The pages a new process starts with: the page fragments that the screens keep in enum statics
+     * forget the view state saved by an earlier (destroyed) screen of the test process, the recharge page is made anew and the click guard has seen no click.
+     */
+    public static void freshPages() {
+        String[] owners = {"homePage.view.MainActivity", "homePage.view.HomeMatchFragment", "homePage.view.HomeFindFragment",
+                "homePage.view.HomeShortVideoFragment", "liveBroadcast.view.HomeLiveFragment", "match.view.FootballMatchFragment",
+                "basketball.view.BasketballMatchFragment", "wallet.view.WalletDetailActivity", "wallet.view.CouponMainFragment",
+                "wallet.view.IntegralActivity", "wallet.view.IntegralRecordActivity", "wallet.view.DailyRevenueActivity"};
+        for (String owner : owners) {
+            try {
+                for (Class<?> inner : Class.forName("com.first.football.main." + owner).getDeclaredClasses()) {
+                    if (!inner.isEnum()) continue;
+                    for (java.lang.reflect.Field field : inner.getDeclaredFields()) {
+                        if (!Fragment.class.isAssignableFrom(field.getType())) continue;
+                        field.setAccessible(true);
+                        for (Object item : inner.getEnumConstants()) {
+                            Fragment f = (Fragment) field.get(item);
+                            if (f == null) continue;
+                            for (String saved : new String[]{"mSavedFragmentState", "mSavedViewState", "mSavedViewRegistryState"}) ReflectionHelpers.setField(Fragment.class, f, saved, null);
+                        }
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ReflectionHelpers.setStaticField(WalletBuyFirstMoneyFragment.class, "fragment", null);
+        ReflectionHelpers.setStaticField(com.base.common.utils.OnClickCheckedUtil.class, "lastCheckedTime", 0L);
+    }
+
+    /** The list itself where the page's state layout has taken its place (and its id). */
+    public static RecyclerView recycler(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            RecyclerView r = recycler(((android.view.ViewGroup) v).getChildAt(i));
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    public static <F extends Fragment> F find(androidx.fragment.app.FragmentManager fm, Class<F> type, int walletType) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && (walletType < 0 || f.getArguments().getInt("type") == walletType)) return type.cast(f);
+            F inner = f.isAdded() ? find(f.getChildFragmentManager(), type, walletType) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    @Test
+    public void walletShowsCashBalanceAndFlowsFilteredByIncome() {
+        WalletDetailActivity wallet = fromMyTab("13800000001", "123456", R.id.btnMyWallet, WalletDetailActivity.class);
+        AppHost.run(1000);
+        ((androidx.viewpager.widget.ViewPager) wallet.findViewById(R.id.tabLayout_viewpager)).setCurrentItem(1);
+        AppHost.run(1000);
+        WallDetailFragment cash = find(wallet.getSupportFragmentManager(), WallDetailFragment.class, 1);
+        View page = cash.getView();
+        assertEquals("68.5", ((TextView) page.findViewById(R.id.tvValue)).getText().toString());
+        RecyclerView list = recycler(page.findViewById(R.id.rvRecycler));
+        AppHost.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        tap(page.findViewById(R.id.tvScreen));
+        AppHost.run(400);
+        ScreenDialogFragment screen = find(cash.getChildFragmentManager(), ScreenDialogFragment.class, -1);
+        tap(screen.getView().findViewById(R.id.tvSr));
+        AppHost.run(400);
+        assertEquals("收入", ((TextView) page.findViewById(R.id.tvScreen)).getText().toString());
+        AppHost.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("+88.5", ((TextView) list.getChildAt(0).findViewById(R.id.tvAddCount)).getText().toString());
+    }
+
+    @Test
+    public void rechargeByWeChatStaysUnpaidAndLeavesTheCoins() {
+        WalletDetailActivity wallet = fromMyTab("13800000004", "zhang888", R.id.btnMyWallet, WalletDetailActivity.class);
+        AppHost.run(1000);
+        WalletBuyFirstMoneyFragment buy = find(wallet.getSupportFragmentManager(), WalletBuyFirstMoneyFragment.class, -1);
+        RecyclerView packs = buy.getView().findViewById(R.id.rvRecycler);
+        assertEquals(6, packs.getAdapter().getItemCount());
+        tap(buy.getView().findViewById(R.id.tvOk));
+        AppHost.run(500);
+        WalletPayDialogFragment pay = find(buy.getChildFragmentManager(), WalletPayDialogFragment.class, -1);
+        RecyclerView ways = pay.getView().findViewById(R.id.rvRecycler);
+        AppHost.waitFor(() -> ways.getAdapter().getItemCount() == 3);
+        // The WeChat row, chosen as its tap chooses it (the list's rows are not laid out in the dialog here).
+        ((com.base.common.view.adapter.ada.BaseRVAdapter) ways.getAdapter()).setSelectPosition(2);
+        tap(pay.getView().findViewById(R.id.tvOk));
+        AppHost.waitFor(() -> !BackendServer.store().where("orders", o -> backend.Store.i(o, "userId") == 4).isEmpty());
+        AppHost.run(1000);
+        assertEquals("18", BackendServer.store().where("orders", o -> backend.Store.i(o, "userId") == 4).get(0).get("amount").getAsString());
+        assertTrue(pay.isAdded());
+        assertEquals(null, shadowOf(wallet).getNextStartedActivity());
+        assertEquals(1000, backend.Store.i(BackendServer.store().find("wallets", "userId", 4), "currency"));
+    }
+}

@@ -1,0 +1,185 @@
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** Endpoints of the account: closing it, the profile and avatar upload, binding a phone after a third-party login, changing the phone, third-party binding, real-name certification, the bank card, about us and the customer-service chat's history. */
+final class AccountApi {
+
+    private AccountApi() {
+    }
+
+    private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
+
+    static void register(BackendServer.Routes routes) {
+        routes.on("app/removeUser", r -> {
+            // The record stays for what others' posts and lists name, without a way to sign in.
+            JsonObject u = r.user();
+            u.addProperty("mobile", "");
+            u.addProperty("password", "");
+            u.addProperty("wechat", "");
+            u.addProperty("qq", "");
+            u.addProperty("username", "已注销用户");
+            u.addProperty("avatar", "");
+            return Req.fail(0, "账号已注销");
+        });
+        routes.on("app/registerAppType", r -> {
+            JsonObject t = new JsonObject();
+            t.addProperty("userId", r.userId());
+            t.addProperty("appType", r.integer("appType", 0));
+            r.store.table("appTypes").add(t);
+            return Req.ok();
+        });
+
+        // ---- profile ----
+        routes.on("app/user/updateUser", r -> {
+            JsonObject u = r.user();
+            JsonObject b = r.body.isJsonObject() ? r.body.getAsJsonObject() : new JsonObject();
+            String name = Store.s(b, "username");
+            if (name != null) {
+                if (name.trim().isEmpty()) return Req.fail(1, "昵称不能为空");
+                JsonObject other = r.store.find("users", "username", name);
+                if (other != null && other != u) return Req.fail(1, "该昵称已被使用");
+            }
+            for (String f : new String[]{"username", "avatar", "sex", "description", "city"}) {
+                JsonElement v = b.get(f);
+                if (v != null && !v.isJsonNull()) u.add(f, v);
+            }
+            return Req.ok(r.store.userView(u));
+        });
+        routes.on("app/oss/upload", r -> {
+            r.user();
+            Matcher m = FILE_NAME.matcher(r.text);
+            if (!m.find()) return Req.fail(1, "请选择文件");
+            JsonObject f = new JsonObject();
+            int id = r.store.nextId("files", "id");
+            f.addProperty("id", id);
+            f.addProperty("userId", r.userId());
+            f.addProperty("name", m.group(1));
+            f.addProperty("size", r.text.length());
+            r.store.table("files").add(f);
+            JsonObject o = Req.ok();
+            o.addProperty("url", r.host + "app/oss/file/" + id + "/" + m.group(1));
+            return o;
+        });
+
+        // ---- phone ----
+        routes.on("app/user/bindPhone", r -> {
+            JsonObject u = r.store.find("users", "userId", r.integer("userId", -1));
+            if (u == null) return Req.fail(1, "用户不存在");
+            String phone = StartApi.phone(r.str("phoneNum"));
+            if (r.store.find("users", "mobile", phone) != null) return Req.fail(1, "该手机号已绑定其他账号");
+            if (!r.store.checkCode(phone, r.str("code"), true)) return Req.fail(1, "验证码错误或已失效");
+            u.addProperty("mobile", phone);
+            JsonObject o = Req.fail(0, "绑定成功");
+            o.addProperty("token", r.store.login(u));
+            return o;
+        });
+        routes.on("app/user/changePhone", r -> {
+            JsonObject u = r.user();
+            String phone = StartApi.phone(r.str("phoneNum"));
+            if (phone.equals(Store.s(u, "mobile"))) return Req.fail(1, "新手机号与原手机号相同");
+            if (r.store.find("users", "mobile", phone) != null) return Req.fail(1, "该手机号已绑定其他账号");
+            if (!r.store.checkCode(phone, r.str("code"), true)) return Req.fail(1, "验证码错误或已失效");
+            u.addProperty("mobile", phone);
+            return Req.fail(0, "修改成功");
+        });
+
+        // ---- third-party accounts: no WeChat or QQ service answers here, so no code or openid they send is known ----
+        routes.on("app/user/wechatBind", r -> {
+            r.user();
+            return Req.fail(1, "微信授权失败");
+        });
+        routes.on("app/user/qqBind", r -> {
+            r.user();
+            return Req.fail(1, "QQ授权失败");
+        });
+        // type as UnbindActivity sends it: 0 QQ, 1 WeChat.
+        routes.on("app/user/relieveBind", r -> {
+            JsonObject u = r.user();
+            boolean qq = r.integer("type", -1) == 0;
+            String field = qq ? "qq" : "wechat", flag = qq ? "isQqReg" : "isWechatReg";
+            if (Store.s(u, field) == null || Store.s(u, field).isEmpty()) return Req.fail(1, qq ? "未绑定QQ" : "未绑定微信");
+            if (Store.s(u, "mobile") == null || Store.s(u, "mobile").isEmpty()) return Req.fail(1, "请先绑定手机号");
+            u.addProperty(field, "");
+            u.addProperty(flag, 0);
+            return Req.fail(0, "解绑成功");
+        });
+
+        // ---- real-name certification: state 0 under review, 1 passed, 2 refused ----
+        routes.on("app/userauth/infoByMe", r -> {
+            JsonObject a = r.store.find("userAuths", "userId", Store.i(r.user(), "userId"));
+            return a == null ? Req.ok() : Req.ok(a);
+        });
+        routes.on("app/userauth/submit", r -> {
+            JsonObject u = r.user();
+            JsonObject b = r.body.isJsonObject() ? r.body.getAsJsonObject() : new JsonObject();
+            for (String f : new String[]{"realname", "idcard", "aliAccount", "cardPic", "cardPicBack"}) {
+                if (Store.s(b, f) == null || Store.s(b, f).isEmpty()) return Req.fail(1, "请填写完整的认证信息");
+            }
+            int me = Store.i(u, "userId");
+            JsonObject a = r.store.find("userAuths", "userId", me);
+            if (a != null && !"2".equals(Store.s(a, "state"))) return Req.fail(1, "已提交认证申请");
+            if (a == null) r.store.table("userAuths").add(a = new JsonObject());
+            for (String f : new String[]{"realname", "idcard", "aliAccount", "cardPic", "cardPicBack"}) a.add(f, b.get(f));
+            a.addProperty("userId", me);
+            a.addProperty("state", "0");
+            a.addProperty("reason", "");
+            u.addProperty("isRealnameReg", 1);
+            return Req.fail(0, "提交成功");
+        });
+
+        // ---- bank card ----
+        routes.on("app/bank/info", r -> {
+            JsonObject c = r.store.find("bankCards", "userId", Store.i(r.user(), "userId"));
+            return c == null ? Req.ok() : Req.ok(c);
+        });
+        routes.on("app/bank/save", r -> {
+            JsonObject u = r.user();
+            String card = r.str("cardNum"), id = r.str("idCard");
+            if (card == null || !card.matches("\\d{12,19}")) return Req.fail(1, "银行卡号不正确");
+            if (id == null || id.length() < 15) return Req.fail(1, "身份证号不正确");
+            int me = Store.i(u, "userId");
+            JsonObject c = r.store.find("bankCards", "userId", me);
+            if (c == null) r.store.table("bankCards").add(c = new JsonObject());
+            c.addProperty("userId", me);
+            c.addProperty("bankName", r.str("bankName"));
+            c.addProperty("cardNum", card);
+            c.addProperty("idCard", id);
+            c.addProperty("phoneNum", r.str("phoneNum"));
+            u.addProperty("bindBankCard", 1);
+            return Req.fail(0, "绑定成功");
+        });
+        routes.on("app/bank/unbind", r -> {
+            JsonObject u = r.user();
+            if (!r.store.table("bankCards").removeIf(c -> Store.i(c, "userId") == Store.i(u, "userId"))) return Req.fail(1, "未绑定银行卡");
+            u.addProperty("bindBankCard", 0);
+            return Req.fail(0, "解绑成功");
+        });
+
+        // ---- about us and the customer-service chat ----
+        routes.on("app/about/qzy", r -> {
+            JsonObject a = r.store.table("aboutUs").get(0);
+            // AboutData (logo, wechat) as a JSON string, as MainVM.aboutQzy parses it.
+            JsonObject d = new JsonObject();
+            d.addProperty("logo", Store.s(a, "logo"));
+            d.addProperty("wechat", Store.s(a, "wechat"));
+            return Req.ok(d.toString());
+        });
+        routes.on("app/customer/records", r -> {
+            String me = String.valueOf(Store.i(r.user(), "userId"));
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject m : r.store.where("customerMessages", m -> me.equals(Store.s(m, "userId")) || me.equals(Store.s(m, "toUserId")))) {
+                JsonObject v = m.deepCopy();
+                v.addProperty("self", me.equals(Store.s(m, "userId")));
+                mine.add(0, v);
+            }
+            return r.okPage(mine);
+        });
+    }
+}
