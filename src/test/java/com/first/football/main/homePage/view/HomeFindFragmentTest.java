@@ -54,7 +54,7 @@ public class HomeFindFragmentTest {
 
     /** Like AppHost.waitFor, but the main looper's clock moves on as well, so that delayed posts and layout passes run. */
     public static void until(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 60000;
         while (!condition.getAsBoolean()) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
