@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Endpoints of the account: closing it, the profile and avatar upload, binding a phone after a third-party login, changing the phone, third-party binding, real-name certification, the bank card, about us and the customer-service chat's history. */
+/** Endpoints of the account: closing it, the profile and avatar upload, binding a phone after a third-party login, changing the phone, third-party binding, real-name certification, the bank card and its card-BIN lookup, about us and the customer-service chat's history and messages. */
 final class AccountApi {
 
     private AccountApi() {
@@ -155,6 +155,24 @@ final class AccountApi {
             u.addProperty("bindBankCard", 1);
             return Req.fail(0, "绑定成功");
         });
+        // The card-BIN service BankBindingActivity asks (its address brought here by api.host): the longest BIN of the table
+        // the number starts with names the bank; the number is valid when its length is that card's.
+        routes.on("validateAndCacheCardInfo.json", r -> {
+            String card = r.str("cardNo") == null ? "" : r.str("cardNo").replace(" ", "");
+            JsonObject bin = null;
+            for (JsonObject b : r.store.table("cardBins")) {
+                if (card.startsWith(Store.s(b, "bin")) && (bin == null || Store.s(b, "bin").length() > Store.s(bin, "bin").length())) bin = b;
+            }
+            JsonObject o = new JsonObject();
+            boolean valid = bin != null && card.matches("\\d+") && card.length() == Store.i(bin, "length");
+            o.addProperty("validated", valid);
+            if (valid) {
+                o.addProperty("bank", Store.s(bin, "bank"));
+                o.addProperty("cardType", Store.s(bin, "cardType"));
+            }
+            o.addProperty("stat", "ok");
+            return o;
+        });
         routes.on("app/bank/unbind", r -> {
             JsonObject u = r.user();
             if (!r.store.table("bankCards").removeIf(c -> Store.i(c, "userId") == Store.i(u, "userId"))) return Req.fail(1, "未绑定银行卡");
@@ -181,5 +199,17 @@ final class AccountApi {
             }
             return r.okPage(mine);
         });
+    }
+
+    /** Keeps a message of the customer-service chat sent over the WebSocket (type 6) for its history, from its sender to the customer. */
+    static void keepCustomer(Store s, JsonObject m, String customer) {
+        JsonObject k = new JsonObject();
+        k.addProperty("userId", Store.s(m, "userId"));
+        k.addProperty("toUserId", customer);
+        for (String f : new String[]{"username", "avatar", "userLevel", "content"}) if (m.has(f)) k.add(f, m.get(f));
+        k.addProperty("time", System.currentTimeMillis());
+        synchronized (s) {
+            s.table("customerMessages").add(k);
+        }
     }
 }

@@ -94,6 +94,8 @@ public final class BackendServer {
         LiveRoomApi.register(ROUTES);
         AccountApi.register(ROUTES);
         PushApi.register(ROUTES);
+        BasketballApi.register(ROUTES);
+        OddsApi.register(ROUTES);
     }
 
     private BackendServer() {
@@ -202,12 +204,14 @@ public final class BackendServer {
         data.addProperty("updateTime", System.currentTimeMillis());
         data.addProperty("type", 1);
         data.addProperty("incidentsJson", m.getAsJsonArray("incidents").toString());
+        data.addProperty("statsJson", MatchDetailApi.stats(m));
         JsonObject text = new JsonObject();
         int minute = Store.i(ev, "minute");
         text.addProperty("time", minute + "'");
-        text.addProperty("type", Store.i(ev, "type"));
+        text.addProperty("position", Store.i(ev, "team"));
+        text.addProperty("type", MatchDetailApi.EVENT_TYPES.getOrDefault(Store.s(ev, "field"), 0));
         text.addProperty("data", minute + "' " + Store.s(m, Store.i(ev, "team") == 1 ? "homeTeamName" : "awayTeamName")
-                + ("redCard".equals(Store.s(ev, "field")) ? " 红牌" : " 进球") + "，比分 " + HomeApi.scores(m, "homeScoresJson")[0] + "-" + HomeApi.scores(m, "awayScoresJson")[0]);
+                + " " + MatchDetailApi.EVENT_NAMES.getOrDefault(Store.s(ev, "field"), "") + "，比分 " + HomeApi.scores(m, "homeScoresJson")[0] + "-" + HomeApi.scores(m, "awayScoresJson")[0]);
         JsonArray texts = new JsonArray();
         texts.add(text);
         data.addProperty("tliveJson", texts.toString());
@@ -252,7 +256,7 @@ public final class BackendServer {
         return msg.toString();
     }
 
-    private static JsonObject scoreVo(String json) {
+    static JsonObject scoreVo(String json) {
         int[] sc = Store.GSON.fromJson(json, int[].class);
         JsonObject vo = new JsonObject();
         for (int i = 0; i < SCORE_FIELDS.length; i++) vo.addProperty(SCORE_FIELDS[i], sc[i]);
@@ -327,6 +331,7 @@ public final class BackendServer {
                 case 5: customer = Store.s(m, "customerId"); break;
                 case 6:
                     if (customer == null) break;
+                    if (store != null) AccountApi.keepCustomer(store, m, customer);
                     for (Client c : CLIENTS) if (customer.equals(c.customer)) c.send(105, "单聊消息", imMsg(m, c == this));
                     break;
                 case 9: customer = null; break;

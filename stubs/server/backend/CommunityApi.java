@@ -184,7 +184,8 @@ final class CommunityApi {
         routes.on("app/topic/query", r -> {
             int cid = r.integer("cid", 0), hot = r.integer("hot", 0);
             String name = r.str("name");
-            List<JsonObject> rows = new ArrayList<>(r.store.where("topics", t -> (cid == 0 || Store.i(t, "cid") == cid)
+            // cid -1 is the app's 热门话题 entry: every category, hottest first
+            List<JsonObject> rows = new ArrayList<>(r.store.where("topics", t -> (cid <= 0 || Store.i(t, "cid") == cid)
                     && (name == null || name.isEmpty() || Store.s(t, "title").contains(name))));
             if (hot == 1) rows.sort(Comparator.comparingInt((JsonObject t) -> Store.i(t, "focusCount")).reversed());
             JsonArray list = new JsonArray();
@@ -222,7 +223,7 @@ final class CommunityApi {
             return Req.ok(tops(r.store.where("posts", p -> hasTopic(p, id) && Store.i(p, "isSift") == 1)));
         });
         routes.on("app/firstPage/select", r -> {
-            int id = r.integer("topicId", 0), circle = r.integer("circleId", 0), sift = r.integer("isSift", 0);
+            int id = r.integer("id", 0), circle = r.integer("circleId", 0), sift = r.integer("isSift", 0);
             return feed(r, r.userId(), p -> (id == 0 || hasTopic(p, id)) && (circle == 0 || Store.i(p, "circleId") == circle) && (sift == 0 || Store.i(p, "isSift") == 1));
         });
 
@@ -304,9 +305,15 @@ final class CommunityApi {
 
         // ---- short videos ----
         routes.on("app/shortVideo/list_v1", r -> {
-            int me = r.userId();
+            int me = r.userId(), action = r.integer("action", 0);
+            // action 1: the videos newer than the one with this id, 2: those older, else from the newest
+            List<JsonObject> all = HomeApi.newestFirst(r.store.table("videos"));
+            int at = -1;
+            for (int i = 0; i < all.size(); i++) if (Store.i(all.get(i), "id") == r.integer("id", 0)) at = i;
+            if (at >= 0 && action == 1) all = all.subList(0, at);
+            else if (at >= 0 && action == 2) all = all.subList(at + 1, all.size());
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject v : HomeApi.newestFirst(r.store.table("videos"))) list.add(videoView(r.store, v, me));
+            for (JsonObject v : all) list.add(videoView(r.store, v, me));
             JsonObject o = Req.ok();
             o.add("data", r.page(list));
             o.addProperty("shareUrl", "http://127.0.0.1/share/video/");

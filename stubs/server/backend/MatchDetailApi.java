@@ -33,11 +33,13 @@ final class MatchDetailApi {
             return Req.ok();
         });
         routes.on("app/match/matches_detail", r -> {
-            JsonObject m = r.store.find("matches", "id", r.integer("id", 0));
+            JsonObject m = match(r.store, r.integer("id", 0));
             if (m == null) return Req.fail(1, "比赛不存在");
             JsonObject v = MatchApi.view(r.store, m, r.userId());
             v.addProperty("startDay", Store.date(Store.l(m, "startTime") * 1000, "yyyy-MM-dd"));
             v.addProperty("startMinutes", Store.date(Store.l(m, "startTime") * 1000, "HH:mm"));
+            v.add("homeScore", BackendServer.scoreVo(Store.s(m, "homeScoresJson")));
+            v.add("awayScore", BackendServer.scoreVo(Store.s(m, "awayScoresJson")));
             JsonObject d = new JsonObject();
             d.add("match", v);
             return Req.ok(d);
@@ -68,7 +70,7 @@ final class MatchDetailApi {
             routes.on(p, r -> condition(r, lottery(p)));
         }
         routes.on("app/matchDetail/matchDetailLive", r -> {
-            JsonObject m = r.store.find("matches", "id", r.integer("id", 0));
+            JsonObject m = match(r.store, r.integer("id", 0));
             if (m == null) return Req.fail(1, "比赛不存在");
             JsonArray lines = new JsonArray();
             JsonObject kickOff = new JsonObject();
@@ -88,7 +90,7 @@ final class MatchDetailApi {
             return o;
         });
         routes.on("app/matchDetail/matchDetailTimerShaft", r -> {
-            JsonObject m = r.store.find("matches", "id", r.integer("id", 0));
+            JsonObject m = match(r.store, r.integer("id", 0));
             if (m == null) return Req.fail(1, "比赛不存在");
             JsonArray marks = new JsonArray();
             for (com.google.gson.JsonElement e : incidents(m)) {
@@ -104,25 +106,36 @@ final class MatchDetailApi {
             return Req.ok(d);
         });
         routes.on("app/match/matchDetailLive/{id}", r -> {
-            JsonObject m = r.store.find("matches", "id", r.integer("id", 0));
+            JsonObject m = match(r.store, r.integer("id", 0));
             if (m == null) return Req.fail(1, "比赛不存在");
-            int[] home = HomeApi.scores(m, "homeScoresJson"), away = HomeApi.scores(m, "awayScoresJson");
-            JsonArray stats = new JsonArray();
-            for (int[] t : new int[][]{{2, 4}, {3, 3}, {4, 2}}) {
-                JsonObject st = new JsonObject();
-                st.addProperty("type", t[0]);
-                st.addProperty("home", home[t[1]]);
-                st.addProperty("away", away[t[1]]);
-                stats.add(st);
-            }
             JsonObject detail = new JsonObject();
-            detail.addProperty("statsJson", stats.toString());
+            detail.addProperty("statsJson", stats(m));
             JsonObject o = Req.ok();
             o.add("matchDetail", detail);
             return o;
         });
+        routes.on("app/match/matchDetailEvent/{id}", r -> {
+            JsonObject m = match(r.store, r.integer("id", 0));
+            if (m == null) return Req.fail(1, "比赛不存在");
+            JsonArray list = new JsonArray();
+            for (com.google.gson.JsonElement e : incidents(m)) {
+                JsonObject ev = e.getAsJsonObject(), o = new JsonObject();
+                o.addProperty("id", EVENT_TYPES.getOrDefault(Store.s(ev, "field"), 0));
+                o.addProperty("position", Store.i(ev, "team"));
+                o.addProperty("time", Store.i(ev, "minute"));
+                if (ev.has("player")) o.add("playerName", ev.get("player"));
+                if (ev.has("playerNum")) o.add("playerNum", ev.get("playerNum"));
+                if (ev.has("assist")) o.add("assistName", ev.get("assist"));
+                if (ev.has("assistNum")) o.add("assistNum", ev.get("assistNum"));
+                list.add(o);
+            }
+            JsonObject o = Req.ok();
+            o.add("list", list);
+            return o;
+        });
+        analysis(routes);
         routes.on("app/matchDetail/listDistributionByMatch", r -> {
-            JsonObject m = r.store.find("matches", "id", r.integer("id", 0));
+            JsonObject m = match(r.store, r.integer("id", 0));
             if (m == null) return Req.fail(1, "比赛不存在");
             JsonObject o = Req.ok();
             o.add("homeWinScore", distribution(r.store, Store.i(m, "homeTeamId"), true));
@@ -166,6 +179,243 @@ final class MatchDetailApi {
         });
     }
 
+    /** The 分析 tab: standings, odds, head-to-head and recent results (filtered to the same venue and the same competition), later matches, team statistics, the intelligence. */
+    private static void analysis(BackendServer.Routes routes) {
+        routes.on("app/analysis/historyVSMatch_V2", r -> {
+            JsonObject m = match(r.store, r.integer("matchId", 0));
+            if (m == null) return Req.fail(1, "比赛不存在");
+            int home = Store.i(m, "homeTeamId"), away = Store.i(m, "awayTeamId");
+            JsonObject d = new JsonObject();
+            JsonArray vs = new JsonArray();
+            int[][] n = new int[3][3];
+            for (JsonObject p : played(r.store)) {
+                boolean same = Store.i(p, "homeTeamId") == home && Store.i(p, "awayTeamId") == away;
+                if (!same && !(Store.i(p, "homeTeamId") == away && Store.i(p, "awayTeamId") == home)) continue;
+                if (r.integer("isSamePosition", 0) == 1 && !same) continue;
+                if (r.integer("isSameEvent", 0) == 1 && Store.i(p, "eventId") != Store.i(m, "eventId")) continue;
+                JsonObject v = vs(p, home);
+                for (int k = 0; k < 3; k++) n[k][Store.i(v, new String[]{"euResult", "asiaResult", "bsResult"}[k])]++;
+                vs.add(v);
+            }
+            String[] kinds = {"eu", "asia", "bs"};
+            for (int k = 0; k < 3; k++) {
+                d.addProperty(kinds[k] + "WinCount", n[k][2]);
+                d.addProperty(kinds[k] + "PlatCount", n[k][1]);
+                d.addProperty(kinds[k] + "FailCount", n[k][0]);
+            }
+            d.add("vs", vs);
+            return Req.ok(d);
+        });
+        routes.on("app/analysis/percentMatchByTeam", r -> {
+            JsonObject m = match(r.store, r.integer("matchId", 0));
+            if (m == null) return Req.fail(1, "比赛不存在");
+            int team = r.integer("teamId", 0);
+            String side = team == Store.i(m, "homeTeamId") ? "homeTeamId" : "awayTeamId";
+            JsonArray vs = new JsonArray();
+            for (JsonObject p : played(r.store)) {
+                if (Store.i(p, "homeTeamId") != team && Store.i(p, "awayTeamId") != team) continue;
+                if (r.integer("isSamePosition", 0) == 1 && Store.i(p, side) != team) continue;
+                if (r.integer("isSameEvent", 0) == 1 && Store.i(p, "eventId") != Store.i(m, "eventId")) continue;
+                if (vs.size() < 10) vs.add(vs(p, team));
+            }
+            JsonObject d = new JsonObject();
+            d.add("vs", vs);
+            return Req.ok(d);
+        });
+        routes.on("app/analysis/futureMatch", r -> {
+            JsonObject m = match(r.store, r.integer("matchId", 0));
+            if (m == null) return Req.fail(1, "比赛不存在");
+            long start = Store.l(m, "startTime");
+            JsonObject d = new JsonObject();
+            for (String side : new String[]{"home", "away"}) {
+                int team = Store.i(m, side + "TeamId");
+                List<JsonObject> later = new java.util.ArrayList<>();
+                for (String t : new String[]{"matches", "analysisMatches"}) {
+                    later.addAll(r.store.where(t, p -> Store.i(p, "state") <= 1 && Store.l(p, "startTime") > start
+                            && (Store.i(p, "homeTeamId") == team || Store.i(p, "awayTeamId") == team)));
+                }
+                later.sort(java.util.Comparator.comparingLong(p -> Store.l(p, "startTime")));
+                JsonArray out = new JsonArray();
+                for (JsonObject p : later) {
+                    JsonObject v = row(p);
+                    v.addProperty("diffDay", (Store.l(p, "startTime") - start) / 86400);
+                    out.add(v);
+                }
+                d.add(side, out);
+            }
+            JsonArray data = new JsonArray();
+            data.add(d);
+            return Req.ok(data);
+        });
+        routes.on("app/analysis/tableByMatch_V2", r -> {
+            JsonObject m = match(r.store, r.integer("matchId", 0));
+            if (m == null) return Req.fail(1, "比赛不存在");
+            int event = Store.i(m, "eventId");
+            List<JsonObject> league = new java.util.ArrayList<>();
+            for (JsonObject p : played(r.store)) if (Store.i(p, "eventId") == event) league.add(p);
+            java.util.Map<Integer, int[]> table = new java.util.HashMap<>();
+            for (JsonObject p : league) for (String side : new String[]{"homeTeamId", "awayTeamId"}) {
+                int team = Store.i(p, side);
+                table.merge(team, record(league, team, "all", 99), (a, b) -> a);
+            }
+            List<Integer> ranked = new java.util.ArrayList<>(table.keySet());
+            ranked.sort((a, b) -> {
+                int[] x = table.get(a), y = table.get(b);
+                return x[6] != y[6] ? y[6] - x[6] : (y[4] - y[5]) - (x[4] - x[5]);
+            });
+            JsonObject d = new JsonObject();
+            for (String side : new String[]{"home", "away"}) {
+                int team = Store.i(m, side + "TeamId");
+                JsonArray rows = new JsonArray();
+                for (String type : new String[]{"all", "home", "away", "recent"}) {
+                    int[] t = record(league, team, type, type.equals("recent") ? 6 : 99);
+                    JsonObject o = new JsonObject();
+                    o.addProperty("type", type);
+                    o.addProperty("played", t[0]);
+                    o.addProperty("won", t[1]);
+                    o.addProperty("drawn", String.valueOf(t[2]));
+                    o.addProperty("lost", String.valueOf(t[3]));
+                    o.addProperty("goals", String.valueOf(t[4]));
+                    o.addProperty("against", String.valueOf(t[5]));
+                    o.addProperty("pts", String.valueOf(t[6]));
+                    o.addProperty("position", ranked.contains(team) ? String.valueOf(ranked.indexOf(team) + 1) : "-");
+                    rows.add(o);
+                }
+                d.add(side, rows);
+            }
+            JsonArray data = new JsonArray();
+            data.add(d);
+            return Req.ok(data);
+        });
+        routes.on("app/analysis/listOddsByMatch", r -> {
+            JsonObject m = match(r.store, r.integer("matchId", 0));
+            if (m == null) return Req.fail(1, "比赛不存在");
+            JsonObject d = new JsonObject();
+            for (String[] k : new String[][]{{"eu", "Eu"}, {"asia", "Asia"}, {"bs", "Bs"}}) {
+                JsonArray rows = new JsonArray();
+                for (String[] when : new String[][]{{"first", "初盘"}, {"last", "即时"}}) {
+                    String line = Store.s(m, when[0] + k[1]);
+                    if (line.isEmpty()) continue;
+                    String[] p = line.split(",");
+                    JsonObject o = new JsonObject();
+                    o.addProperty("dishType", when[1]);
+                    o.addProperty("win", p[0]);
+                    o.addProperty("plat", p[1]);
+                    o.addProperty("fail", p[2]);
+                    rows.add(o);
+                }
+                d.add(k[0], rows);
+            }
+            JsonArray data = new JsonArray();
+            data.add(d);
+            return Req.ok(data);
+        });
+        routes.on("app/analysis/matchTeamStats", r -> {
+            JsonArray data = new JsonArray();
+            for (String side : new String[]{"homeTeamId", "awayTeamId"}) {
+                int team = r.integer(side, 0);
+                List<JsonObject> last = new java.util.ArrayList<>();
+                for (JsonObject p : played(r.store)) if ((Store.i(p, "homeTeamId") == team || Store.i(p, "awayTeamId") == team) && last.size() < 6) last.add(0, p);
+                String[] titles = {"进球", "失球", "角球", "黄牌"};
+                int[][] fields = {{0, 0}, {0, 1}, {4, 0}, {3, 0}};
+                JsonObject stats = new JsonObject(), results = new JsonObject();
+                for (String t : titles) stats.add(t, new JsonObject());
+                for (int i = 0; i < last.size(); i++) {
+                    JsonObject p = last.get(i);
+                    boolean home = Store.i(p, "homeTeamId") == team;
+                    int[] mine = HomeApi.scores(p, home ? "homeScoresJson" : "awayScoresJson"), theirs = HomeApi.scores(p, home ? "awayScoresJson" : "homeScoresJson");
+                    String key = String.valueOf(i + 1);
+                    for (int t = 0; t < titles.length; t++) stats.getAsJsonObject(titles[t]).addProperty(key, (fields[t][1] == 0 ? mine : theirs)[fields[t][0]]);
+                    results.addProperty(key, String.valueOf(Integer.signum(mine[0] - theirs[0])));
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("teamId", team);
+                JsonArray list = new JsonArray();
+                list.add(stats);
+                o.add("dataList", list);
+                o.add("resultList", results);
+                data.add(o);
+            }
+            return Req.ok(data);
+        });
+        routes.on("app/intelligence/detail", r -> {
+            JsonObject m = match(r.store, r.integer("matchId", 0)), in = r.store.find("intelligence", "matchId", r.integer("matchId", 0));
+            if (m == null || in == null) return Req.ok();
+            JsonObject d = new JsonObject();
+            d.add("homeTeam", m.get("homeTeamName"));
+            d.add("awayTeam", m.get("awayTeamName"));
+            String[][] f = {{"homeGood", "homeGoodIntelligence"}, {"homeBad", "homeBadIntelligence"}, {"awayGood", "awayGoodIntelligence"}, {"awayBad", "awayBadIntelligence"}, {"neutral", "neutralIntelligence"}};
+            for (String[] k : f) if (in.has(k[0])) d.addProperty(k[1], in.get(k[0]).toString());
+            return Req.ok(d);
+        });
+    }
+
+    /** Finished matches of today's lists and of the analysis table, newest first. */
+    private static List<JsonObject> played(Store s) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        for (String t : new String[]{"matches", "analysisMatches"}) out.addAll(s.where(t, p -> Store.i(p, "state") >= 8));
+        out.sort((a, b) -> Long.compare(Store.l(b, "startTime"), Store.l(a, "startTime")));
+        return out;
+    }
+
+    /** A team's played, won, drawn, lost, goals, against and points over its (last n) league matches, all of them or at home / away only. */
+    private static int[] record(List<JsonObject> league, int team, String type, int n) {
+        int[] t = new int[7];
+        for (JsonObject p : league) {
+            boolean home = Store.i(p, "homeTeamId") == team;
+            if (!home && Store.i(p, "awayTeamId") != team) continue;
+            if (type.equals("home") && !home || type.equals("away") && home || t[0] >= n) continue;
+            int mine = HomeApi.scores(p, home ? "homeScoresJson" : "awayScoresJson")[0], theirs = HomeApi.scores(p, home ? "awayScoresJson" : "homeScoresJson")[0];
+            t[0]++;
+            t[mine > theirs ? 1 : mine == theirs ? 2 : 3]++;
+            t[4] += mine;
+            t[5] += theirs;
+        }
+        t[6] = t[1] * 3 + t[2];
+        return t;
+    }
+
+    /** The VsBean fields every row has: id, date, competition, teams and score. */
+    private static JsonObject row(JsonObject p) {
+        JsonObject v = new JsonObject();
+        v.addProperty("id", Store.i(p, "id"));
+        v.addProperty("date", Store.date(Store.l(p, "startTime") * 1000, "yy-MM-dd"));
+        v.add("event", p.get("eventName"));
+        for (String f : new String[]{"homeTeam", "awayTeam"}) {
+            v.add(f, p.get(f + "Name"));
+            v.add(f + "Id", p.get(f + "Id"));
+        }
+        if (Store.i(p, "state") >= 8) v.addProperty("result", HomeApi.scores(p, "homeScoresJson")[0] + "-" + HomeApi.scores(p, "awayScoresJson")[0]);
+        return v;
+    }
+
+    /**
+     * A played match seen by one team: 胜/平/负, the Asian handicap (赢/走/输, the home side giving the closing line) and over/under (大/走/小) with
+     * their results 2/1/0 (the 盘路结果 sort), and isUpset when the side the closing 1X2 odds favoured lost.
+     */
+    private static JsonObject vs(JsonObject p, int team) {
+        JsonObject v = row(p);
+        int hs = HomeApi.scores(p, "homeScoresJson")[0], as = HomeApi.scores(p, "awayScoresJson")[0];
+        int sign = Store.i(p, "homeTeamId") == team ? 1 : -1, goals = sign * (hs - as);
+        int eu = Integer.signum(goals) + 1;
+        String[] asia = Store.s(p, "lastAsia").split(","), bs = Store.s(p, "lastBs").split(","), odds = Store.s(p, "lastEu").split(",");
+        int asiaR = asia.length < 3 ? 1 : (int) Math.signum(sign * (hs - as - Double.parseDouble(asia[1]))) + 1;
+        int bsR = bs.length < 3 ? 1 : (int) Math.signum(hs + as - Double.parseDouble(bs[1])) + 1;
+        v.addProperty("euResult", eu);
+        v.addProperty("asiaResult", asiaR);
+        v.addProperty("bsResult", bsR);
+        v.addProperty("dishEu", new String[]{"负", "平", "胜"}[eu]);
+        v.addProperty("dishAsia", new String[]{"输", "走", "赢"}[asiaR]);
+        v.addProperty("dishBs", new String[]{"小", "走", "大"}[bsR]);
+        boolean upset = false;
+        if (odds.length == 3) {
+            double home = Double.parseDouble(odds[0]), away = Double.parseDouble(odds[2]);
+            upset = home < away && hs < as || away < home && as < hs;
+        }
+        v.addProperty("isUpset", upset ? 1 : 0);
+        return v;
+    }
+
     /** One company's odds from the match's "win,plat,fail" (asia/bs: home, line, away), moved by the company's shift; ret* are the win/draw/loss chances the odds imply and retRate their return rate. */
     private static JsonObject odds(String line, double shift, JsonObject m, JsonObject c, String dish) {
         String[] p = line.split(",");
@@ -191,6 +441,26 @@ final class MatchDetailApi {
     static final java.util.Map<String, Integer> EVENT_TYPES = java.util.Map.of("regulartimeScore", 1, "cornerKick", 2, "yellowCard", 3, "redCard", 4);
     static final java.util.Map<String, String> EVENT_NAMES = java.util.Map.of("regulartimeScore", "进球", "cornerKick", "角球", "yellowCard", "黄牌", "redCard", "红牌");
 
+    /** A match of today's lists, else one of the analysis's played or later matches. */
+    static JsonObject match(Store s, int id) {
+        JsonObject m = s.find("matches", "id", id);
+        return m != null ? m : s.find("analysisMatches", "id", id);
+    }
+
+    /** LiveStatBean rows (2 corners, 3 yellow, 4 red cards) from the match's scores. */
+    static String stats(JsonObject m) {
+        int[] home = HomeApi.scores(m, "homeScoresJson"), away = HomeApi.scores(m, "awayScoresJson");
+        JsonArray stats = new JsonArray();
+        for (int[] t : new int[][]{{2, 4}, {3, 3}, {4, 2}}) {
+            JsonObject st = new JsonObject();
+            st.addProperty("type", t[0]);
+            st.addProperty("home", home[t[1]]);
+            st.addProperty("away", away[t[1]]);
+            stats.add(st);
+        }
+        return stats.toString();
+    }
+
     private static JsonArray incidents(JsonObject m) {
         return m.has("incidents") ? m.getAsJsonArray("incidents") : new JsonArray();
     }
@@ -198,8 +468,7 @@ final class MatchDetailApi {
     /** In the team's finished matches that it won (or lost): how many it scored 0, 1, 2, 3, 4, 5+ goals in. */
     private static JsonArray distribution(Store s, int team, boolean won) {
         int[] n = new int[6];
-        for (JsonObject m : s.table("matches")) {
-            if (Store.i(m, "state") < 8) continue;
+        for (JsonObject m : played(s)) {
             boolean home = Store.i(m, "homeTeamId") == team;
             if (!home && Store.i(m, "awayTeamId") != team) continue;
             int mine = HomeApi.scores(m, home ? "homeScoresJson" : "awayScoresJson")[0], theirs = HomeApi.scores(m, home ? "awayScoresJson" : "homeScoresJson")[0];

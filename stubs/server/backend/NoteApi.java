@@ -8,7 +8,7 @@ import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Endpoints of the paid notes (笔记): a note's record and unlock with coins, publishing with the permission rules, my published and bought notes, earnings. */
+/** Endpoints of the paid notes (笔记) and a match's 动态 (its notes and posts): a note's record and unlock with coins, publishing with the permission rules, my published and bought notes, earnings. */
 final class NoteApi {
 
     private NoteApi() {
@@ -31,6 +31,24 @@ final class NoteApi {
             JsonObject o = Req.ok();
             o.add("page", r.page(list));
             o.addProperty("requestTime", Store.date(System.currentTimeMillis(), HomeApi.TIME));
+            return o;
+        });
+        routes.on("app/match/matchDynamic_v3", r -> {
+            int me = r.userId(), matchId = r.integer("id", 0), matchType = r.integer("matchType", 1);
+            List<JsonObject> rows = new ArrayList<>(r.store.where("notes", n -> matchIds(n).contains(matchId) && sport(n) == matchType));
+            if (r.integer("type", 1) != 2) // type 2 is the 笔记 tab's: its notes only
+                rows.addAll(r.store.where("posts", p -> sport(p) == matchType && Store.s(p, "toCompete") != null
+                        && java.util.Arrays.asList(Store.s(p, "toCompete").split(",")).contains(String.valueOf(matchId))));
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject x : HomeApi.newestFirst(rows)) {
+                boolean note = r.store.table("notes").contains(x);
+                JsonObject e = new JsonObject();
+                e.addProperty("type", note ? "note" : Store.i(x, "type") == 2 ? "article" : "dynamic");
+                e.addProperty("objJson", (note ? noteView(r.store, x, me) : HomeApi.postView(r.store, x, me)).toString());
+                list.add(e);
+            }
+            JsonObject o = Req.ok();
+            o.add("page", r.page(list));
             return o;
         });
         routes.on("app/note/ownedNotes", r -> {
@@ -243,6 +261,12 @@ final class NoteApi {
 
     static boolean paid(Store s, JsonObject n, int me) {
         return me == Store.i(n, "userId") || Store.i(n, "price") == 0 || HomeApi.follows(s, "noteBuys", me, "noteId", Store.i(n, "id"));
+    }
+
+    /** The sport a note or post is on: its matchType (1 football, 2 basketball), football when not set. */
+    private static int sport(JsonObject x) {
+        String t = Store.s(x, "matchType");
+        return t == null || t.isEmpty() ? 1 : Integer.parseInt(t);
     }
 
     static String result(JsonObject n) {

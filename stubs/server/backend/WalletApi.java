@@ -387,7 +387,7 @@ final class WalletApi {
             d.addProperty("viewRecent", Store.s(u, "recentState"));
             d.addProperty("noteRecent", Store.s(u, "recentState"));
             d.addProperty("share", "https://h5.example/web/#/showOff?userId=" + me + "&levelId=" + lv);
-            d.add("viewList", new JsonArray());
+            d.add("viewList", record(r.store, me));
             return Req.ok(d);
         });
         routes.on("app/road/notice", r -> {
@@ -586,6 +586,29 @@ final class WalletApi {
         x.addProperty("levelTime", Store.i(u, "userLevel") >= i ? "已达成" : "未达成");
         x.addProperty("time", here ? Store.i(u, "day") + "天" : "");
         return x;
+    }
+
+    /** The user's settled opinions with their matches, latest match first, as the show-off page lists them (赢, 走 or 输 for 红, 走, 黑). */
+    static JsonArray record(Store s, int me) {
+        List<JsonObject> done = new ArrayList<>(s.where("opinions", o -> Store.i(o, "userId") == me && Store.s(o, "result") != null && !Store.s(o, "result").isEmpty()
+                && s.find("matches", "id", Store.i(o, "matchId")) != null));
+        done.sort((a, b) -> Long.compare(Store.l(s.find("matches", "id", Store.i(b, "matchId")), "startTime"), Store.l(s.find("matches", "id", Store.i(a, "matchId")), "startTime")));
+        JsonArray a = new JsonArray();
+        for (JsonObject o : done) {
+            JsonObject m = s.find("matches", "id", Store.i(o, "matchId"));
+            long start = Store.l(m, "startTime") * 1000;
+            JsonObject x = new JsonObject();
+            x.addProperty("matchEvent", Store.s(m, "eventName"));
+            x.addProperty("matchDay", Store.date(start, "MM月dd日"));
+            x.addProperty("matchTime", Store.date(start, "HH:mm"));
+            x.addProperty("matchHomeTeam", Store.s(m, "homeTeamName"));
+            x.addProperty("matchAwayTeam", Store.s(m, "awayTeamName"));
+            x.addProperty("matchPlat", HomeApi.scores(m, "homeScoresJson")[0] + "-" + HomeApi.scores(m, "awayScoresJson")[0]);
+            String res = Store.s(o, "result");
+            x.addProperty("matchResult", "红".equals(res) ? "赢" : "走".equals(res) ? "走" : "输");
+            a.add(x);
+        }
+        return a;
     }
 
     static String rate(double r) {

@@ -152,13 +152,13 @@ public class UIUtils {
     }
 
     /**
-     * 记录推送信息（最近的在前，最多100条），供推送信息对话框查看
+     * 记录推送信息（最近的在后，最多100条），推送信息对话框倒序读取
      */
     public static void savePush(String info) {
         synchronized (pushInfo) {
-            pushInfo.add(0, DateUtils.getNowDateString() + " " + info);
+            pushInfo.add(DateUtils.getNowDateString() + " " + info);
             if (pushInfo.size() > 100) {
-                pushInfo.remove(pushInfo.size() - 1);
+                pushInfo.remove(0);
             }
         }
     }

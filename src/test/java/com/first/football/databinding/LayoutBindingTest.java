@@ -10,11 +10,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.first.football.main.user.view.DeviceManagerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -30,7 +31,7 @@ public class LayoutBindingTest {
 
     @Test
     public void everyMappedLayoutGivesItsImplWithAllViews() throws Exception {
-        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.first.football.R.style.AppTheme);
+        ContextThemeWrapper context = new ContextThemeWrapper(Robolectric.buildActivity(DeviceManagerActivity.class).setup().get(), com.first.football.R.style.AppTheme); // an app screen's inflater, for the <fragment> tags
         Fresco.initialize(context); // as the chat screens do before inflating their layouts
         LayoutInflater inflater = LayoutInflater.from(context);
         Set<String> seen = new HashSet<>();

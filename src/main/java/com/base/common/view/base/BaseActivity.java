@@ -164,10 +164,10 @@ public abstract class BaseActivity<VDB extends ViewDataBinding, VM extends BaseV
     }
 
     /**
-     * Shows fragment in the container containerId.
+     * Adds fragment to the container containerId, after the fragments already in it.
      */
     public void addFragment(int containerId, Fragment fragment) {
-        getSupportFragmentManager().beginTransaction().replace(containerId, fragment).commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().add(containerId, fragment).commitAllowingStateLoss();
     }
 
     public void removeFragment(Fragment fragment) {

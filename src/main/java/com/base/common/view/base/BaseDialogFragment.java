@@ -152,11 +152,15 @@ public abstract class BaseDialogFragment<VDB extends ViewDataBinding, VM extends
         dismissAllowingStateLoss();
     }
 
+    /**
+     * Adds to the activity's fragments, so that what is added outlives this dialog (callers dismiss
+     * themselves right after; the share sheet removes itself from the activity's manager).
+     */
     public void addFragment(Fragment fragment) {
         if (fragment instanceof DialogFragment) {
-            ((DialogFragment) fragment).show(getChildFragmentManager(), fragment.getClass().getSimpleName());
+            ((DialogFragment) fragment).show(requireActivity().getSupportFragmentManager(), fragment.getClass().getSimpleName());
         } else {
-            getChildFragmentManager().beginTransaction().add(fragment, fragment.getClass().getSimpleName()).commitAllowingStateLoss();
+            requireActivity().getSupportFragmentManager().beginTransaction().add(fragment, fragment.getClass().getSimpleName()).commitAllowingStateLoss();
         }
     }
 }

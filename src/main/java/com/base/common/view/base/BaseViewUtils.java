@@ -129,11 +129,12 @@ public class BaseViewUtils {
     }
 
     /**
-     * Tabs of the pager's pages, on page currentItem when given.
+     * Tabs of the pager's pages, on page currentItem when one is given (two values are the
+     * selected and unselected tab text sizes, e.g. 18, 14, not a page).
      */
     public void initSlidingTabLayout(SlidingTabLayout tabLayout, ViewPager viewPager, int... currentItem) {
         tabLayout.setViewPager(viewPager);
-        if (currentItem.length > 0) {
+        if (currentItem.length == 1) {
             viewPager.setCurrentItem(currentItem[0], false);
             tabLayout.setCurrentTab(currentItem[0]);
         }

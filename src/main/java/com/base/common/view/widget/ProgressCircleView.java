@@ -72,6 +72,13 @@ public class ProgressCircleView extends View {
         invalidate();
     }
 
+    /** wrap_content gives a ring 40dp across (the default measure would give 0 in a list or a scroll). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = (int) (40 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(resolveSize(size, widthMeasureSpec), resolveSize(size, heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         float size = Math.min(getWidth(), getHeight());

@@ -67,6 +67,13 @@ public class ProgressLineView extends View {
         return colors[Math.min(i, colors.length - 1)];
     }
 
+    /** wrap_content gives a bar 6dp high (the default measure would give 0 in a list or a scroll). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int h = (int) (6 * getResources().getDisplayMetrics().density) + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), resolveSize(h, heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         float w = getWidth() - getPaddingLeft() - getPaddingRight();

@@ -33,6 +33,8 @@ public abstract class RecyclerViewPPW extends PopupWindow {
         setFocusable(true);
         setOutsideTouchable(true);
         setBackgroundDrawable(new ColorDrawable(isTransparent() ? Color.TRANSPARENT : 0x80000000));
+        // The list is joined here, not in initView: some subclasses override initView without calling it.
+        bindList(view);
         initView(view);
     }
 
@@ -43,6 +45,9 @@ public abstract class RecyclerViewPPW extends PopupWindow {
     }
 
     protected void initView(View view) {
+    }
+
+    private void bindList(View view) {
         recyclerView = findRecyclerView(view);
         if (recyclerView != null && adapter != null) {
             if (recyclerView.getLayoutManager() == null) {

@@ -11,9 +11,10 @@ public class BasketLiveTextData extends BaseResponse {
     }
 
     public static class LiveBeanX {
-        private List<LiveBean> live;
+        /** One list of lines per period, as BasketballMatchLiveFragment pages them. */
+        private List<List<LiveBean>> live;
 
-        public List<LiveBean> getLive() {
+        public List<List<LiveBean>> getLive() {
             return live;
         }
 

@@ -219,7 +219,9 @@ public class ChatSingleWsFragment extends BaseFragment<ChatSingleFragmentBinding
                 if (messageList == null) {
                     messageList = new ArrayList<>();
                     messageList.addAll(data.getData().getList());
-                    adapter.setDataList(messageList);
+                    // A copy, as ChatRoomFragment gives its adapter: the adapter keeps the list it is given, and
+                    // every later insert goes to both.
+                    adapter.setDataList(new ArrayList<>(messageList));
                 } else {
                     // Later pages hold older messages, so they go in at index 0 of both the list
                     // and the adapter.

@@ -99,7 +99,8 @@ public class ChatSingleWsVM extends BaseViewModel {
     private void sendMsg(String msgBody) {
         if (imBean != null) {
             // The shared imBean stays at type 6 after the first send and keeps the customer fields
-            // set by addSingleChat.
+            // set by addSingleChat. The sender is the logged-in user, as the room model's sendMsg sets it.
+            imBean.initUser();
             imBean.setType(6);
             imBean.setContent(msgBody);
             LiveEventBus.get("webSocketRequest").post(objToStr(imBean));

@@ -286,7 +286,7 @@ public class LoginVM extends BaseViewModel {
         // The request address comes from the bank_discern_url string resource. The remaining
         // arguments are fixed text alongside the image path.
         return send(HttpService.getHttpServer().bank_discern_url(
-                UIUtils.getString(R.string.bank_discern_url),
+                com.base.common.model.http.HttpUtils.toLocal(UIUtils.getString(R.string.bank_discern_url)),
                 "utf-8",
                 imagePath, "true"));
     }

@@ -23,8 +23,8 @@ public class MatchDetailBean {
         private int seasonId;
         private int startTime;
         private int state;
-        private transient ScoreBean homeScore;
-        private transient ScoreBean awayScore;
+        private ScoreBean homeScore;
+        private ScoreBean awayScore;
         private String startDay;
         private String startMinutes;
         private int id;

@@ -97,7 +97,7 @@ public class ReleaseDynamicActivityTest {
         HomeFindFragmentTest.idle(600);
 
         activity.findViewById(R.id.tvTextRight).performClick();
-        HomeFindFragmentTest.until(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        HomeFindFragmentTest.until(() -> ShadowToast.showedToast("发布成功"));
         JsonObject saved = BackendServer.store().find("posts", "content", "周末西甲谁能拿下三分");
         assertNotNull(saved);
         assertEquals(2, Store.i(saved, "circleId"));

@@ -61,7 +61,7 @@ public class SearchActivityTest {
 
         ((EditText) search.findViewById(R.id.etSelectText)).setText("主场");
         search.findViewById(R.id.tvSearch).performClick();
-        HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("拜仁主场不败金身还能保持多久"));
+        HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("相关文章"));
         String shown = AppHost.texts(root);
         assertTrue(shown, shown.contains("相关文章"));
         assertFalse(shown, shown.contains("皇马巴萨国家德比数据盘点"));

@@ -42,7 +42,7 @@ public class FootballMatchDetailActivityTest {
     }
 
     /** From the program's start: the 比分 tab, its 即时 list, a tap on the match of that home team. */
-    static FootballMatchDetailActivity openLiveMatch(String home) {
+    public static FootballMatchDetailActivity openLiveMatch(String home) {
         MainActivity main = FootballMatchFragmentTest.startApp();
         FootballMatchFragment football = FootballMatchFragmentTest.openScores(main, 1);
         FootballMatchProcessingListFragment live = FootballMatchFragmentTest.find(football.getChildFragmentManager(), FootballMatchProcessingListFragment.class);

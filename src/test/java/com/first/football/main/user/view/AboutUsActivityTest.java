@@ -7,17 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.common.app.LoginUtils;
 import com.first.football.AppHost;
 import com.first.football.R;
+import com.first.football.databinding.ChatSingleFragmentBinding;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.login.view.LoginActivity;
-import com.first.football.main.chatroom.model.IMMsgBean;
+import com.first.football.main.chatroom.view.ChatRoomDialogInputFragment;
 import com.first.football.main.chatroom.view.ChatSingleActivity;
 import com.first.football.main.chatroom.view.ChatSingleWsFragment;
 import com.first.football.main.login.view.Screens;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -26,14 +31,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.List;
-
 import backend.BackendServer;
+import backend.Store;
 
-/** Job 17: 我的 → 关于我们: the service WeChat shown and copied, the update check, and 联系客服 behind the login gate. */
+/** Job 17: 我的 → 关于我们: the service WeChat shown and copied, the update check, and 联系客服 behind the login gate: its history and a message sent. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest {
 
@@ -79,22 +84,31 @@ public class AboutUsActivityTest {
         assertTrue(!LoginUtils.isLogin());
     }
 
+    /** On a phone-sized screen (Robolectric's default 470dp height leaves the list too little room for three rows above the input bar). */
     @Test
-    public void customerServiceChatShowsTheHistoryWithTheService() {
+    @Config(qualifiers = "w360dp-h780dp")
+    public void customerServiceChatShowsTheHistoryAndASentMessageComesBackOverTheWebSocket() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
         MainActivity main = Screens.main();
         AboutUsActivity about = Screens.fromMyTab(main, R.id.btnAboutUs, AboutUsActivity.class);
         click(about.findViewById(R.id.ivRightTitle));
         ChatSingleActivity chat = Screens.started(about, ChatSingleActivity.class);
         assertEquals(-999, chat.getIntent().getIntExtra("customerId", 0));
-        // The history as the screen's list holds it (the list view itself is laid out 0 high here: see the report).
         ChatSingleWsFragment page = Screens.fragment(chat, ChatSingleWsFragment.class);
-        AppHost.waitFor(() -> ReflectionHelpers.getField(page, "messageList") != null);
-        List<IMMsgBean> history = ReflectionHelpers.getField(page, "messageList");
-        assertEquals(3, history.size());
-        assertEquals("您好，有什么可以帮您？", history.get(0).getContent());
-        assertEquals("会员怎么开通？", history.get(1).getContent());
-        assertTrue(history.get(1).isSelf());
-        assertEquals("在我的-会员中心选择套餐即可", history.get(2).getContent());
+        RecyclerView list = ((ChatSingleFragmentBinding) ReflectionHelpers.getField(page, "binding")).rvRecycler;
+        AppHost.waitFor(() -> list.getChildCount() == 3);
+        String shown = AppHost.texts(list);
+        assertTrue(shown, shown.endsWith("客服 | 您好，有什么可以帮您？ | 球迷小王 | 会员怎么开通？ | 客服 | 在我的-会员中心选择套餐即可 |"));
+
+        ChatRoomDialogInputFragment input = (ChatRoomDialogInputFragment) page.getChildFragmentManager().findFragmentById(R.id.rlayout);
+        ((EditText) input.getView().findViewById(R.id.etCommentContent)).setText("提现多久到账？");
+        click(input.getView().findViewById(R.id.btnOk));
+        AppHost.waitFor(() -> list.getAdapter().getItemCount() == 4);
+        AppHost.run(300);
+        String after = AppHost.texts(list);
+        assertTrue(after, after.startsWith(shown) && after.endsWith("球迷小王 | 提现多久到账？ |"));
+        JsonObject kept = BackendServer.store().find("customerMessages", "content", "提现多久到账？");
+        assertEquals("1", Store.s(kept, "userId"));
+        assertEquals("-999", Store.s(kept, "toUserId"));
     }
 }

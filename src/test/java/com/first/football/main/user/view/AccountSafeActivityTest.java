@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** Jobs 12 and 14: 设置 → 账户安全: what is bound, WeChat binding on a phone without WeChat, changing the phone, and the bank card. */
+/** Jobs 12 and 14: 设置 → 账户安全: what is bound, WeChat and QQ binding on a phone without those apps, unbinding QQ, changing the phone, and the bank card. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSafeActivityTest {
 
@@ -71,6 +71,9 @@ public class AccountSafeActivityTest {
         assertEquals("去绑定", ((TextView) safe.findViewById(R.id.btnGoBindQQ)).getText().toString());
         click(safe.findViewById(R.id.btnBindWechat));
         assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
+        click(safe.findViewById(R.id.btnBindQQ));
+        AppHost.waitFor(() -> ShadowToast.getTextOfLatestToast().contains("未安装QQ"));
+        assertEquals("去绑定", ((TextView) safe.findViewById(R.id.btnGoBindQQ)).getText().toString());
 
         click(safe.findViewById(R.id.btnChangePhone));
         ChangePhoneActivity change = Screens.started(safe, ChangePhoneActivity.class);
@@ -91,7 +94,25 @@ public class AccountSafeActivityTest {
     }
 
     @Test
-    public void bankCardIsShownAndUnbound() {
+    public void boundQqIsShownAndUnbound() {
+        assertTrue(AppHost.logIn("13800000004", "zhang888"));
+        MainActivity main = Screens.main();
+        AccountSafeActivity safe = accountSafe(main);
+        assertEquals("老张踢球", ((TextView) safe.findViewById(R.id.btnGoBindQQ)).getText().toString());
+        click(safe.findViewById(R.id.btnBindQQ));
+        UnbindActivity unbind = Screens.started(safe, UnbindActivity.class);
+        assertEquals("解绑QQ", ((TextView) unbind.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("老张踢球", ((TextView) unbind.findViewById(R.id.tvAccountName)).getText().toString());
+        click(unbind.findViewById(R.id.btnUnbind));
+        AppHost.waitFor(unbind::isFinishing);
+        assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("", BackendServer.store().find("users", "userId", 4).get("qq").getAsString());
+        AccountSafeActivity again = accountSafe(main);
+        AppHost.waitFor(() -> "去绑定".equals(((TextView) again.findViewById(R.id.btnGoBindQQ)).getText().toString()));
+    }
+
+    @Test
+    public void bankCardIsUnboundAndANewOneBound() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
         MainActivity main = Screens.main();
         AccountSafeActivity safe = accountSafe(main);
@@ -108,18 +129,35 @@ public class AccountSafeActivityTest {
         assertNull(BackendServer.store().find("bankCards", "userId", 2));
         assertEquals(0, PublicGlobal.getUser().getBindBankCard());
 
-        // Binding again: the card number is checked by the card-BIN service, which does not answer here.
+        // A new card: the bank is looked up from the card number's BIN, the phone's SMS code checked, the card saved.
         Screens.backTo(safe);
         assertEquals("", ((TextView) safe.findViewById(R.id.tvBankBinding)).getText().toString());
         click(safe.findViewById(R.id.btnBankBinding));
-        BankBindingActivity again = Screens.started(safe, BankBindingActivity.class);
-        View root = again.getWindow().getDecorView();
+        BankBindingActivity add = Screens.started(safe, BankBindingActivity.class);
+        View root = add.getWindow().getDecorView();
         type(root, R.id.tvCardNO, "4401061988050");
-        click(again.findViewById(R.id.rtvLogin));
+        click(add.findViewById(R.id.rtvLogin));
         assertEquals("身份证不正确，请检查", ShadowToast.getTextOfLatestToast());
         type(root, R.id.tvCardNO, "440106198805051234");
-        type(root, R.id.tvBankNO, "6225880212345678");
-        click(again.findViewById(R.id.rtvLogin));
-        assertEquals("请输入正确的银行卡号", ShadowToast.getTextOfLatestToast());
+        type(root, R.id.tvBankNO, "6299990012345678");
+        AppHost.waitFor(() -> ((TextView) add.findViewById(R.id.tvBankNO)).getError() != null);
+        assertEquals("请输入正确的银行卡号", ((TextView) add.findViewById(R.id.tvBankNO)).getError().toString());
+        type(root, R.id.tvBankNO, "6217000010012345678");
+        AppHost.waitFor(() -> "中国建设银行".equals(((TextView) add.findViewById(R.id.tvBankName)).getText().toString()));
+        type(root, R.id.etPhoneNO, "13800000002");
+        click(add.findViewById(R.id.rtvVerification));
+        AppHost.waitFor(() -> BackendServer.store().codeOf("13800000002") != null);
+        type(root, R.id.etPassWord, BackendServer.store().codeOf("13800000002"));
+        click(add.findViewById(R.id.rtvLogin));
+        AppHost.waitFor(add::isFinishing);
+        assertEquals("6217000010012345678", BackendServer.store().find("bankCards", "userId", 2).get("cardNum").getAsString());
+
+        Screens.backTo(safe);
+        assertEquals("已绑定", ((TextView) safe.findViewById(R.id.tvBankBinding)).getText().toString());
+        click(safe.findViewById(R.id.btnBankBinding));
+        BankBindingActivity shown = Screens.started(safe, BankBindingActivity.class);
+        AppHost.waitFor(() -> "6217000010012345678".equals(((TextView) shown.findViewById(R.id.tvBankNO)).getText().toString()));
+        assertEquals("中国建设银行", ((TextView) shown.findViewById(R.id.tvBankName)).getText().toString());
+        assertEquals("440106198805051234", ((TextView) shown.findViewById(R.id.tvCardNO)).getText().toString());
     }
 }

@@ -2,6 +2,7 @@ package com.first.football.main.user.view;
 
 import static com.first.football.main.wallet.view.WalletDetailActivityTest.fromMyTab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -62,5 +63,77 @@ public class RoadToTopActivityTest {
         for (int i = 0; i < 5; i++) got[i] = ((RoadTopRewardBean) reached.getItemBean(i)).getIsReceive();
         assertEquals("[1, 1, 1, 0, 0]", java.util.Arrays.toString(got));
         assertEquals("状元", ((RoadTopRewardBean) reached.getItemBean(4)).getLevelName());
+    }
+
+    /** The row of the level in the road's list (highest level first), laid out so that its buttons can be tapped. */
+    private static android.view.View row(RoadToTopActivity road, int level) {
+        RecyclerView levels = road.findViewById(R.id.rvRecycler);
+        levels.measure(0, 0);
+        levels.layout(0, 0, 1080, 6000);
+        return levels.getChildAt(5 - level);
+    }
+
+    private static <F extends androidx.fragment.app.Fragment> F dialog(RoadToTopActivity road, Class<F> type) {
+        AppHost.run(300);
+        return type.cast(road.getSupportFragmentManager().findFragmentByTag(type.getSimpleName()));
+    }
+
+    @Test
+    public void privilegesPromotionAndShowOffOfTheUsersLevel() {
+        RoadToTopActivity road = fromMyTab("13800000001", "123456", R.id.btnTopRoad, RoadToTopActivity.class);
+        RecyclerView levels = road.findViewById(R.id.rvRecycler);
+        AppHost.waitFor(() -> levels.getAdapter().getItemCount() == 6);
+        WalletDetailActivityTest.tap(road.findViewById(R.id.tvPrivilege));
+        RoadTopWelfareActivity welfare = MyCenter.started(road, RoadTopWelfareActivity.class);
+        RecyclerView table = welfare.findViewById(R.id.rvRecycler);
+        AppHost.waitFor(() -> table.getAdapter().getItemCount() == 5);
+        table.measure(0, 0);
+        table.layout(0, 0, 1080, 6000);
+        assertEquals("状元 | 发布98元以内的付费笔记 | 100元红包+200状元币 |", AppHost.texts(table.getChildAt(0)));
+        assertEquals("书生 | 发布免费笔记 | 5元红包+10状元币 |", AppHost.texts(table.getChildAt(4)));
+
+        // 举人 (level 3) is reached: its privileges; 进士 is not: what it takes
+        WalletDetailActivityTest.tap(row(road, 3).findViewById(R.id.tvPromoted));
+        String reward = AppHost.texts(dialog(road, RoadToTopRewardDialogFragment.class).getView());
+        assertTrue(reward, reward.contains("发布58元以内的付费笔记") && reward.contains("20元红包+40状元币"));
+        WalletDetailActivityTest.tap(row(road, 4).findViewById(R.id.tvPromoted));
+        String help = AppHost.texts(dialog(road, RoadToTopHelpDialogFragment.class).getView());
+        assertTrue(help, help.contains("晋级为进士") && help.contains("近30天笔记命中率达到60%且发布40篇笔记") && help.contains("150"));
+
+        WalletDetailActivityTest.tap(row(road, 3).findViewById(R.id.ivShareCurr));
+        ShowOffActivity show = MyCenter.started(road, ShowOffActivity.class);
+        assertEquals(3, show.getIntent().getIntExtra("userLevel", 0));
+        RecyclerView games = show.findViewById(R.id.rvRecycler);
+        AppHost.waitFor(() -> games.getAdapter() != null && games.getAdapter().getItemCount() == 2);
+        games.measure(0, 0);
+        games.layout(0, 0, 1080, 6000);
+        String shown = AppHost.texts(show.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("球迷小王") && shown.contains("100%"));
+        String latest = AppHost.texts(games.getChildAt(0)), earlier = AppHost.texts(games.getChildAt(1));
+        assertTrue(latest, latest.contains("利物浦") && latest.contains("3-1") && latest.contains("红"));
+        assertTrue(earlier, earlier.contains("上海海港") && earlier.contains("0-0") && earlier.contains("红"));
+    }
+
+    @Test
+    public void theLevelUpNoticeOpensTheRoadOfTheUser() {
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        com.first.football.main.homePage.view.MainActivity main = MyCenter.main();
+        AppHost.run(1000);
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new android.content.Intent("cn.jpush.android.intent.MESSAGE_RECEIVED").setPackage(app.getPackageName()).addCategory(app.getPackageName())
+                .putExtra("cn.jpush.android.MESSAGE", "{\"type\":3,\"data\":{\"levelName\":\"举人\",\"weekRank\":4,\"weekWin\":2,\"weekTie\":0,\"weekLose\":1,\"weekHitRate\":0.6667}}"));
+        AppHost.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("LevelUpDialog") != null);
+        LevelUpDialog up = (LevelUpDialog) main.getSupportFragmentManager().findFragmentByTag("LevelUpDialog");
+        AppHost.run(300);
+        String shown = AppHost.texts(up.getView());
+        assertTrue(shown, shown.startsWith("举人") && shown.contains("2红0走1黑") && shown.contains("66.67%"));
+        assertEquals(android.view.View.GONE, up.getView().findViewById(R.id.clGroup).getVisibility());
+        MyCenter.click(up.getView().findViewById(R.id.btnSubmit));
+        RoadToTopActivity road = MyCenter.started(main, RoadToTopActivity.class);
+        assertEquals(1, road.getIntent().getIntExtra("userId", 0));
+        RecyclerView levels = road.findViewById(R.id.rvRecycler);
+        AppHost.waitFor(() -> levels.getAdapter().getItemCount() == 6);
+        assertEquals("举人", ((TextView) road.findViewById(R.id.tvLevelCurr)).getText().toString());
+        assertTrue(row(road, 3).findViewById(R.id.ivShareCurr).getVisibility() == android.view.View.VISIBLE);
     }
 }

@@ -1,0 +1,113 @@
+package com.first.football.main.article.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.viewpager.widget.ViewPager;
+
+import com.base.common.view.adapter.ada.BaseRVAdapter;
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.homePage.model.ArticleDynamicVoBean;
+import com.first.football.main.homePage.view.HomeFindFragmentTest;
+import com.first.football.main.match.view.FootballMatchDetailActivity;
+import com.first.football.main.match.view.FootballMatchDetailActivityTest;
+import com.first.football.main.match.view.FootballMatchFragmentTest;
+import com.first.football.main.match.view.IdeaListDialogFragment;
+import com.first.football.main.match.view.MatchDetailAnalysisBasicFragment;
+import com.google.gson.JsonObject;
+import com.obbelix.editor.view.RichEditText;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** Job 32: an idea shared from a marked section of the match detail (分享观点) is stored with its screenshot and heads the match's idea list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h4.job32b")
+public class ReleaseIdeaActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+    }
+
+    @Test
+    public void anIdeaSharedFromAMarkedSectionIsSavedWithItsScreenshotAndOpensTheListOnReturn() {
+        AppHost.logIn("13800000001", "123456");
+        // the user has allowed storage before (the system's permission dialog is the host's)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
+        AppHost.waitFor(() -> "2个想法".contentEquals(((TextView) detail.findViewById(R.id.tvIdeaCount)).getText()));
+        // a long press on the 分析 tab's head-to-head section marks it for sharing
+        ((ViewPager) detail.findViewById(R.id.vpPager)).setCurrentItem(1, false);
+        MatchDetailAnalysisBasicFragment analysis = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), MatchDetailAnalysisBasicFragment.class);
+        AppHost.waitFor(() -> ((ViewGroup) analysis.getView().findViewById(R.id.ll_vs_history)).getChildCount() == 3);
+        FootballMatchFragmentTest.settle(500);
+        analysis.getView().findViewById(R.id.ll_vs_history).performLongClick();
+        FootballMatchFragmentTest.settle(500);
+        FootballMatchFragmentTest.tap(detail.findViewById(R.id.markSizeView), "分享观点");
+        AppHost.waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(detail);
+        ReleaseIdeaActivity idea = Robolectric.buildActivity(ReleaseIdeaActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        HomeFindFragmentTest.idle(1000);
+
+        idea.findViewById(R.id.tvTextRight).performClick();
+        assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
+
+        ((RichEditText) idea.findViewById(R.id.reRichEditor)).insertText("曼城边路传中太多，下半场要变阵");
+        idea.findViewById(R.id.llTitleCircle).performClick();
+        Fragment[] circles = new Fragment[1];
+        HomeFindFragmentTest.until(() -> (circles[0] = idea.getSupportFragmentManager().findFragmentByTag("CircleSelectFragment")) != null
+                && circles[0].getView() != null && AppHost.texts(circles[0].getView()).contains("英超圈"));
+        FootballMatchFragmentTest.tap(HomeFindFragmentTest.recycler(circles[0].getView()), "英超圈");
+        HomeFindFragmentTest.idle(1000);
+        idea.findViewById(R.id.tvTextRight).performClick();
+        HomeFindFragmentTest.until(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()) && idea.isFinishing());
+        JsonObject saved = BackendServer.store().find("posts", "content", "曼城边路传中太多，下半场要变阵");
+        assertEquals("1 1 1 true", Store.i(saved, "isThink") + " " + Store.s(saved, "toCompete") + " " + Store.i(saved, "circleId")
+                + " " + Store.s(saved, "pic").startsWith("http"));
+
+        // back on the detail: the count is fetched again and the list opens at the new idea
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(detail);
+        IdeaListDialogFragment[] list = new IdeaListDialogFragment[1];
+        AppHost.waitFor(() -> (list[0] = (IdeaListDialogFragment) detail.getSupportFragmentManager().findFragmentByTag("IdeaListDialogFragment")) != null
+                && list[0].getView() != null && ((RecyclerView) list[0].getView().findViewById(R.id.rvRecycler)).getAdapter().getItemCount() == 4);
+        assertEquals("3个想法", ((TextView) detail.findViewById(R.id.tvIdeaCount)).getText().toString());
+        List<String> shown = new ArrayList<>();
+        for (Object o : ((BaseRVAdapter) ((RecyclerView) list[0].getView().findViewById(R.id.rvRecycler)).getAdapter()).getDataList())
+            if (o instanceof ArticleDynamicVoBean) shown.add(((ArticleDynamicVoBean) o).getAuthor() + ":" + ((ArticleDynamicVoBean) o).getContent());
+        assertEquals("[球迷小王:曼城边路传中太多，下半场要变阵, 足球达人:曼城中场控制力太强，这场大概率主胜, 足球达人:阿森纳下半场换上边锋，压迫明显加强]", shown.toString());
+    }
+}

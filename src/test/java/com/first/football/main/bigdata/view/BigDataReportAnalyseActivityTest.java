@@ -1,0 +1,157 @@
+package com.first.football.main.bigdata.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.first.football.AppHost;
+import com.first.football.main.homePage.view.HomeFindFragment;
+import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.match.view.FootballMatchFragmentTest;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+
+/**
+ * Job 57: the model screens, each opened from a row of its model's list (BigDataReportAnalyseActivity: reached from
+ * the AI card of the feed in the Poisson test, started with the intent the card builds in the others), showing the
+ * model computed by the stand-in from the played matches; the VIP gate of the unlock.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h3b.job57")
+public class BigDataReportAnalyseActivityTest {
+
+    private ActivityController<BigDataReportAnalyseActivity> list;
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+    }
+
+    /** The intent AiTypeMultiItemType builds for the model's AI card (type = aiTypeId = the card's id). */
+    private static Intent card(int aiType, String remark, boolean free) {
+        return new Intent(RuntimeEnvironment.getApplication(), BigDataReportAnalyseActivity.class)
+                .putExtra("type", aiType).putExtra("aiTypeId", aiType).putExtra("text", remark).putExtra("isFree", free);
+    }
+
+    /** The model's list (today's picks) started by the intent; the row of the team tapped. */
+    private BigDataReportAnalyseActivity tapRow(Intent start, String team) {
+        close();
+        list = Robolectric.buildActivity(BigDataReportAnalyseActivity.class, start).setup();
+        FootballMatchFragmentTest.settle(2000);
+        BigDataReportAnalyseFragment today = null;
+        for (Fragment f : list.get().getSupportFragmentManager().getFragments())
+            if (f instanceof BigDataReportAnalyseFragment && f.getArguments().getInt("type") == 1) today = (BigDataReportAnalyseFragment) f;
+        RecyclerView rv = FootballMatchFragmentTest.list(today.getView());
+        FootballMatchFragmentTest.tap(rv, team);
+        FootballMatchFragmentTest.settle(2000);
+        return list.get();
+    }
+
+    private <T extends Activity> String opened(Intent start, String team, Class<T> screen) {
+        T shown = FootballMatchFragmentTest.next(tapRow(start, team), screen);
+        FootballMatchFragmentTest.settle(3000);
+        return AppHost.texts(shown.getWindow().getDecorView());
+    }
+
+    /** The list's tab fragments are kept for the process (as the app keeps them), so a list is closed before the next opens. */
+    @After
+    public void close() {
+        if (list != null) list.pause().stop().destroy();
+        list = null;
+    }
+
+    @Test
+    public void job57_poissonCardFromTheFeedUnlocksForVipOnlyAndShowsScoreChances() {
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        MainActivity main = FootballMatchFragmentTest.startApp();
+        HomeFindFragment[] found = new HomeFindFragment[1];
+        AppHost.waitFor(() -> (found[0] = FootballMatchFragmentTest.find(main.getSupportFragmentManager(), HomeFindFragment.class)) != null
+                && found[0].getView() != null && AppHost.texts(found[0].getView()).contains("泊松分布"));
+        FootballMatchFragmentTest.tap(found[0].getView(), "泊松分布");
+        Intent start = shadowOf(main).getNextStartedActivity();
+        assertEquals("比分概率模型", start.getStringExtra("text"));
+        BigDataReportAnalyseActivity report = tapRow(start, "国际米兰");
+        Dialog gate = ShadowDialog.getLatestDialog();
+        assertTrue(AppHost.texts(gate.getWindow().getDecorView()).contains("开通会员，每日可免费解锁"));
+        assertNull(shadowOf(report).getNextStartedActivity());
+
+        assertTrue(AppHost.logIn("13800000002", "123456"));
+        String shown = opened(start, "国际米兰", AnalysisPoissonActivity.class);
+        // 国际米兰 scored 1.0 and conceded 1.5 a match, AC米兰 1.5 and 1.0, the league 1.35: expected goals 0.74 : 1.67
+        assertTrue(shown, shown.contains("泊松分布") && shown.contains("场均进球") && shown.contains("1.0 | 1.5"));
+        assertTrue(shown, shown.contains("0-1 | 15.01%") && shown.contains("1-1 | 11.12%") && shown.contains("2 | 26.09%"));
+    }
+
+    @Test
+    public void job57_kellyShowsTheCompaniesIndicesAndVerdict_startedAsItsAiCardStartsIt() {
+        assertTrue(AppHost.logIn("13800000002", "123456"));
+        String shown = opened(card(5, "机构态度分析", true), "拜仁慕尼黑", AnalysisKlActivity.class);
+        // 4 companies' last odds: Kelly 0.93 on all three, variances 0.0002 / 0.0004 / 0.0004, so the home win
+        assertTrue(shown, shown.contains("凯利离散方差") && shown.contains("0.93 | 0.93 | 0.93 | 93.13% | 0.0002 | "));
+        assertTrue(shown, shown.contains("本场比赛平均返还率为93.13%，凯利值低于赔付率，多家机构对打出主胜意见一致。"));
+    }
+
+    @Test
+    public void job57_sameOddsShowsThePastMatchesWithTheseOdds_startedAsItsAiCardStartsIt() {
+        assertTrue(AppHost.logIn("13800000002", "123456"));
+        String shown = opened(card(2, "历史同赔赛果统计", false), "拜仁慕尼黑", AnalysisTpActivity.class);
+        // 7 played matches closed at 1.80 / 3.50 / 4.30: 3 home wins, 3 draws, 1 away win
+        assertTrue(shown, shown.contains("近10场胜负平同赔") && shown.contains("14% | 43% | 43%"));
+        assertTrue(shown, shown.contains("巴塞罗那 | 皇家马德里 | 客胜 | 1:2") && shown.contains("国际米兰 | AC米兰 | 平局 | 1:1") && !shown.contains("0:2"));
+    }
+
+    @Test
+    public void job57_oddsWaveShowsTheMostSimilarMoves_startedAsItsAiCardStartsIt() {
+        assertTrue(AppHost.logIn("13800000002", "123456"));
+        String shown = opened(card(3, "盘口变化一目了然", true), "拜仁慕尼黑", AnalysisIndexActivity.class);
+        assertTrue(shown, shown.contains("历史赛事共有8场比赛与该盘口波动相似，63.0%的比赛结果指向主胜"));
+        assertTrue(shown, shown.contains("阿森纳 | 2:0 | 利物浦 | 0.80 | 胜") && !shown.contains("0:2"));
+    }
+
+    @Test
+    public void job57_upsetAnalysisRatesTheFavourite_startedAsItsAiCardStartsIt() {
+        assertTrue(AppHost.logIn("13800000002", "123456"));
+        String shown = opened(card(6, "冷门预警", false), "拜仁慕尼黑", AnalysisBLActivity.class);
+        assertTrue(shown, shown.contains("多特蒙德") && shown.contains("2.7 | 拜仁慕尼黑为本场热门，冷门指数2.7，爆冷可能较小，热门较稳。"));
+    }
+
+    @Test
+    public void job57_allPlaysForecastFromThePoissonModel_startedAsItsAiCardStartsIt() {
+        assertTrue(AppHost.logIn("13800000002", "123456"));
+        String shown = opened(card(7, "胜平负、亚指、大小球概率", false), "国际米兰", AnalysisAllPlayActivity.class);
+        // expected goals 0.74 : 1.67 (as in the Poisson test): away 59%, draw 24%, home 16%; 0.75 handicap and 2.75 goals lines
+        assertTrue(shown, shown.contains("59% | 24% | 16%"));
+        assertTrue(shown, shown.contains("16.38% (主/平手)") && shown.contains("(客) 83.62%") && shown.contains("43.22% (大球)") && shown.contains("(小球) 56.78%"));
+    }
+}

@@ -1,0 +1,103 @@
+package com.first.football.main.gambit.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.homePage.view.HomeFindFragmentTest;
+import com.first.football.main.user.view.MyTopicListActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** Job 40: the topic list of the feed's "more topics" (GambitAllListActivity.lunch), a topic's page and feed, following it, and 我的 话题. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class GambitDetailActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(10));
+    }
+
+    @Test
+    public void moreTopicsOpensATopicWhoseFollowShowsInMyTopics() {
+        assertTrue(AppHost.logIn("13800000003", "abc12345"));
+        GambitAllListActivity all = Robolectric.buildActivity(GambitAllListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GambitAllListActivity.class)).setup().get();
+        // 热门话题 first: every category, the most followed first (国家德比谁能赢 last of three)
+        RecyclerView topics = all.findViewById(R.id.rvRecyclerRight);
+        HomeFindFragmentTest.until(() -> topics.getAdapter().getItemCount() == 3);
+        topics.scrollToPosition(2);
+        HomeFindFragmentTest.idle(100);
+        HomeFindFragmentTest.row(topics, "国家德比谁能赢").performClick();
+        Intent started = shadowOf(all).getNextStartedActivity();
+        assertEquals(GambitDetailActivity.class.getName(), started.getComponent().getClassName());
+
+        GambitDetailActivity detail = Robolectric.buildActivity(GambitDetailActivity.class, started).setup().get();
+        HomeFindFragmentTest.until(() -> AppHost.texts(detail.getWindow().getDecorView()).contains("国家德比谁能赢"));
+        assertEquals("210人", ((TextView) detail.findViewById(R.id.tvGambitCount)).getText().toString());
+        assertEquals("5篇", ((TextView) detail.findViewById(R.id.tvUpdateCount)).getText().toString());
+        // pinned: the topic's 精选 post; 全部: every post of the topic
+        HomeFindFragmentTest.until(() -> AppHost.texts(detail.findViewById(R.id.llGambitCount)).contains("皇马巴萨国家德比数据盘点"));
+        ViewPager pager = detail.findViewById(R.id.tabLayoutViewpager);
+        Fragment whole = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(1);
+        HomeFindFragmentTest.until(() -> HomeFindFragmentTest.row(whole.getView(), "第一次发动态，请多关照") != null);
+        assertNotNull(HomeFindFragmentTest.row(whole.getView(), "皇马巴萨国家德比数据盘点"));
+        assertEquals(2, HomeFindFragmentTest.recycler(whole.getView()).getAdapter().getItemCount());
+
+        TextView follow = (TextView) child((ViewGroup) pager.getParent(), R.id.tvAttention);
+        assertEquals("关注", follow.getText().toString());
+        follow.performClick();
+        HomeFindFragmentTest.until(() -> "已关注".equals(follow.getText().toString()));
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, BackendServer.store().where("topicFollows", f -> Store.i(f, "userId") == 3 && Store.i(f, "topicId") == 2).size());
+
+        MyTopicListActivity mine = Robolectric.buildActivity(MyTopicListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyTopicListActivity.class)).setup().get();
+        View rows = mine.findViewById(R.id.rvRecycler);
+        HomeFindFragmentTest.until(() -> HomeFindFragmentTest.row(rows, "国家德比谁能赢") != null);
+        assertTrue(AppHost.texts(HomeFindFragmentTest.row(rows, "国家德比谁能赢")).contains("已关注"));
+    }
+
+    private static View child(ViewGroup parent, int id) {
+        View found = null;
+        for (int i = 0; i < parent.getChildCount(); i++) if (parent.getChildAt(i).getId() == id) found = parent.getChildAt(i);
+        return found;
+    }
+}

@@ -1,0 +1,62 @@
+package com.first.football.main.homePage.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.news.view.MorningHotPagerInfoActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+
+/** Job 42: 社区 -> 快讯 lists the hot news from the stand-in, and a row opens its detail. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class HomeNewsFlashFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(10));
+    }
+
+    @Test
+    public void newsFlashListsHotNewsAndARowOpensItsDetail() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeNewsFlashFragment[] flash = new HomeNewsFlashFragment[1];
+        HomeFindFragmentTest.until(() -> (flash[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomeNewsFlashFragment.class)) != null
+                && HomeFindFragmentTest.row(flash[0].getView(), "西甲：皇马官宣新援体检完成") != null);
+        assertNotNull(HomeFindFragmentTest.row(flash[0].getView(), "英超：曼城主帅赛前发布会称全员待命"));
+        HomeFindFragmentTest.row(flash[0].getView(), "西甲：皇马官宣新援体检完成").findViewById(R.id.tvContent).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(MorningHotPagerInfoActivity.class.getName(), started.getComponent().getClassName());
+        MorningHotPagerInfoActivity detail = Robolectric.buildActivity(MorningHotPagerInfoActivity.class, started).setup().get();
+        View root = detail.getWindow().getDecorView();
+        HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("西甲：皇马官宣新援体检完成"));
+        assertTrue(AppHost.texts(root).contains("西甲：皇马官宣新援体检完成 | 41"));
+    }
+}

@@ -1,0 +1,95 @@
+package com.first.football.main.homePage.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.base.gsyvideoplayer.view.SampleVideo;
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.login.view.Screens;
+import com.flyco.tablayout.SlidingTabLayout;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** Job 43: 社区 -> 短视频 (shown by the backend's OPEN_SHORT_VIDEO switch): the video list, a video's detail, and a share counted. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class HomeShortVideoFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(10));
+    }
+
+    @Test
+    public void shortVideosListOpenAndASharePlusesTheForwardCount() {
+        assertTrue(AppHost.logIn("13800000003", "abc12345"));
+        // the app's start fetches the backend's switches (OPEN_SHORT_VIDEO among them) before MainActivity
+        MainActivity main = Screens.startApp();
+        HomePageFragment[] page = new HomePageFragment[1];
+        HomeFindFragmentTest.until(() -> (page[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomePageFragment.class)) != null && page[0].getView() != null);
+        SlidingTabLayout tabs = page[0].getView().findViewById(R.id.tabLayout);
+        assertEquals("短视频", tabs.getTitleView(2).getText().toString());
+        ((View) tabs.getTitleView(2).getParent()).performClick();
+        HomeShortVideoListFragment[] list = new HomeShortVideoListFragment[1];
+        HomeFindFragmentTest.until(() -> (list[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomeShortVideoListFragment.class)) != null
+                && HomeFindFragmentTest.row(list[0].getView(), "曼城反击破门集锦") != null);
+        assertNotNull(HomeFindFragmentTest.row(list[0].getView(), "中超本轮最佳扑救"));
+        HomeFindFragmentTest.row(list[0].getView(), "皇马任意球绝杀").performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(HomeShortVideoDetailActivity.class.getName(), started.getComponent().getClassName());
+
+        HomeShortVideoDetailActivity detail = Robolectric.buildActivity(HomeShortVideoDetailActivity.class, started).setup().get();
+        RecyclerView videos = detail.findViewById(R.id.rvRecycler);
+        HomeFindFragmentTest.idle(1000);
+        // the three videos, the chosen one handed to the player
+        assertEquals(3, videos.getAdapter().getItemCount());
+        assertEquals("http://127.0.0.1/video/2.mp4", ((SampleVideo) detail.findViewById(R.id.svVideo)).getSourceUrl());
+        View item = HomeFindFragmentTest.row(videos, "皇马任意球绝杀");
+        int before = Store.i(BackendServer.store().find("videos", "id", 2), "forwardNum");
+        assertEquals(String.valueOf(before), ((TextView) item.findViewById(R.id.tvShareCount)).getText().toString());
+        item.findViewById(R.id.llShare).performClick();
+        HomeFindFragmentTest.idle(600);
+        ShareDialogFragment share = HomeFindFragmentTest.find(detail.getSupportFragmentManager(), ShareDialogFragment.class);
+        assertNotNull(share);
+        // a phone with WeChat, storage allowed: the share starts (the share stand-in then reports it could not finish)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        share.getView().findViewById(R.id.btnWx).performClick();
+        HomeFindFragmentTest.until(() -> Store.i(BackendServer.store().find("videos", "id", 2), "forwardNum") == before + 1);
+        HomeFindFragmentTest.until(() -> String.valueOf(before + 1).equals(((TextView) HomeFindFragmentTest.row(videos, "皇马任意球绝杀").findViewById(R.id.tvShareCount)).getText().toString()));
+    }
+}

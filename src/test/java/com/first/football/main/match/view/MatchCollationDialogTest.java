@@ -1,0 +1,72 @@
+package com.first.football.main.match.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.first.football.main.match.view.MatchDetailAnalysisBasicFragmentTest.openAnalysis;
+import static com.first.football.main.match.view.MatchDetailAnalysisBasicFragmentTest.texts;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import backend.BackendServer;
+
+/** Rules of the 分析 tab's recent-form and head-to-head lists: the win/draw/loss tally, MatchCollationDialog's 盘路结果 sort, the same-venue filter. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h2.job24b")
+public class MatchCollationDialogTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+    }
+
+    @Test
+    public void recentFormIsCountedPerOutcomeAndTheSettingsSortByResultAndFilterToTheSameVenue() {
+        View v = openAnalysis().getView();
+        TextView homeTally = v.findViewById(R.id.tvHomeRecentRecord), sort = v.findViewById(R.id.tvLatelyCollation);
+        assertEquals("2胜 2平 1负", homeTally.getText().toString());
+        assertEquals("2胜 1平 2负", ((TextView) v.findViewById(R.id.tvAwayRecentRecord)).getText().toString());
+        assertTrue(texts(v, R.id.ll_home_recent_match), texts(v, R.id.ll_home_recent_match).matches(".*利物浦 \\| 1-1 \\| 曼城 .*曼城 \\| 2-0 \\| 切尔西.*"));
+
+        sort.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        popup.layout(0, 0, 800, popup.getMeasuredHeight());
+        FootballMatchFragmentTest.tap(popup, "盘路结果");
+        AppHost.waitFor(() -> texts(v, R.id.ll_home_recent_match).matches(".*曼城 \\| 2-0 \\| 切尔西 .*利物浦 \\| 1-1 \\| 曼城.*"));
+        assertEquals("盘路结果", sort.getText().toString());
+        assertEquals("2胜 2平 1负", homeTally.getText().toString());
+
+        v.findViewById(R.id.ctvHistoryRecord1).performClick();
+        AppHost.waitFor(() -> ((LinearLayout) v.findViewById(R.id.ll_vs_history)).getChildCount() == 1);
+        assertTrue(texts(v, R.id.ll_vs_history), texts(v, R.id.ll_vs_history).contains("曼城 | 3-1 | 阿森纳"));
+    }
+}

@@ -1,0 +1,81 @@
+package com.first.football.main.match.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+
+/** Job 24: the detail's 分析 tab for 曼城 - 阿森纳 from the stand-in's played and later matches. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h2.job24")
+public class MatchDetailAnalysisBasicFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+    }
+
+    static MatchDetailAnalysisBasicFragment openAnalysis() {
+        FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
+        ((ViewPager) detail.findViewById(R.id.vpPager)).setCurrentItem(1, false);
+        MatchDetailAnalysisBasicFragment basic = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), MatchDetailAnalysisBasicFragment.class);
+        AppHost.waitFor(() -> ((LinearLayout) basic.getView().findViewById(R.id.ll_away_recent_match)).getChildCount() == 5
+                && ((LinearLayout) basic.getView().findViewById(R.id.ll_away_match_future)).getChildCount() == 1);
+        FootballMatchFragmentTest.settle(500);
+        return basic;
+    }
+
+    static String texts(View root, int id) {
+        return AppHost.texts(root.findViewById(id));
+    }
+
+    @Test
+    public void job24_analysisTabShowsStandingsOddsHeadToHeadFormLaterMatchesAndIntelligence() {
+        MatchDetailAnalysisBasicFragment basic = openAnalysis();
+        View v = basic.getView();
+        assertTrue(texts(v, R.id.llScoreRankHome), texts(v, R.id.llScoreRankHome).contains("总 | 4 | 2/2/0 | 8/4 | 8 | 1 | 50%"));
+        assertTrue(texts(v, R.id.llScoreRank), texts(v, R.id.llScoreRank).contains("总 | 4 | 1/1/2 | 5/7 | 4 | 3 | 25%"));
+        String odds = texts(v, R.id.llInitialPlate);
+        assertTrue(odds, odds.contains("欧指 | 1.85 | 3.40 | 4.10 | 1.80 | 3.50 | 4.30") && odds.contains("大小球"));
+        String h2h = texts(v, R.id.ll_vs_history);
+        assertTrue(h2h, h2h.matches(".*英超 \\| 曼城 \\| 3-1 \\| 阿森纳 \\| 胜.*英超 \\| 阿森纳 \\| 2-2 \\| 曼城 \\| 平.*足总杯 \\| 阿森纳 \\| 1-0 \\| 曼城 \\| 负\\*.*"));
+        assertTrue(texts(v, R.id.ll_home_match_future), texts(v, R.id.ll_home_match_future).contains("切尔西 | - | 曼城 | 7天"));
+        assertTrue(texts(v, R.id.ll_away_match_future), texts(v, R.id.ll_away_match_future).contains("阿森纳 | - | 利物浦 | 1天"));
+        assertTrue(texts(v, R.id.stlTab), texts(v, R.id.stlTab).contains("进球 | 失球 | 角球 | 黄牌"));
+        String intel = AppHost.texts(v);
+        assertTrue(intel, intel.contains("主场近5场不败") && intel.contains("后卫线两人停赛") && intel.contains("两队上次交锋"));
+
+        FootballMatchFragmentTest.tap(v.findViewById(R.id.ll_vs_history), "3-1");
+        FootballMatchFragmentTest.settle(1000);
+        MatchBFInfoDialogFragment past = FootballMatchFragmentTest.find(basic.getChildFragmentManager(), MatchBFInfoDialogFragment.class);
+        AppHost.waitFor(() -> "3 : 1".contentEquals(((TextView) past.getView().findViewById(R.id.tvMatchScore)).getText()));
+        assertEquals("阿森纳", ((TextView) past.getView().findViewById(R.id.tvRightTeamName)).getText().toString());
+    }
+}

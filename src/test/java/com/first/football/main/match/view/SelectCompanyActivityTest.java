@@ -1,0 +1,85 @@
+package com.first.football.main.match.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import backend.BackendServer;
+
+/** Job 25: the 指数 tab's 公司筛选 saves the companies picked, and the odds list then keeps to them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h2.job25")
+public class SelectCompanyActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+    }
+
+    @Test
+    public void job25_companiesUnpickedAndSavedLeaveTheOddsList() {
+        assertTrue(AppHost.logIn("13800000002", "123456"));
+        FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
+        ((ViewPager) detail.findViewById(R.id.vpPager)).setCurrentItem(2, false);
+        FootballMatchFragmentTest.settle(2000);
+        EuropeIndexFragment eu = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), EuropeIndexFragment.class);
+        eu.getView().findViewById(R.id.btnChooseCompany).performClick();
+        SelectCompanyActivity pick = FootballMatchFragmentTest.next(detail, SelectCompanyActivity.class);
+        FootballMatchFragmentTest.settle(2000);
+        Fragment mainstream = null;
+        for (Fragment f : pick.getSupportFragmentManager().getFragments()) {
+            if (f.getView() != null && "主流公司".contentEquals(((TextView) f.getView().findViewById(R.id.tvTitle)).getText())) mainstream = f;
+        }
+        RecyclerView left = mainstream.getView().findViewById(R.id.rvRecyclerLeft);
+        TextView count = mainstream.getView().findViewById(R.id.tvSelectCount);
+        assertTrue(AppHost.texts(left), AppHost.texts(left).startsWith("A | 澳门 | H | 皇冠 | L | 立博 | W | 威廉希尔"));
+        assertEquals("4", count.getText().toString());
+        FootballMatchFragmentTest.row(left, "皇冠").findViewById(R.id.clItemView).performClick();
+        FootballMatchFragmentTest.settle(300);
+        FootballMatchFragmentTest.row(left, "立博").findViewById(R.id.clItemView).performClick();
+        FootballMatchFragmentTest.settle(300);
+        assertEquals("2", count.getText().toString());
+        mainstream.getView().findViewById(R.id.rtvOK).performClick();
+        AppHost.waitFor(pick::isFinishing);
+        assertEquals("设置保存成功", ShadowToast.getTextOfLatestToast());
+
+        // back on the detail as Android brings it back: paused while the picker was on top, then resumed
+        ReflectionHelpers.callInstanceMethod(Activity.class, detail, "performPause");
+        ReflectionHelpers.callInstanceMethod(Activity.class, detail, "performResume", ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "resume"));
+        FootballMatchFragmentTest.settle(2000);
+        String shown = AppHost.texts(FootballMatchFragmentTest.list(eu.getView()));
+        assertTrue(shown, shown.contains("澳门") && shown.contains("威廉希尔") && shown.contains("易胜博") && shown.contains("10BET"));
+        assertFalse(shown, shown.contains("皇冠") || shown.contains("立博"));
+    }
+}

@@ -1,0 +1,89 @@
+package com.first.football.main.share.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.base.common.app.BaseConstant;
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.homePage.view.ShareDialogFragment;
+import com.first.football.main.match.view.FootballMatchDetailActivity;
+import com.first.football.main.match.view.FootballMatchDetailActivityTest;
+import com.first.football.main.match.view.FootballMatchFragmentTest;
+import com.first.football.main.match.view.MatchDetailAnalysisBasicFragment;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+
+import backend.BackendServer;
+
+/** Job 26: one section of the 分析 tab (历史交锋) made into a share card, then saved and shared as a picture. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h2.job26")
+public class ShareImageCreateDialogTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+    }
+
+    @Test
+    public void job26_headToHeadSectionBecomesASharedPicture() {
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
+        ((ViewPager) detail.findViewById(R.id.vpPager)).setCurrentItem(1, false);
+        FootballMatchFragmentTest.settle(2000);
+        MatchDetailAnalysisBasicFragment analysis = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), MatchDetailAnalysisBasicFragment.class);
+        analysis.getView().findViewById(R.id.tvHistory).performClick();
+        ShareImageCreateDialog[] card = new ShareImageCreateDialog[1];
+        AppHost.waitFor(() -> (card[0] = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), ShareImageCreateDialog.class)) != null && card[0].getView() != null);
+        FootballMatchFragmentTest.settle(500);
+        String section = AppHost.texts(card[0].getView().findViewById(R.id.llBody));
+        assertTrue(section, section.contains("1 1 1") && section.contains("33.33%"));
+
+        card[0].getView().findViewById(R.id.tvCreateImage).performClick();
+        ShareDialogSave[] save = new ShareDialogSave[1];
+        AppHost.waitFor(() -> (save[0] = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), ShareDialogSave.class)) != null && save[0].getView() != null);
+        FootballMatchFragmentTest.settle(500);
+        View body = save[0].getView().findViewById(R.id.flShareBody);
+        String shown = AppHost.texts(body);
+        assertTrue(shown, shown.contains("曼城") && shown.contains("阿森纳") && shown.contains("12.64亿欧元"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        save[0].getView().findViewById(R.id.btnShare).performClick();
+        AppHost.waitFor(() -> FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), ShareDialogFragment.class) != null);
+        File[] saved = new File(BaseConstant.imageSaveDir).listFiles();
+        assertNotNull(saved);
+        assertEquals(1, saved.length);
+        Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());
+        assertEquals(body.getWidth(), picture.getWidth());
+        assertEquals(body.getHeight(), picture.getHeight());
+    }
+}

@@ -1,0 +1,74 @@
+package com.first.football.main.share.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+
+import com.base.common.app.BaseConstant;
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.match.view.FootballMatchDetailActivity;
+import com.first.football.main.match.view.FootballMatchDetailActivityTest;
+import com.first.football.main.match.view.FootballMatchFragmentTest;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+
+import backend.BackendServer;
+
+/** Job 26: the detail's share icon builds the match's long image from its sections and shares the saved picture. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h2.job26")
+public class ShareLongImageActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+    }
+
+    @Test
+    public void job26_shareIconBuildsTheLongImageAndSharesItsSavedPicture() {
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
+        detail.findViewById(R.id.ivShare).performClick();
+        ShareLongImageActivity share = FootballMatchFragmentTest.next(detail, ShareLongImageActivity.class);
+        View body = share.findViewById(R.id.flContentBody);
+        AppHost.waitFor(() -> AppHost.texts(body).contains("3-1"));
+        FootballMatchFragmentTest.settle(1000);
+        String shown = AppHost.texts(body);
+        assertTrue(shown, shown.contains("曼城") && shown.contains("阿森纳") && shown.contains("12.64亿欧元") && shown.contains("11.38亿欧元"));
+        assertTrue(shown, shown.contains("2 2 0") && shown.contains("1 1 1") && shown.contains("赢盘率") && shown.contains("下盘输盘"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        share.findViewById(R.id.btnShare).performClick();
+        AppHost.waitFor(() -> share.getSupportFragmentManager().findFragmentByTag("ShareImage") != null);
+        File[] saved = new File(BaseConstant.imageSaveDir).listFiles();
+        assertEquals(1, saved.length);
+        Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());
+        assertEquals(body.getWidth(), picture.getWidth());
+        assertEquals(body.getHeight(), picture.getHeight());
+    }
+}

@@ -1,0 +1,81 @@
+package com.first.football.main.wallet.view;
+
+import static com.first.football.main.wallet.view.WalletDetailActivityTest.find;
+import static com.first.football.main.wallet.view.WalletDetailActivityTest.fromMyTab;
+import static com.first.football.main.wallet.view.WalletDetailActivityTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.first.football.AppHost;
+import com.first.football.R;
+import com.first.football.main.user.view.MyCenter;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** Job 61 by Alipay (its own JVM: the wallet's tab pages are statics that an earlier screen of the process would still hold). */
+@RunWith(RobolectricTestRunner.class)
+public class WalletPayDialogFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void host() {
+        AppHost.provideServices();
+        MyCenter.freshProcess();
+    }
+
+    @After
+    public void close() {
+        MyCenter.closeAll();
+    }
+
+    @Test
+    public void rechargeByAlipayShowsTheUnpaidResultAndLeavesTheCoins() {
+        WalletDetailActivity wallet = fromMyTab("13800000001", "123456", R.id.btnMyWallet, WalletDetailActivity.class);
+        AppHost.run(1000);
+        WalletBuyFirstMoneyFragment buy = find(wallet.getSupportFragmentManager(), WalletBuyFirstMoneyFragment.class, -1);
+        RecyclerView packs = buy.getView().findViewById(R.id.rvRecycler);
+        packs.measure(0, 0);
+        packs.layout(0, 0, 1080, 1920);
+        tap(packs.getChildAt(3));
+        tap(buy.getView().findViewById(R.id.tvOk));
+        WalletPayDialogFragment pay = find(buy.getChildFragmentManager(), WalletPayDialogFragment.class, -1);
+        RecyclerView ways = pay.getView().findViewById(R.id.rvRecycler);
+        AppHost.waitFor(() -> ways.getAdapter().getItemCount() == 3);
+        String dialog = AppHost.texts(pay.getView());
+        assertTrue(dialog, dialog.contains("58") && dialog.contains("余额68.5元"));
+        // 支付宝支付 is the row chosen first. payV2 answers on AlipayHelper's pool thread, and the failed payment is handed on from there.
+        tap(pay.getView().findViewById(R.id.tvOk));
+        AppHost.waitFor(() -> shadowOf(wallet).peekNextStartedActivity() != null);
+        WalletPayStateActivity state = MyCenter.build(WalletPayStateActivity.class, shadowOf(wallet).getNextStartedActivity());
+        String shown = AppHost.texts(state.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("支付失败") && shown.contains("58") && shown.contains("支付宝"));
+        AppHost.waitFor(() -> !pay.isAdded());
+        JsonObject order = BackendServer.store().where("orders", o -> Store.i(o, "userId") == 1).get(0);
+        assertEquals("58", order.get("amount").getAsString());
+        assertFalse(order.get("paid").getAsBoolean());
+        assertEquals(200, Store.i(BackendServer.store().find("wallets", "userId", 1), "currency"));
+    }
+}
