@@ -188,6 +188,16 @@ final class BigDataApi {
             }
             return r.okPage(rows);
         });
+        routes.on("app/dataModel/betfairList", r -> {
+            int me = r.userId();
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject m : listed(r.store, r.integer("isHistory", 0) == 1 ? "true" : "false")) {
+                JsonObject v = row(r.store, m, me, 9);
+                v.addProperty("id", Store.i(m, "id"));
+                rows.add(v);
+            }
+            return r.okPage(rows);
+        });
         routes.on("app/imageShare/forecastOddsList", r -> {
             int me = r.userId();
             JsonArray rows = new JsonArray();

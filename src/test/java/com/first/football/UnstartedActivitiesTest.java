@@ -32,9 +32,6 @@ import com.first.football.main.user.view.TopRoadActivity;
 import com.first.football.main.user.view.UserHeaderActivity;
 import com.first.football.main.wallet.view.IntegralRecordActivity;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,26 +43,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import backend.BackendServer;
-
 /** The activities no code of this build starts: each is declared, and its intent (built by its own starter where it has one) shows its first screen. */
 @RunWith(RobolectricTestRunner.class)
-public class UnstartedActivitiesTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class UnstartedActivitiesTest extends HostedTest {
 
     private Activity caller;
 

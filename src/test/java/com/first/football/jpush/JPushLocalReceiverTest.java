@@ -7,11 +7,9 @@ import android.content.Intent;
 
 import com.base.common.utils.SystemUtils;
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.main.homePage.view.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,22 +24,7 @@ import backend.BackendServer;
 
 /** Job 72: the push SDK's answers to the alias the main screen sets, delivered to JPushLocalReceiver. */
 @RunWith(RobolectricTestRunner.class)
-public class JPushLocalReceiverTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class JPushLocalReceiverTest extends HostedTest {
 
     /** The push SDK's broadcast with the result of an alias operation. */
     private static void answer(int errorCode) {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.login.view.Screens;
@@ -18,9 +19,7 @@ import com.first.football.main.user.view.LevelUpDialog;
 import com.first.football.main.user.view.UserHomePageActivity;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,17 +30,7 @@ import backend.BackendServer;
 
 /** Job 72: what the push SDK hands the app (its broadcasts) and the WebSocket's score messages. */
 @RunWith(RobolectricTestRunner.class)
-public class JPushReceiverTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class JPushReceiverTest extends HostedTest {
 
     @Before
     public void host() {

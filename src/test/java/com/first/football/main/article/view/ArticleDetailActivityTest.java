@@ -8,14 +8,13 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.CommentDialogFragment;
 import com.first.football.main.homePage.view.CommentDialogInputFragment;
 import com.first.football.main.homePage.view.HomeFindFragmentTest;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,17 +29,7 @@ import backend.Store;
 /** Jobs 36 and 37: open an article or a dynamic from the 社区 feed, read its comments and comment. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
-public class ArticleDetailActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class ArticleDetailActivityTest extends HostedTest {
 
     @Before
     public void host() {

@@ -10,13 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.main.login.view.Screens;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,21 +25,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 
-import backend.BackendServer;
-
 /** Job 73, the second bridge: the article page's calls through JsBridge (nothing in this build starts the screen, so its intent is built as its extras say). */
 @RunWith(RobolectricTestRunner.class)
-public class ArticleDynamicDetailActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class ArticleDynamicDetailActivityTest extends HostedTest {
 
     @Before
     public void host() {

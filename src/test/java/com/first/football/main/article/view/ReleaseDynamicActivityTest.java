@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.base.common.utils.SPUtils;
 import com.first.football.main.login.model.PermissionInfo;
@@ -21,9 +22,7 @@ import com.first.football.main.homePage.view.MainActivity;
 import com.google.gson.JsonObject;
 import com.obbelix.editor.view.RichEditText;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,17 +36,7 @@ import backend.Store;
 /** Job 38: publish a dynamic from the 社区 release button, into a chosen circle. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
-public class ReleaseDynamicActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class ReleaseDynamicActivityTest extends HostedTest {
 
     @Before
     public void host() {

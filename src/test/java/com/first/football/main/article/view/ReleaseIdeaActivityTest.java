@@ -7,7 +7,6 @@ import android.Manifest;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -15,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.base.common.view.adapter.ada.BaseRVAdapter;
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.model.ArticleDynamicVoBean;
 import com.first.football.main.homePage.view.HomeFindFragmentTest;
@@ -26,9 +26,6 @@ import com.first.football.main.match.view.MatchDetailAnalysisBasicFragment;
 import com.google.gson.JsonObject;
 import com.obbelix.editor.view.RichEditText;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,22 +43,7 @@ import backend.Store;
 /** Job 32: an idea shared from a marked section of the match detail (分享观点) is stored with its screenshot and heads the match's idea list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h4.job32b")
-public class ReleaseIdeaActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class ReleaseIdeaActivityTest extends HostedTest {
 
     @Test
     public void anIdeaSharedFromAMarkedSectionIsSavedWithItsScreenshotAndOpensTheListOnReturn() {

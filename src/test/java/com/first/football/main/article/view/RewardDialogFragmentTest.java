@@ -12,14 +12,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.wallet.view.WalletDetailActivityTest;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,17 +27,7 @@ import backend.BackendServer;
 
 /** ArticleDetailActivity is started by the intent its feed rows build (ArticleDetailActivity.lunch). */
 @RunWith(RobolectricTestRunner.class)
-public class RewardDialogFragmentTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class RewardDialogFragmentTest extends HostedTest {
 
     @Before
     public void host() {

@@ -9,39 +9,20 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
 import com.first.football.main.user.view.MyCenter;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import backend.BackendServer;
-
 /** Job 29: the basketball detail's 分析 tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
-public class BasketballMatchAnalyzeFragmentTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class BasketballMatchAnalyzeFragmentTest extends HostedTest {
 
     @Test
     public void job29_analysisTabComparesStandingsSeasonsMeetingsRecentFormAndComingMatches() {

@@ -9,14 +9,12 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.login.view.LoginActivity;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
 import com.first.football.main.user.view.MyCenter;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,22 +27,7 @@ import backend.Store;
 /** Rules of the basketball detail: periods past the fourth, the status text, and the login that following needs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
-public class BasketballMatchRulesTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class BasketballMatchRulesTest extends HostedTest {
 
     @Test
     public void overtimeIsAFifthPeriodAFinishedMatchReadsDoneAndFollowingNeedsALogin() {

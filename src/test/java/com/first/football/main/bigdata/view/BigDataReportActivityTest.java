@@ -13,11 +13,9 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,22 +30,7 @@ import backend.Store;
 /** Job 57: the big-data report's match list and its gates (VIP for the free unlock). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h2.job57")
-public class BigDataReportActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class BigDataReportActivityTest extends HostedTest {
 
     /** Started with the intent AiTypeMultiItemType builds for the 大数据分析 card (id 1). */
     @Test

@@ -8,19 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.DialogInterface;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.main.homePage.view.HomeFindFragment;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +31,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendServer;
+import backend.Store;
 
 /**
  * Job 57: the model screens, each opened from a row of its model's list (BigDataReportAnalyseActivity: reached from
@@ -39,24 +47,9 @@ import backend.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h3b.job57")
-public class BigDataReportAnalyseActivityTest {
+public class BigDataReportAnalyseActivityTest extends HostedTest {
 
     private ActivityController<BigDataReportAnalyseActivity> list;
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
 
     /** The intent AiTypeMultiItemType builds for the model's AI card (type = aiTypeId = the card's id). */
     private static Intent card(int aiType, String remark, boolean free) {
@@ -153,5 +146,52 @@ public class BigDataReportAnalyseActivityTest {
         // expected goals 0.74 : 1.67 (as in the Poisson test): away 59%, draw 24%, home 16%; 0.75 handicap and 2.75 goals lines
         assertTrue(shown, shown.contains("59% | 24% | 16%"));
         assertTrue(shown, shown.contains("16.38% (主/平手)") && shown.contains("(客) 83.62%") && shown.contains("43.22% (大球)") && shown.contains("(小球) 56.78%"));
+    }
+
+    @Test
+    public void job57_betfairCardListsTheMatchesAndARowOpensTheBetfairPage_startedAsItsAiCardStartsIt() {
+        assertTrue(AppHost.logIn("13800000002", "123456"));
+        BigDataReportAnalyseActivity report = tapRow(card(9, "必发交易资金流向", false), "国际米兰");
+        String rows = AppHost.texts(report.getWindow().getDecorView());
+        assertTrue(rows, rows.contains("拜仁慕尼黑") && rows.contains("AC米兰"));
+        WebViewBFActivity page = FootballMatchFragmentTest.next(report, WebViewBFActivity.class);
+        String url = shadowOf((WebView) page.findViewById(com.first.football.R.id.rtvTextView)).getLastLoadedUrl();
+        assertTrue(url, url.contains("bfzsh5") && url.contains("matchId=4"));
+    }
+
+    @Test
+    public void job57_freeUnlocksUsedUpTheVipPaysCoinsAndIsToldWhenShort_startedAsItsAiCardStartsIt() {
+        assertTrue(AppHost.logIn("13800000002", "123456"));
+        Store store = BackendServer.store();
+        List<JsonObject> used = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            JsonObject x = new JsonObject();
+            x.addProperty("userId", 2);
+            x.addProperty("type", 6);
+            x.addProperty("matchId", 100 + i);
+            x.addProperty("free", true);
+            x.addProperty("day", Store.date(System.currentTimeMillis(), "yyyy-MM-dd"));
+            used.add(x);
+        }
+        store.table("modelUnlocks").addAll(used);
+        try {
+            // 5 coins, the unlock costs 12
+            assertNull(shadowOf(payFor("国际米兰")).getNextStartedActivity());
+            assertEquals("状元币不足，请先充值", ShadowToast.getTextOfLatestToast());
+            store.find("wallets", "userId", 2).addProperty("currency", 20);
+            FootballMatchFragmentTest.next(payFor("国际米兰"), AnalysisBLActivity.class);
+            assertEquals(8, Store.i(store.find("wallets", "userId", 2), "currency"));
+        } finally {
+            store.table("modelUnlocks").removeAll(used);
+        }
+    }
+
+    private BigDataReportAnalyseActivity payFor(String team) {
+        BigDataReportAnalyseActivity report = tapRow(card(6, "冷门预警", false), team);
+        AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(AppHost.texts(offer.getWindow().getDecorView()).contains("支付10状元币立即解锁"));
+        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        FootballMatchFragmentTest.settle(2000);
+        return report;
     }
 }

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.chatroom.model.IMMsgBean;
 import com.first.football.main.homePage.view.MainActivity;
@@ -19,9 +20,6 @@ import com.first.football.main.liveBroadcast.view.HomeLiveFragmentTest;
 import com.first.football.main.liveBroadcast.view.HomeLiveRecommendFragment;
 import com.first.football.main.liveBroadcast.view.LiveSubscribeDetailActivity;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,22 +35,7 @@ import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h4.job30")
-public class ChatRoomWSFragmentTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class ChatRoomWSFragmentTest extends HostedTest {
 
     /** The program's start, the 直播 tab, and the room card at that place of 推荐's rooms: its room's 聊天 tab. */
     public static ChatRoomWSFragment openRoomChat(int card) {

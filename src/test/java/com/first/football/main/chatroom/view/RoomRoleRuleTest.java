@@ -3,10 +3,8 @@ package com.first.football.main.chatroom.view;
 import static org.junit.Assert.assertEquals;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,22 +15,7 @@ import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h4.rules")
-public class RoomRoleRuleTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class RoomRoleRuleTest extends HostedTest {
 
     @Test
     public void aUserMutedInTheLiveRoomIsToldSoAndHisMessageGoesNowhere() {

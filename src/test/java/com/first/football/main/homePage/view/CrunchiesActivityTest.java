@@ -6,10 +6,9 @@ import android.content.Intent;
 import android.view.View;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,22 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import backend.BackendServer;
-
 /** Job 44: the expert rankings (红人榜), started as the 笔记 trophy icon starts it (CrunchiesActivity.lunch(context, true)). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
-public class CrunchiesActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class CrunchiesActivityTest extends HostedTest {
 
     @Before
     public void host() {

@@ -14,13 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.gsyvideoplayer.view.SampleVideo;
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.login.view.Screens;
 import com.flyco.tablayout.SlidingTabLayout;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,17 +33,7 @@ import backend.Store;
 /** Job 43: 社区 -> 短视频 (shown by the backend's OPEN_SHORT_VIDEO switch): the video list, a video's detail, and a share counted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
-public class HomeShortVideoFragmentTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class HomeShortVideoFragmentTest extends HostedTest {
 
     @Before
     public void host() {

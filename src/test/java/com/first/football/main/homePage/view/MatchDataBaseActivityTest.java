@@ -10,40 +10,21 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
 import com.first.football.main.match.view.MatchDataBaseDetailActivity;
 import com.first.football.main.match.view.MatchDataBaseFragment;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import backend.BackendServer;
-
 /** Job 27: the league database, by area and country and by search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h2.job27")
-public class MatchDataBaseActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class MatchDataBaseActivityTest extends HostedTest {
 
     @Test
     public void job27_leaguesByCountryAndBySearch() {

@@ -9,11 +9,10 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +25,7 @@ import backend.Store;
 /** Job 41: search content and users from the 社区 search icon; the search is kept in the history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
-public class SearchActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class SearchActivityTest extends HostedTest {
 
     @Before
     public void host() {

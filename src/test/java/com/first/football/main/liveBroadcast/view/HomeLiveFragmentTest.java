@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.liveBroadcast.model.LiveMatchBean;
@@ -15,9 +16,6 @@ import com.first.football.main.liveBroadcast.model.LiveRoomBean;
 import com.first.football.main.login.view.StartActivity;
 import com.first.football.utils.OnOffUtils;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,22 +28,7 @@ import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h4.job58")
-public class HomeLiveFragmentTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class HomeLiveFragmentTest extends HostedTest {
 
     /** The program's start (StartActivity loads the switches, OPEN_MATCH_LIVE among them), then the 直播 tab's 推荐 page. */
     public static HomeLiveRecommendFragment openLiveTab(MainActivity[] main) {

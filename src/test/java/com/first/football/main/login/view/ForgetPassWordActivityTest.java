@@ -12,12 +12,11 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,17 +26,7 @@ import backend.BackendServer;
 
 /** Job 7: 忘记密码 on the password-login page: the SMS code is checked, then the new password is set and logs in. */
 @RunWith(RobolectricTestRunner.class)
-public class ForgetPassWordActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class ForgetPassWordActivityTest extends HostedTest {
 
     @Before
     public void host() {

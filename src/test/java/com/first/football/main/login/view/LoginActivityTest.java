@@ -15,14 +15,13 @@ import android.widget.TextView;
 
 import com.base.common.app.LoginUtils;
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.constants.PublicGlobal;
 import com.first.football.main.homePage.view.MainActivity;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,17 +31,7 @@ import backend.BackendServer;
 
 /** Jobs 3, 4 and 5: the login gate from 我的 → 登录/注册 (one-tap falling back to LoginActivity), SMS-code and password login. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class LoginActivityTest extends HostedTest {
 
     @Before
     public void host() {

@@ -9,13 +9,12 @@ import android.widget.TextView;
 
 import com.base.common.app.LoginUtils;
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.constants.PublicGlobal;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,17 +24,7 @@ import backend.BackendServer;
 
 /** Job 6: register from the code-login page's link, with the agreement dialog; the new account is logged in. */
 @RunWith(RobolectricTestRunner.class)
-public class RegisterActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class RegisterActivityTest extends HostedTest {
 
     @Before
     public void host() {

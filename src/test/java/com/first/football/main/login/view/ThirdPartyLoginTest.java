@@ -11,15 +11,14 @@ import android.content.Intent;
 
 import com.base.common.app.LoginUtils;
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.constants.PublicGlobal;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.wxapi.WXEntryActivity;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,17 +28,7 @@ import backend.BackendServer;
 
 /** Jobs 8, 9 and 10: WeChat and QQ login on a phone without those apps, and binding a phone to a third-party account. */
 @RunWith(RobolectricTestRunner.class)
-public class ThirdPartyLoginTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class ThirdPartyLoginTest extends HostedTest {
 
     @Before
     public void host() {

@@ -7,15 +7,13 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.base.common.view.adapter.ada.BaseRVAdapter;
 import com.first.football.main.homePage.model.ArticleDynamicVoBean;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,26 +23,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.BackendServer;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h4.job32")
-public class IdeaListDialogFragmentTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class IdeaListDialogFragmentTest extends HostedTest {
 
     @Test
     public void theIdeaButtonCountsTheMatchsIdeasAndOpensThemNewestFirst() {

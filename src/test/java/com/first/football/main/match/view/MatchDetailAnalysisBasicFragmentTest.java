@@ -10,37 +10,18 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import backend.BackendServer;
-
 /** Job 24: the detail's 分析 tab for 曼城 - 阿森纳 from the stand-in's played and later matches. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h2.job24")
-public class MatchDetailAnalysisBasicFragmentTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class MatchDetailAnalysisBasicFragmentTest extends HostedTest {
 
     static MatchDetailAnalysisBasicFragment openAnalysis() {
         FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");

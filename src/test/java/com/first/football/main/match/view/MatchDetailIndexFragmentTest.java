@@ -5,37 +5,18 @@ import static org.junit.Assert.assertTrue;
 import androidx.viewpager.widget.ViewPager;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import backend.BackendServer;
-
 /** Job 25: the detail's 指数 tab, European odds per company in the VM's company order with their max/min/average rows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h2.job25")
-public class MatchDetailIndexFragmentTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class MatchDetailIndexFragmentTest extends HostedTest {
 
     @Test
     public void job25_oddsTabListsEachCompanysEuropeanOdds() {

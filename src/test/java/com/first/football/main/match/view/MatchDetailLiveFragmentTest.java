@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,22 +19,7 @@ import backend.BackendServer;
 /** Job 23: the detail's 赛况 tab, statistics and text commentary of a match in play. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h2.job23")
-public class MatchDetailLiveFragmentTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class MatchDetailLiveFragmentTest extends HostedTest {
 
     @Test
     public void job23_liveTabShowsStatisticsAndTheMatchsEvents() {

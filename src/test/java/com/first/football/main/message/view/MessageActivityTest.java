@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.HomeMyCenterFragment;
 import com.first.football.main.homePage.view.MainActivity;
@@ -14,29 +14,15 @@ import com.first.football.main.login.view.LoginActivity;
 import com.first.football.main.user.view.MyCenter;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import backend.BackendServer;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
-public class MessageActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class MessageActivityTest extends HostedTest {
 
     @Before
     public void host() {

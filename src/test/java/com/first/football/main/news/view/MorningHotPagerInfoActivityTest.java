@@ -6,12 +6,11 @@ import android.content.Intent;
 import android.view.View;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.HomeFindFragmentTest;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +24,7 @@ import backend.Store;
 /** Job 42: a hot news item, started as the 快讯 list starts it (MorningHotPagerInfoActivity.start(context, id, true)), and its like. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
-public class MorningHotPagerInfoActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class MorningHotPagerInfoActivityTest extends HostedTest {
 
     @Before
     public void host() {

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.base.common.netBeanPackage.LiveDataWrapper;
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.note.model.NoteRecordBean;
@@ -19,9 +20,6 @@ import com.first.football.main.note.vm.ReleaseNoteVM;
 import com.first.football.main.wallet.model.UnLockOpinionBean;
 import com.first.football.main.wallet.view.WalletBuyFirstMoneyActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,22 +36,7 @@ import backend.Store;
 /** Job 53: a note opened from the 笔记 feed is unlocked with coins (and the best coupon); the coins and the gates. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
-public class NoteDetailActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class NoteDetailActivityTest extends HostedTest {
 
     /** The note row's intent as the 笔记 feed builds it (NoteListItemTextType: NoteDetailActivity.lunch with the note's id). */
     private NoteDetailActivity openFromFeed(String rowText) {

@@ -12,39 +12,20 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import backend.BackendServer;
-
 /** Job 52: the 笔记 tab shows today's hot match and the note feed from the stand-in; a row opens the note. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
-public class NoteHomeFragmentTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class NoteHomeFragmentTest extends HostedTest {
 
     /** Opens MainActivity on the 笔记 tab and returns the note home fragment's view once its feed is shown. */
     static View openNoteTab(MainActivity main) {

@@ -13,15 +13,13 @@ import androidx.fragment.app.Fragment;
 
 import com.base.common.netBeanPackage.LiveDataWrapper;
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.note.model.NoteReleaseInfo;
 import com.first.football.main.note.vm.ReleaseNoteVM;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,22 +41,7 @@ import backend.Store;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
-public class ReleaseNoteActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class ReleaseNoteActivityTest extends HostedTest {
 
     /** The choice as NoteReleaseViewPointActivity posts it: one match with its 让球 pick, a price and a play type. */
     private static NoteReleaseInfo choice(int matchId, String home, String away, int price) {

@@ -11,13 +11,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.base.common.netBeanPackage.LiveDataWrapper;
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.vm.MainVM;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,22 +30,7 @@ import backend.Store;
 /** Job 33: publishing an opinion from a match's 观点 tab (FootballMatchDetailActivity.start's intent, after StartActivity's switches). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
-public class ChooseOpinionDialogTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class ChooseOpinionDialogTest extends HostedTest {
 
     @Test
     public void anOpinionOnTheAwaySideIsPublishedAndListed() {

@@ -13,14 +13,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.base.common.netBeanPackage.LiveDataWrapper;
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.vm.MainVM;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
 import com.first.football.main.note.view.NoteHomeFragmentTest;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,22 +37,7 @@ import backend.Store;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
-public class MatchDetailOpinionListFragment2Test {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class MatchDetailOpinionListFragment2Test extends HostedTest {
 
     /** The opinion list of the given kind (1 全部, 2 高手, ...) under the 观点 tab, once it shows the text. */
     private static View opinionList(FootballMatchDetailActivity detail, int type, String shows) {

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.base.common.app.BaseConstant;
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.ShareDialogFragment;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
@@ -21,9 +22,6 @@ import com.first.football.main.match.view.FootballMatchDetailActivityTest;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
 import com.first.football.main.match.view.MatchDetailAnalysisBasicFragment;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,27 +30,10 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 
-import backend.BackendServer;
-
 /** Job 26: one section of the 分析 tab (历史交锋) made into a share card, then saved and shared as a picture. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h2.job26")
-public class ShareImageCreateDialogTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class ShareImageCreateDialogTest extends HostedTest {
 
     @Test
     public void job26_headToHeadSectionBecomesASharedPicture() {

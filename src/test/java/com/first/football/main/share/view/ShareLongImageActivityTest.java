@@ -11,14 +11,12 @@ import android.view.View;
 
 import com.base.common.app.BaseConstant;
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
 import com.first.football.main.match.view.FootballMatchDetailActivityTest;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,27 +25,10 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 
-import backend.BackendServer;
-
 /** Job 26: the detail's share icon builds the match's long image from its sections and shares the saved picture. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h2.job26")
-public class ShareLongImageActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class ShareLongImageActivityTest extends HostedTest {
 
     @Test
     public void job26_shareIconBuildsTheLongImageAndSharesItsSavedPicture() {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.common.app.LoginUtils;
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.databinding.ChatSingleFragmentBinding;
 import com.first.football.main.homePage.view.MainActivity;
@@ -25,9 +26,7 @@ import com.first.football.main.login.view.Screens;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,17 +39,7 @@ import backend.Store;
 
 /** Job 17: 我的 → 关于我们: the service WeChat shown and copied, the update check, and 联系客服 behind the login gate: its history and a message sent. */
 @RunWith(RobolectricTestRunner.class)
-public class AboutUsActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class AboutUsActivityTest extends HostedTest {
 
     @Before
     public void host() {

@@ -11,15 +11,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.constants.PublicGlobal;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.login.view.Screens;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,17 +29,7 @@ import backend.BackendServer;
 
 /** Jobs 12 and 14: 设置 → 账户安全: what is bound, WeChat and QQ binding on a phone without those apps, unbinding QQ, changing the phone, and the bank card. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountSafeActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class AccountSafeActivityTest extends HostedTest {
 
     @Before
     public void host() {

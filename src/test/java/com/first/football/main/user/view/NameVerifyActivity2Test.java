@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.constants.PublicGlobal;
 import com.first.football.main.homePage.view.MainActivity;
@@ -21,9 +22,7 @@ import com.first.football.main.login.view.Screens;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,17 +36,7 @@ import backend.BackendServer;
 
 /** Job 13: 我的 → 实名认证: both sides of the ID card uploaded, the application submitted, and shown under review when opened again. */
 @RunWith(RobolectricTestRunner.class)
-public class NameVerifyActivity2Test {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class NameVerifyActivity2Test extends HostedTest {
 
     @Before
     public void host() {

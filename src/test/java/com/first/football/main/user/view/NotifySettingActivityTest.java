@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.base.common.app.LoginUtils;
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.constants.PublicGlobal;
 import com.first.football.main.homePage.view.MainActivity;
@@ -18,9 +19,7 @@ import com.first.football.main.login.view.Screens;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,17 +29,7 @@ import backend.BackendServer;
 
 /** Job 16: 设置 → 通知设置 (push and sound switches kept on the server) and 非WIFI网络视频播放提醒 (kept on the phone). */
 @RunWith(RobolectricTestRunner.class)
-public class NotifySettingActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class NotifySettingActivityTest extends HostedTest {
 
     @Before
     public void host() {

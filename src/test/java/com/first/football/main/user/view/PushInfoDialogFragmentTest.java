@@ -7,14 +7,12 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.HomeMatchFragment;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,22 +21,7 @@ import backend.BackendServer;
 
 /** Job 72: score and red-card events from the WebSocket pop up, and a long press on 比分 lists them, newest first. */
 @RunWith(RobolectricTestRunner.class)
-public class PushInfoDialogFragmentTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    @Before
-    public void host() {
-        AppHost.provideServices();
-    }
+public class PushInfoDialogFragmentTest extends HostedTest {
 
     @Test
     public void aRedCardPopsUpAndTheLongPressedScoreButtonShowsThePushLogNewestFirst() {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.common.view.adapter.ada.BaseRVAdapter;
+import com.first.football.HostedTest;
 import com.first.football.main.user.model.RoadTopRewardBean;
 
 import com.first.football.AppHost;
@@ -17,27 +18,13 @@ import com.first.football.R;
 import com.first.football.main.wallet.view.WalletDetailActivityTest;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.BackendServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class RoadToTopActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class RoadToTopActivityTest extends HostedTest {
 
     @Before
     public void host() {

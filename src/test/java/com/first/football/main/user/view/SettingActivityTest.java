@@ -15,14 +15,13 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.base.common.app.LoginUtils;
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.login.view.Screens;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,17 +31,7 @@ import backend.BackendServer;
 
 /** Job 11: 我的 → 设置: log out, and close (delete) the account after the warning. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class SettingActivityTest extends HostedTest {
 
     @Before
     public void host() {

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.constants.PublicGlobal;
 import com.first.football.main.homePage.view.MainActivity;
@@ -26,9 +27,7 @@ import com.first.football.view.SimpleDialogFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,17 +42,7 @@ import backend.BackendServer;
 
 /** Job 15: 我的 → header → own home page → 编辑: nickname, gender, introduction and avatar, each saved on the server. */
 @RunWith(RobolectricTestRunner.class)
-public class UserInfoActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class UserInfoActivityTest extends HostedTest {
 
     @Before
     public void host() {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.common.utils.SPUtils;
+import com.first.football.HostedTest;
 import com.first.football.main.login.view.StartActivity;
 import com.first.football.main.wallet.view.WalletPayDialogFragment;
 import org.robolectric.shadows.ShadowToast;
@@ -19,9 +20,7 @@ import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.wallet.view.WalletDetailActivityTest;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,17 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class VipMeActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class VipMeActivityTest extends HostedTest {
 
     @Before
     public void host() {

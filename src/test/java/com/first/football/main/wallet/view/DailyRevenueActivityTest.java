@@ -7,33 +7,19 @@ import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.user.view.MyCenter;
 
-
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.BackendServer;
-
 /** The 社区 floating icon and banners start DailyRevenueActivity by DailyRevenueActivity.lunch's intent; so does this test. */
 @RunWith(RobolectricTestRunner.class)
-public class DailyRevenueActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class DailyRevenueActivityTest extends HostedTest {
 
     @Before
     public void host() {

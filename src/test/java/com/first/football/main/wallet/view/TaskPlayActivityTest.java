@@ -13,13 +13,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.user.view.MyCenter;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,17 +29,7 @@ import backend.BackendServer;
 /** A tall screen, so that every task row is laid out. */
 @Config(qualifiers = "w360dp-h3000dp")
 @RunWith(RobolectricTestRunner.class)
-public class TaskPlayActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class TaskPlayActivityTest extends HostedTest {
 
     @Before
     public void host() {

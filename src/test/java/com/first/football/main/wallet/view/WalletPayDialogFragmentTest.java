@@ -11,14 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.user.view.MyCenter;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,17 +27,7 @@ import backend.Store;
 
 /** Job 61 by Alipay (its own JVM: the wallet's tab pages are statics that an earlier screen of the process would still hold). */
 @RunWith(RobolectricTestRunner.class)
-public class WalletPayDialogFragmentTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class WalletPayDialogFragmentTest extends HostedTest {
 
     @Before
     public void host() {

@@ -9,14 +9,13 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.user.view.NameVerifyActivity2;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,17 +26,7 @@ import backend.BackendServer;
 
 /** The cash tab hides its 提现 button once the balance shows, so these start WithdrawActivity by the intent WithdrawActivity.lunch builds. */
 @RunWith(RobolectricTestRunner.class)
-public class WithdrawActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class WithdrawActivityTest extends HostedTest {
 
     @Before
     public void host() {

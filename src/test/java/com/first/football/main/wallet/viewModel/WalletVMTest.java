@@ -8,12 +8,11 @@ import androidx.lifecycle.LiveData;
 
 import com.base.common.netBeanPackage.LiveDataWrapper;
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.main.wallet.model.AlipayInfo;
 import com.first.football.main.wallet.model.PayStateInfo;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,19 +25,9 @@ import backend.Store;
 
 /** The rules money and points move by, through the app's own WalletVM calls against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class WalletVMTest {
+public class WalletVMTest extends HostedTest {
 
     private WalletVM vm;
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
 
     @Before
     public void logIn() {
