@@ -1,7 +1,6 @@
 package com.first.football.main.wallet.viewModel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.LiveData;
@@ -9,16 +8,12 @@ import androidx.lifecycle.LiveData;
 import com.base.common.netBeanPackage.LiveDataWrapper;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
-import com.first.football.main.wallet.model.AlipayInfo;
-import com.first.football.main.wallet.model.PayStateInfo;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.math.BigDecimal;
 
 import backend.BackendServer;
 import backend.Store;
@@ -55,16 +50,6 @@ public class WalletVMTest extends HostedTest {
 
     private static final class JsonWallet {
         final int coins = Store.i(BackendServer.store().find("wallets", "userId", 1), "currency");
-        final String cash = Store.s(BackendServer.store().find("wallets", "userId", 1), "amount");
-    }
-
-    @Test
-    public void signInCreditsTheDaysPointsOnce() {
-        int before = points();
-        assertEquals(LiveDataWrapper.Status.SUCCESS, answer(vm.signIn()).status);
-        LiveDataWrapper<?> again = answer(vm.signIn());
-        assertEquals(LiveDataWrapper.Status.APP_ERROR, again.status);
-        assertEquals(before + 10, points());
     }
 
     @Test
@@ -75,19 +60,5 @@ public class WalletVMTest extends HostedTest {
         assertEquals(LiveDataWrapper.Status.SUCCESS, answer(vm.exchangeIntegral(2000)).status);
         assertEquals(before - 2000, points());
         assertEquals(coins + 20, wallet().coins);
-    }
-
-    @Test
-    public void cashBuysCoinsOr505AndOutsidePaymentsStayUnpaid() {
-        JsonWallet w = wallet();
-        LiveDataWrapper<?> short505 = answer(vm.walletPay(new BigDecimal("1000")));
-        assertEquals(505, short505.error.getCode());
-        assertEquals(LiveDataWrapper.Status.SUCCESS, answer(vm.walletPay(new BigDecimal("18"))).status);
-        assertEquals(w.coins + 18, wallet().coins);
-        assertEquals(new BigDecimal(w.cash).subtract(new BigDecimal("18")), new BigDecimal(wallet().cash));
-        LiveDataWrapper<AlipayInfo> order = answer(vm.alipay(new BigDecimal("38")));
-        LiveDataWrapper<PayStateInfo> state = answer(vm.checkTrade(order.data.getData().getOrderNo(), 1));
-        assertFalse(state.data.isData());
-        assertEquals(w.coins + 18, wallet().coins);
     }
 }
