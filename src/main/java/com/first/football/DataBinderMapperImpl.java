@@ -1048,7 +1048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   */
 
    /**
-    * These ids run consecutively up to 513, the last one declared here. A constant must never
+    * These ids run consecutively up to 502, the last one declared here. A constant must never
     * share its value with another layout, or two layouts would resolve to the same binding.
     */
    private static final int LAYOUT_VIPRIGHTSFRAGMENT = 487;
@@ -1082,6 +1082,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    private static final int LAYOUT_WITHDRAWACTIVITY = 501;
 
    private static final int LAYOUT_WITHDRAWDETAILACTIVITY = 502;
+   // Ids 503 to 513 carry the run on for the layouts added after the first 502.
    private static final int LAYOUT_MATCHDETAILOPINIONFRAGMENT = 503;
    private static final int LAYOUT_MATCHOPINIONLISTITEM = 504;
    private static final int LAYOUT_MYARTICLELISTACTIVITY = 505;
@@ -1098,6 +1099,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     * SparseIntArray maps int keys to int values without boxing. The initial capacity of 502
     * matches the highest id, so one entry per id fits without the array having to grow; more
     * entries would still fit, just with a resize.
+    * Maps a platform layout resource id to this mapper's internal id, numbered from 1 up to 502.
+    * SparseIntArray.get returns 0 for an absent key, so 0 means "not a layout this mapper knows",
+    * and no real entry may use 0. The initial capacity of 502 matches the highest internal id
+    * handled here.
+    * SparseIntArray stores int keys and int values without boxing. It keeps its keys sorted and
+    * finds them by binary search. The capacity of 502 equals the number of entries written below,
+    * so filling the table never has to grow it. Adding more entries still works; the backing arrays
+    * just grow past 502. get() on a key that was never put returns 0. Because the indices start at
+    * 1, a result of 0 never stands for a listed layout.
+    * The layouts added later take ids 503 to 513, so the table does grow past 502.
     */
    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(502);
 
@@ -4496,8 +4507,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles the final, partial block: internal ids 501 to 513 only, so (id - 1) / 50 gives 10 for
-   * all of them.
+   * Handles the final, partial block: internal ids 501 and 502 only, so (id - 1) / 50 gives 10 for
+   * both.
+   * Ids 503 to 513, added later, fall in this block as well.
    */
   private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
       View view, int internalId, Object tag) {
@@ -4581,7 +4593,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for activity_my_opinion_list is invalid. Received: " + tag);
       }
     }
-    // Any id in this block other than 501 to 513 ends here with null.
+    // Any id in this block other than 501 or 502 ends here with null.
+    // (Ids 503 to 513, added later, have their cases above too.)
     return null;
   }
 
@@ -4638,8 +4651,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
         }
         case 10: {
-          // Block 10 could take ids up to 550, but only 501 to 513 exist. Any other id in that
+          // Block 10 could take ids up to 550, but only 501 and 502 exist. Any other id in that
           // span returns null from the block method.
+          // Ids 503 to 513, added later, sit in this block too.
           return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
         }
       }
@@ -4711,9 +4725,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
 /**
- * Translates each R.layout resource id into a small consecutive index from 1 to 513, one per
+ * Translates each R.layout resource id into a small consecutive index from 1 to 502, one per
  * layout listed below. The resource ids are the keys and the indices are the values. Each layout
  * appears once, so no index is shared and no key repeats.
+ * The layouts added later carry the indices on from 503 to 513.
+ */
+
+/**
+ * DataBinderMapperImpl is a DataBinderMapper for this package. The shown body holds only a table
+ * from layout tag strings to layout resource ids. Every R.layout field referenced below must exist
+ * at build time. Deleting or renaming a layout file without editing its entry here stops this
+ * class compiling.
  */
 
   /**
@@ -4724,24 +4746,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * lock. Several threads touching sKeys at the same moment still see the filling happen a single
    * time, and each sees it finished.
    */
+  // Maps layout tag keys ("layout/<name>_0") to their layout resource ids.
+  // Maps layout tag keys to their layout resource ids.
   private static class InnerLayoutIdLookup {
     /**
      * The initial capacity is 502. HashMap rounds that up to a power of two, giving 512 buckets,
      * allocated on the first put. With the default load factor of 0.75, the resize threshold is
      * 512 × 0.75 = 384. So storing all 502 keys would trigger one resize, to 1024 buckets, partway
      * through.
+     * 502 is only an initial capacity hint, not a limit; HashMap grows as needed. It rounds 502 up
+     * to a 512-slot table, and with the default 0.75 load factor that table resizes once more than
+     * 384 entries are stored. The method below makes 500 puts. HashMap is not synchronized, so all
+     * puts must finish before any other thread reads the map, and nothing should put into it
+     * afterwards.
+     * The initial capacity sizes the hash table ahead of the puts so it does not rehash while
+     * entries are added. It is a capacity, not an entry count.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<>(502);
 
     static {
-      // Part 0 writes indices 1 to 500 and part 1 writes 501 to 513. No layout appears in both
+      // Part 0 writes indices 1 to 500 and part 1 writes 501 and 502. No layout appears in both
       // parts, so running them in this order or in reverse gives the same table. If a layout were
       // ever listed in both, SparseIntArray.put would keep the value from the later call. That
       // would be part 1's value here.
       internalPopulateLayoutIdLookup0();
-      // Runs after part 0, so the final table holds all 513 entries once both calls return. An
+      // Runs after part 0, so the final table holds all 502 entries once both calls return. An
       // exception thrown here or in part 0 would fail the class initialization. Later uses of
       // InnerLayoutIdLookup would then get NoClassDefFoundError rather than a half-filled table.
+      // Part 1 also writes 503 to 513, the layouts added later, so the table ends with 513 entries.
       internalPopulateLayoutIdLookup1();
     }
 
@@ -5823,18 +5855,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Continues the numbering where part 0 stopped: 501 to 513. The largest index written, 513,
-   * is above the capacity of 502 given to both INTERNAL_LAYOUT_ID_LOOKUP and sKeys. Those
-   * capacities fall short, which costs a regrowth, not a
+   * Continues the numbering where part 0 stopped: 501 and 502. The largest index written, 502,
+   * equals the capacity given to both INTERNAL_LAYOUT_ID_LOOKUP and sKeys. A layout added here
+   * would take 503. Those capacities would then fall one short, which costs a regrowth, not a
    * failure.
+   * The layouts added later take 503 to 513, so here they do.
    */
   private static void internalPopulateLayoutIdLookup1() {
     // Index 501, immediately after part 0's last index of 500, keeping the run from 1 upward
     // unbroken.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.withdraw_activity, 501);
-    // Index 513 is the highest value anywhere in the table. Any valid index falls in the range 1
-    // to 513. A lookup returning 0 means the resource id is not one of the layouts listed here.
+    // Index 502 is the highest value anywhere in the table. Any valid index falls in the range 1
+    // to 502. A lookup returning 0 means the resource id is not one of the layouts listed here.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.withdraw_detail_activity, 502);
+    // The layouts added later carry on from 503; 513 is now the highest index and range end.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.match_detail_opinion_fragment, LAYOUT_MATCHDETAILOPINIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.match_opinion_list_item, LAYOUT_MATCHOPINIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_article_list_activity, LAYOUT_MYARTICLELISTACTIVITY);

@@ -14,11 +14,11 @@ import com.first.football.main.homePage.model.IsLikeInfo;
 import com.first.football.main.homePage.model.MorningPageBean;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import com.base.common.app.LoginUtils;
-import com.base.common.netBeanPackage.LiveDataWrapper;
-import com.first.football.http.HttpService;
+import f.d.a.a.UserUtils;
+import f.d.a.d.Resource;
+import f.j.a.c.ApiManager;
 
-import retrofit2.http.Query;
+import q.o.Query;
 
 /**
  * View model for the morning page requests. Every method hands back a LiveData that send or
@@ -31,18 +31,18 @@ public class MroningPagerVM extends BaseViewModel {
         super(application);
     }
 
-    public MutableLiveData<LiveDataWrapper<BaseListDataWrapper<MorningPageBean>>> getMorningList() {
-        return send(HttpService.getHttpServer().hotNews());
+    public MutableLiveData<Resource<BaseListDataWrapper<MorningPageBean>>> getMorningList() {
+        return send(ApiManager.getInstance().getMorningList());
     }
 
-    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<LoadMoreListBean<MorningPageBean>>>> getMorningPage(@Query("page") int page) {
+    public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<MorningPageBean>>>> getMorningPage(@Query("page") int page) {
         // Pages hold ten items each, and page goes to the API unchanged.
-        return send(HttpService.getHttpServer().newsList(page, 10));
+        return send(ApiManager.getInstance().getMorningPage(page, 10));
     }
 
-    public MutableLiveData<LiveDataWrapper<IsLikeInfo>> giveLike(int id, int type, int orderType) {
+    public MutableLiveData<Resource<IsLikeInfo>> giveLike(int id, int type, int orderType) {
         // Not logged in: keep the like locally and report it without calling the server
-        if (!LoginUtils.isLogin()) {
+        if (!UserUtils.isLogin()) {
             IsLikeInfo info = new IsLikeInfo();
             info.setCode(0);
             info.setIsLike(type);
@@ -52,32 +52,32 @@ public class MroningPagerVM extends BaseViewModel {
             GiveLikeModel.getInstance().save(id, orderType, type,id);
             // setValue must run on the main thread, so the logged-out path must be called from it.
             // The LiveData already holds the result when it is returned.
-            MutableLiveData<LiveDataWrapper<IsLikeInfo>> localMode = new MutableLiveData<>();
-            localMode.setValue(LiveDataWrapper.success(info, 1, 1));
+            MutableLiveData<Resource<IsLikeInfo>> localMode = new MutableLiveData<>();
+            localMode.setValue(Resource.b(info));
             // Listeners on the "give_like" key receive the id, the like state and the count, in
             // that order.
             LiveEventBus.get("give_like", KeyValue.class).post(new KeyValue<>(Integer.valueOf(id), Integer.valueOf(info.getIsLike()), Integer.valueOf(info.getLikeCount())));
             return localMode;
         } else {
-            return send(HttpService.getHttpServer().newsLike(id, type, orderType));
+            return send(ApiManager.getInstance().giveLike(id, type, orderType));
         }
     }
 
-    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<MorningPageBean>>> getMorningPageByType(int page, boolean isReset) {
+    public MutableLiveData<Resource<BaseDataWrapper<MorningPageBean>>> getMorningPageByType(int page, boolean isReset) {
         // When isReset is true the per-user endpoint is used, otherwise the default one. Both get
         // the current user id.
-        return send(isReset ? HttpService.getHttpServer().hotNewsInfo(page, LoginUtils.getUserId()) : HttpService.getHttpServer().newInfo(page, LoginUtils.getUserId()));
+        return send(isReset ? ApiManager.getInstance().getMorningPageByUser(page, UserUtils.getUserId()) : ApiManager.getInstance().getMorningPageDefault(page, UserUtils.getUserId()));
     }
 
-    public MutableLiveData<LiveDataWrapper<Object>> getMorningAndPage() {
+    public MutableLiveData<Resource<Object>> getMorningAndPage() {
         // Fetches the list and the first page of up to 100 items together. The merged result comes
         // back as Object, so observers must cast it.
         return sendMerge(
-                HttpService.getHttpServer().hotNews(), HttpService.getHttpServer().newsList(1, 100));
+                ApiManager.getInstance().getMorningList(), ApiManager.getInstance().getMorningPage(1, 100));
     }
 
-    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<LoadMoreListBean<MorningPageBean>>>> getMorningPageList() {
+    public MutableLiveData<Resource<BaseDataWrapper<LoadMoreListBean<MorningPageBean>>>> getMorningPageList() {
         // Fetches the same 100-item first page as above, but as a single typed request.
-        return send(HttpService.getHttpServer().newsList(1,100));
+        return send(ApiManager.getInstance().getMorningPage(1,100));
     }
 }
