@@ -223,7 +223,7 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
             }
         });
 
-        binding.ivTopShare.setOnClickListener(new OnClickCheckedUtil() {
+        binding.ivShare.setOnClickListener(new OnClickCheckedUtil() {
             @Override
             public void onClicked(View v) {
                 getShare();

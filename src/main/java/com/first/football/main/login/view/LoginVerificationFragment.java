@@ -254,6 +254,7 @@ public class LoginVerificationFragment extends BaseFragment<LoginVerificationFra
                     });
         } else {
             UIUtils.showToastSafes(errStr);
+            isLoginIng = true;
         }
     }
 

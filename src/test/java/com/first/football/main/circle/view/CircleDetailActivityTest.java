@@ -15,6 +15,7 @@ import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.article.view.ArticleDetailActivity;
 import com.first.football.main.homePage.view.HomeFindFragmentTest;
+import com.first.football.main.homePage.view.ShareDialogFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -83,5 +84,11 @@ public class CircleDetailActivityTest extends HostedTest {
         button.performClick();
         HomeFindFragmentTest.until(() -> "加入".equals(button.getText().toString()));
         assertTrue(!member(3, 1));
+        // the second share icon opens the share sheet, as the top one does
+        HomeFindFragmentTest.idle(600);
+        android.view.View share = activity.findViewById(R.id.iv_share);
+        assertTrue(share.isShown() && share.getWidth() > 0);
+        share.performClick();
+        HomeFindFragmentTest.until(() -> HomeFindFragmentTest.find(activity.getSupportFragmentManager(), ShareDialogFragment.class) != null);
     }
 }

@@ -103,6 +103,9 @@ public class LoginActivityTest extends HostedTest {
         assertEquals("60s", ((TextView) v.findViewById(R.id.rtvVerification)).getText().toString());
         String code = BackendServer.store().codeOf("13912345678");
         assertNotNull(code);
+        // The screen's own check of an empty code leaves the 登录 button working.
+        click(v.findViewById(R.id.rtvLogin));
+        assertEquals("验证码不可为空", ShadowToast.getTextOfLatestToast());
 
         type(v, R.id.etPassWord, code.equals("000000") ? "111111" : "000000");
         click(v.findViewById(R.id.rtvLogin));
