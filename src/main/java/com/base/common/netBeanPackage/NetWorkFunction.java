@@ -22,14 +22,13 @@ public abstract class NetWorkFunction<T, R> implements Function<T, R> {
 
     @Override
     public R apply(T t) throws Exception {
-        boolean failed = t instanceof BaseResponse && ((BaseResponse) t).getCode() != 0;
-        if (!failed && !isEmptyData(t)) {
+        ApiException err = NetWorkObserver.appError(t, null);
+        if (err == null && !isEmptyData(t)) {
             return onSuccess(t);
         }
         R r = onFailure(t);
-        if (failed && r instanceof Observable) {
-            BaseResponse response = (BaseResponse) t;
-            return (R) ((Observable<?>) r).onErrorResumeNext(Observable.error(new ApiException(response.getCode(), response.getMsg())));
+        if (err != null && r instanceof Observable) {
+            return (R) ((Observable<?>) r).onErrorResumeNext(Observable.error(err));
         }
         return r;
     }

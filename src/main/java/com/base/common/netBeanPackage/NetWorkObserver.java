@@ -9,6 +9,8 @@ import com.base.common.utils.LogUtil;
 import com.google.gson.JsonParseException;
 
 import java.io.IOException;
+import java.util.Map;
+import java.util.Objects;
 
 import io.reactivex.observers.DisposableObserver;
 import retrofit2.HttpException;
@@ -16,7 +18,7 @@ import retrofit2.HttpException;
 /**
  * Subscribes to one request (or to count merged requests) and turns what arrives into
  * LiveDataWrapper states on its LiveData: LOADING when subscribed, then for each answer SUCCESS,
- * or APP_ERROR when the envelope's code is not 0, and ERROR when the request itself fails.
+ * or APP_ERROR when the envelope's code (or a map answer's) is not 0, and ERROR when the request itself fails.
  */
 public class NetWorkObserver<T> extends DisposableObserver<T> {
 
@@ -42,12 +44,24 @@ public class NetWorkObserver<T> extends DisposableObserver<T> {
     @Override
     public void onNext(T t) {
         current++;
-        if (t instanceof BaseResponse && ((BaseResponse) t).getCode() != 0) {
-            BaseResponse response = (BaseResponse) t;
-            post(LiveDataWrapper.appError(new ApiException(response.getCode(), response.getMsg(), url), count, current));
+        ApiException err = appError(t, url);
+        if (err != null) {
+            post(LiveDataWrapper.appError(err, count, current));
         } else {
             onSuccess(t);
         }
+    }
+
+    /** The app error an answer carries: a BaseResponse, or an answer read as a map, whose code is not 0; else null. */
+    static ApiException appError(Object t, String url) {
+        if (t instanceof BaseResponse && ((BaseResponse) t).getCode() != 0) {
+            return new ApiException(((BaseResponse) t).getCode(), ((BaseResponse) t).getMsg(), url);
+        }
+        Object code = t instanceof Map ? ((Map<?, ?>) t).get("code") : null;
+        if (code instanceof Number && ((Number) code).intValue() != 0) {
+            return new ApiException(((Number) code).intValue(), Objects.toString(((Map<?, ?>) t).get("msg"), null), url);
+        }
+        return null;
     }
 
     public void onSuccess(T t) {

@@ -48,13 +48,36 @@ public class HttpUtils {
                 .baseUrl(baseUrl)
                 .client(client)
                 .addConverterFactory(new retrofit2.Converter.Factory() {
-                    // An answer declared as Object comes as HashMap / ArrayList: its callers cast it to HashMap.
+                    // An answer declared as Object comes as HashMap / ArrayList (whole numbers as Integer): its callers cast it to HashMap.
                     @Override
                     public retrofit2.Converter<okhttp3.ResponseBody, ?> responseBodyConverter(java.lang.reflect.Type type, java.lang.annotation.Annotation[] annotations, Retrofit retrofit) {
                         return type == Object.class ? body -> plain(com.google.gson.JsonParser.parseString(body.string())) : null;
                     }
                 })
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(new com.google.gson.GsonBuilder().registerTypeAdapterFactory(new com.google.gson.TypeAdapterFactory() {
+                    // A map of plain values (such as HashMap<String, Object>) is read as an Object answer is.
+                    @Override
+                    public <T> com.google.gson.TypeAdapter<T> create(com.google.gson.Gson gson, com.google.gson.reflect.TypeToken<T> type) {
+                        Class<? super T> raw = type.getRawType();
+                        if (!Map.class.isAssignableFrom(raw) || !raw.isAssignableFrom(java.util.LinkedHashMap.class)
+                                || com.google.gson.internal.$Gson$Types.getMapKeyAndValueTypes(type.getType(), raw)[1] != Object.class) {
+                            return null;
+                        }
+                        com.google.gson.TypeAdapter<T> writer = gson.getDelegateAdapter(this, type);
+                        return new com.google.gson.TypeAdapter<T>() {
+                            @Override
+                            public void write(com.google.gson.stream.JsonWriter out, T value) throws java.io.IOException {
+                                writer.write(out, value);
+                            }
+
+                            @SuppressWarnings("unchecked")
+                            @Override
+                            public T read(com.google.gson.stream.JsonReader in) {
+                                return (T) plain(com.google.gson.JsonParser.parseReader(in));
+                            }
+                        };
+                    }
+                }).create()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }
@@ -72,7 +95,8 @@ public class HttpUtils {
         }
         if (e.isJsonNull()) return null;
         com.google.gson.JsonPrimitive p = e.getAsJsonPrimitive();
-        return p.isNumber() ? (Object) p.getAsDouble() : p.isBoolean() ? (Object) p.getAsBoolean() : p.getAsString();
+        // Whole numbers as Integer, as the callers cast them; others as Double.
+        return p.isNumber() ? (p.getAsDouble() == p.getAsInt() ? (Object) p.getAsInt() : (Object) p.getAsDouble()) : p.isBoolean() ? (Object) p.getAsBoolean() : p.getAsString();
     }
 
     /**

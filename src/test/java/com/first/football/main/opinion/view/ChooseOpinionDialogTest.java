@@ -58,14 +58,23 @@ public class ChooseOpinionDialogTest extends HostedTest {
             return d[0] != null;
         });
         AppHost.run(500);
+        d[0].getView().findViewById(R.id.cbCheck).performClick();
         d[0].getView().findViewById(R.id.btnSubmit).performClick();
         AppHost.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, BackendServer.store().where("opinions", o -> Store.i(o, "userId") == 1 && Store.i(o, "matchId") == 3
-                && "asia".equals(Store.s(o, "type")) && Store.i(o, "choose") == 2).size());
+                && "asia".equals(Store.s(o, "type")) && Store.i(o, "choose") == 2 && Store.i(o, "isConfidence") == 1).size());
         // The lists refresh on "refresh_opinion": the new opinion heads 全部.
         AppHost.waitFor(() -> {
             for (Fragment c : tab[0].getChildFragmentManager().getFragments())
                 if (c instanceof MatchDetailOpinionListFragment2 && c.getArguments().getInt("type") == 1 && c.getView() != null && AppHost.texts(c.getView()).contains("球迷小王")) return true;
+            return false;
+        });
+        // With that confidence opinion undecided, the 大小 play's dialog takes no second one.
+        AppHost.run(600);
+        tab[0].getView().findViewById(R.id.btnBsBig).performClick();
+        AppHost.waitFor(() -> {
+            for (Fragment f : tab[0].getChildFragmentManager().getFragments())
+                if (f instanceof ChooseOpinionDialog && f != d[0] && f.getView() != null && !f.getView().findViewById(R.id.cbCheck).isEnabled()) return true;
             return false;
         });
     }

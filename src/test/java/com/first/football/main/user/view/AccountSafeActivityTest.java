@@ -3,6 +3,7 @@ package com.first.football.main.user.view;
 import static com.first.football.main.login.view.Screens.click;
 import static com.first.football.main.login.view.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -74,6 +75,12 @@ public class AccountSafeActivityTest extends HostedTest {
         assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
         click(verify.findViewById(R.id.btnSendCode));
         AppHost.waitFor(() -> BackendServer.store().codeOf("13911112222") != null);
+        // A wrong code is refused: no 修改成功, the number stays.
+        type(root, R.id.etMsgCode, BackendServer.store().codeOf("13911112222").equals("000000") ? "111111" : "000000");
+        click(verify.findViewById(R.id.btnSubmit));
+        AppHost.waitFor(() -> "验证码错误或已失效".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(verify.isFinishing());
+        assertEquals("13800000001", PublicGlobal.getUser().getMobile());
         type(root, R.id.etMsgCode, BackendServer.store().codeOf("13911112222"));
         click(verify.findViewById(R.id.btnSubmit));
         AppHost.waitFor(verify::isFinishing);

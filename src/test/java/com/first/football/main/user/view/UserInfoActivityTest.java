@@ -3,6 +3,7 @@ package com.first.football.main.user.view;
 import static com.first.football.main.login.view.Screens.click;
 import static com.first.football.main.login.view.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,12 @@ public class UserInfoActivityTest extends HostedTest {
         type(name.getWindow().getDecorView(), R.id.etName, "看球#猫");
         click(name.findViewById(R.id.btnSubmit));
         assertEquals("名字包含非法字符", ShadowToast.getTextOfLatestToast());
+        // Another user's nickname is refused and not shown as saved.
+        type(name.getWindow().getDecorView(), R.id.etName, "足球达人");
+        click(name.findViewById(R.id.btnSubmit));
+        AppHost.waitFor(() -> "该昵称已被使用".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(name.isFinishing());
+        assertEquals("看球的猫", PublicGlobal.getUser().getUsername());
         type(name.getWindow().getDecorView(), R.id.etName, "看球的大猫");
         click(name.findViewById(R.id.btnSubmit));
         AppHost.waitFor(name::isFinishing);
