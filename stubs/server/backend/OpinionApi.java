@@ -35,12 +35,16 @@ final class OpinionApi {
             int me = r.userId(), matchId = r.integer("id", 0);
             JsonObject d = new JsonObject();
             int chosen = 0;
-            for (JsonObject o : r.store.where("opinions", o -> Store.i(o, "userId") == me && Store.i(o, "matchId") == matchId)) chosen |= "bs".equals(Store.s(o, "type")) ? 2 : 1;
+            for (JsonObject o : r.store.where("opinions", o -> Store.i(o, "userId") == me && Store.i(o, "matchId") == matchId)) {
+                boolean bs = "bs".equals(Store.s(o, "type"));
+                chosen |= bs ? 2 : 1;
+                d.addProperty(bs ? "bsChoice" : "asiaChoice", Store.i(o, "choose"));
+            }
             d.addProperty("message", chosen);
             d.addProperty("mAsiaCount", count(r.store, matchId, "asia", 1));
             d.addProperty("gAsiaCount", count(r.store, matchId, "asia", 2));
-            d.addProperty("mBsCount", count(r.store, matchId, "bs", 1));
-            d.addProperty("gBsCount", count(r.store, matchId, "bs", 2));
+            d.addProperty("bBsCount", count(r.store, matchId, "bs", 1));
+            d.addProperty("sBsCount", count(r.store, matchId, "bs", 2));
             return Req.ok(d);
         });
         routes.on("app/view/selectUser", r -> {

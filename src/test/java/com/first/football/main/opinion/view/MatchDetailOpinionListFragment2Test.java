@@ -67,6 +67,9 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
         for (int i = 0; i < pager.getAdapter().getCount(); i++) if ("观点".contentEquals(pager.getAdapter().getPageTitle(i))) pager.setCurrentItem(i);
         View all = opinionList(detail, 1, "绿茵老张");
         assertTrue(AppHost.texts(all), AppHost.texts(all).contains("大球 2.75"));
+        // The header counts each side's opinions on the match (one 大球 in the data).
+        TextView big = detail.findViewById(R.id.tvBsHomeNum);
+        AppHost.waitFor(() -> "1".contentEquals(big.getText()));
         View masters = opinionList(detail, 2, "足球达人");
         assertFalse(AppHost.texts(masters), AppHost.texts(masters).contains("绿茵老张"));
 
