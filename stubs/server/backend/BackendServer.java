@@ -96,6 +96,7 @@ public final class BackendServer {
         PushApi.register(ROUTES);
         BasketballApi.register(ROUTES);
         OddsApi.register(ROUTES);
+        DatabaseApi.register(ROUTES);
     }
 
     private BackendServer() {

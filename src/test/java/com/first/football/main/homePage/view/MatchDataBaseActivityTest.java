@@ -1,9 +1,11 @@
 package com.first.football.main.homePage.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -12,16 +14,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.match.view.FootballCupMatchActivity;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
+import com.first.football.main.match.view.FootballMatchScheduleFragment;
+import com.first.football.main.match.view.FootballMatchScoreActivity;
 import com.first.football.main.match.view.MatchDataBaseDetailActivity;
 import com.first.football.main.match.view.MatchDataBaseFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 27: the league database, by area and country and by search. */
+/** Job 27: the league database, by area and country and by search; a league's and a cup's season. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h2.job27")
 public class MatchDataBaseActivityTest extends HostedTest {
@@ -55,5 +61,33 @@ public class MatchDataBaseActivityTest extends HostedTest {
         FootballMatchFragmentTest.settle(2000);
         String cups = AppHost.texts(found.getWindow().getDecorView());
         assertTrue(cups, cups.contains("足总杯") && cups.contains("国王杯") && cups.contains("足协杯") && !cups.contains("西甲"));
+        FootballMatchFragmentTest.tap(db.getWindow().getDecorView(), "英超");
+        FootballMatchScoreActivity league = FootballMatchFragmentTest.next(db, FootballMatchScoreActivity.class);
+        FootballMatchFragmentTest.settle(2000);
+        FootballMatchFragmentTest.tap(league.findViewById(R.id.stlTab), "赛程");
+        FootballMatchFragmentTest.settle(2000);
+        View page = FootballMatchFragmentTest.find(league.getSupportFragmentManager(), FootballMatchScheduleFragment.class).getView();
+        String round5 = AppHost.texts(page);
+        assertTrue(round5, round5.contains("第5轮") && round5.contains("[3]利物浦") && round5.contains("曼城[2]") && round5.contains("[4]切尔西") && !round5.contains("[2]曼城"));
+        FootballMatchFragmentTest.tap(page, "上一轮");
+        FootballMatchFragmentTest.settle(2000);
+        String round4 = AppHost.texts(page);
+        assertTrue(round4, round4.contains("第4轮") && round4.contains("1-0(0-0)") && round4.contains("0-3(0-2)") && round4.contains("完") && !round4.contains("未"));
+        FootballMatchFragmentTest.tap(page, "下一轮");
+        FootballMatchFragmentTest.settle(2000);
+        assertEquals("下一轮 goes back to round 5", round5, AppHost.texts(page));
+
+        FootballMatchFragmentTest.tap(found.findViewById(R.id.rvRecycler), "足总杯");
+        FootballCupMatchActivity cup = FootballMatchFragmentTest.next(found, FootballCupMatchActivity.class);
+        FootballMatchFragmentTest.settle(2000);
+        String fourth = AppHost.texts(cup.getWindow().getDecorView());
+        assertTrue(fourth, fourth.contains("第四轮") && fourth.contains("曼联") && fourth.contains("阿斯顿维拉") && !fourth.contains("热刺"));
+        cup.findViewById(R.id.tvCurrentStage).performClick();
+        FootballMatchFragmentTest.settle(1000);
+        View stages = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        FootballMatchFragmentTest.tap(stages, "第三轮");
+        FootballMatchFragmentTest.settle(2000);
+        String third = AppHost.texts(cup.getWindow().getDecorView());
+        assertTrue(third, third.contains("第三轮") && third.contains("3-1(2-0)") && third.contains("热刺") && third.contains("完"));
     }
 }
