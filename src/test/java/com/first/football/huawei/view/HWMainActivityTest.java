@@ -17,14 +17,17 @@ import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.HomeMatchFragment;
 import com.first.football.main.homePage.view.HomeMyCenterFragment;
+import com.first.football.main.match.view.FootballMatchFragmentTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** Job 74: the variant's main shell, started by its own lunch() as that build's start would; this build adds no route to it. */
+/** Job 74: the variant's main shell, started by its own lunch() as that build's start would; this build adds no route to it. Its 数据 tab: the hot leagues' seasons. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
 public class HWMainActivityTest extends HostedTest {
 
     private static ViewPager pager(View v) {
@@ -60,5 +63,11 @@ public class HWMainActivityTest extends HostedTest {
         assertTrue(hw.findViewById(R.id.llHomeData).isSelected());
         assertTrue(!hw.findViewById(R.id.llHomePage).isSelected());
         assertTrue(pages.getItem(3).isAdded() && pages.getItem(3).getView() != null);
+        AppHost.run(2000);
+        View data = pages.getItem(3).getView();
+        FootballMatchFragmentTest.tap(data, "赛程");
+        FootballMatchFragmentTest.settle(2000);
+        String schedule = AppHost.texts(data);
+        assertTrue(schedule, schedule.startsWith("英超") && schedule.contains("2025-2026") && schedule.contains("第5轮") && schedule.contains("[3]利物浦") && schedule.contains("曼城[2]"));
     }
 }
