@@ -1,15 +1,18 @@
 package backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.TreeSet;
 
 /**
  * Endpoints of a league's or cup's season in the football database (资料库): its seasons and rounds, standings (total, half-time, home,
@@ -79,7 +82,7 @@ final class DatabaseApi {
             Map<String, JsonObject> players = new LinkedHashMap<>();
             for (JsonObject m : season(r)) for (String side : new String[]{"home", "away"}) {
                 if (!m.has(side + "Goals")) continue;
-                for (com.google.gson.JsonElement g : m.getAsJsonArray(side + "Goals")) {
+                for (JsonElement g : m.getAsJsonArray(side + "Goals")) {
                     JsonObject p = players.computeIfAbsent(g.getAsString() + "/" + Store.s(m, side + "TeamName"), k -> {
                         JsonObject n = new JsonObject();
                         n.add("playerName", g);
@@ -97,7 +100,7 @@ final class DatabaseApi {
 
     /** The event's seasons, latest first: the database's own season and those of its matches. */
     private static Set<String> seasons(Req r) {
-        Set<String> out = new java.util.TreeSet<>(java.util.Comparator.reverseOrder());
+        Set<String> out = new TreeSet<>(java.util.Comparator.reverseOrder());
         for (JsonObject l : r.store.where("dbLeagues", l -> Objects.equals(Store.s(l, "shortNameZh"), r.str("event")))) out.add(Store.s(l, "season"));
         for (JsonObject m : r.store.where("dbMatches", m -> Objects.equals(Store.s(m, "eventName"), r.str("event")))) out.add(Store.s(m, "season"));
         return out;
@@ -189,8 +192,8 @@ final class DatabaseApi {
 
     /** Schedule rows (SeasonScheduleBean) of the given matches; ranks from the standings over all rows of their stage. */
     private static JsonArray schedule(List<JsonObject> stage, List<JsonObject> matches, Store s) {
-        Map<String, Integer> rank = new java.util.HashMap<>();
-        for (com.google.gson.JsonElement e : table(s, stage, "Total")) rank.put(Store.s(e.getAsJsonObject(), "teamName"), Store.i(e.getAsJsonObject(), "rank"));
+        Map<String, Integer> rank = new HashMap<>();
+        for (JsonElement e : table(s, stage, "Total")) rank.put(Store.s(e.getAsJsonObject(), "teamName"), Store.i(e.getAsJsonObject(), "rank"));
         boolean ranked = stage.stream().anyMatch(m -> Store.i(m, "round") > 0);
         JsonArray out = new JsonArray();
         for (JsonObject m : matches) {
@@ -259,7 +262,7 @@ final class DatabaseApi {
                 String[] f = {"win", "plat", "fail"};
                 for (int i = 0; i < 3; i++) {
                     o.addProperty(f[i] + "Count", v[i + 1]);
-                    o.addProperty(f[i] + "Rate", (v[0] == 0 ? 0 : v[i + 1] * 100 / v[0]) + "%");
+                    o.addProperty(f[i] + "Rate", (v[0] == 0 ? 0 : Math.round(v[i + 1] * 100f / v[0])) + "%");
                 }
                 out.add(o);
             }
