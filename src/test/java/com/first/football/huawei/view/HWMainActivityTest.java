@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 74: the variant's main shell, started by its own lunch() as that build's start would; this build adds no route to it. Its 数据 tab: the hot leagues' seasons. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class HWMainActivityTest extends HostedTest {
 
     private static ViewPager pager(View v) {
@@ -57,7 +57,9 @@ public class HWMainActivityTest extends HostedTest {
         for (int i = 0; i < expected.length; i++) assertEquals(expected[i], pages.getItem(i).getClass());
         assertTrue(hw.findViewById(R.id.llHomePage).isSelected());
 
-        hw.findViewById(R.id.llHomeData).performClick();
+        View dataTab = hw.findViewById(R.id.llHomeData);
+        assertTrue(dataTab.isShown() && dataTab.getHeight() > 0);
+        dataTab.performClick();
         AppHost.run(500);
         assertEquals(3, pager.getCurrentItem());
         assertTrue(hw.findViewById(R.id.llHomeData).isSelected());
