@@ -53,6 +53,24 @@ public class NoteHomeFragmentTest extends HostedTest {
         return null;
     }
 
+    /** Job 52 on a phone: the feed's order buttons show their words, and 最新 orders the feed. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void orderButtonsShowTheirWordsAndTakeATap() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = com.first.football.main.wallet.view.WalletDetailActivityTest.recycler(openNoteTab(main));
+        View[] newest = new View[1];
+        for (int i = 0; i < list.getAdapter().getItemCount() && newest[0] == null; i++) {
+            list.scrollToPosition(i);
+            AppHost.run(300);
+            newest[0] = list.findViewById(R.id.ctvCheckedText1);
+        }
+        View header = (View) newest[0].getParent();
+        com.first.football.main.wallet.view.WalletDetailActivityTest.seen(header.findViewById(R.id.ctvCheckedText2), "最热");
+        com.first.football.main.wallet.view.WalletDetailActivityTest.userTap(newest[0], "最新");
+        assertTrue(((android.widget.CheckedTextView) newest[0]).isChecked());
+    }
+
     @Test
     public void noteTabShowsHotMatchAndNotesAndOpensANote() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

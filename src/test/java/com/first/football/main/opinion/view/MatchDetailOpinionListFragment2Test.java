@@ -18,6 +18,7 @@ import com.first.football.R;
 import com.first.football.main.homePage.vm.MainVM;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
 import com.first.football.main.note.view.NoteHomeFragmentTest;
+import com.first.football.main.wallet.view.WalletDetailActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,8 +53,8 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
         return v[0];
     }
 
-    @Test
-    public void opinionsTabListsOpinionsAndAPaidOneIsUnlockedWithCoins() {
+    /** Logged in, match 3 (not started) opened on its 观点 tab. */
+    private static FootballMatchDetailActivity openOpinionsTab() {
         LiveDataWrapper<?>[] switches = new LiveDataWrapper<?>[1];
         new MainVM(RuntimeEnvironment.getApplication()).qiuzyConfig().observeForever(w -> switches[0] = w);
         AppHost.waitFor(() -> switches[0] != null && switches[0].status != LiveDataWrapper.Status.LOADING);
@@ -65,6 +66,27 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
         ViewPager pager = detail.findViewById(R.id.vpPager);
         AppHost.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
         for (int i = 0; i < pager.getAdapter().getCount(); i++) if ("观点".contentEquals(pager.getAdapter().getPageTitle(i))) pager.setCurrentItem(i);
+        return detail;
+    }
+
+    /** Job 33 on a phone: before kick-off the help line stays hidden and 主队 opens the choice of that side. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void beforeKickOffTheSideButtonsShowTheirWordsAndOpenTheChoice() {
+        FootballMatchDetailActivity detail = openOpinionsTab();
+        MatchDetailOpinionFragment2[] tab = new MatchDetailOpinionFragment2[1];
+        AppHost.waitFor(() -> (tab[0] = WalletDetailActivityTest.find(detail.getSupportFragmentManager(), MatchDetailOpinionFragment2.class, -1)) != null
+                && tab[0].getView() != null && AppHost.texts(tab[0].getView()).contains("绿茵老张"));
+        View page = tab[0].getView();
+        assertFalse(page.findViewById(R.id.tvHelp).isShown());
+        WalletDetailActivityTest.seen(page.findViewById(R.id.btnBsBig), "大球");
+        WalletDetailActivityTest.userTap(page.findViewById(R.id.btnAsiaHome), "主队");
+        AppHost.waitFor(() -> WalletDetailActivityTest.find(tab[0].getChildFragmentManager(), ChooseOpinionDialog.class, -1) != null);
+    }
+
+    @Test
+    public void opinionsTabListsOpinionsAndAPaidOneIsUnlockedWithCoins() {
+        FootballMatchDetailActivity detail = openOpinionsTab();
         View all = opinionList(detail, 1, "绿茵老张");
         assertTrue(AppHost.texts(all), AppHost.texts(all).contains("大球 2.75"));
         View masters = opinionList(detail, 2, "足球达人");

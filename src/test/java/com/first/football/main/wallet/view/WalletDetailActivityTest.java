@@ -48,6 +48,19 @@ public class WalletDetailActivityTest extends HostedTest {
         AppHost.run(300);
     }
 
+    /** The view as a user meets it: shown, of a size to see and hit, with the word (null: any text or none). */
+    public static <V extends View> V seen(V v, String word) {
+        assertTrue(v + " is not shown", v.isShown());
+        assertTrue(v + " is " + v.getWidth() + "x" + v.getHeight() + " px", v.getWidth() > 0 && v.getHeight() > 0);
+        if (word != null) assertEquals(word, ((TextView) v).getText().toString());
+        return v;
+    }
+
+    /** Taps the view once seen as a user meets it. */
+    public static void userTap(View v, String word) {
+        tap(seen(v, word));
+    }
+
     /** Logs in, then MainActivity's 我的 tab and the button; the screen it starts. */
     public static <T extends android.app.Activity> T fromMyTab(String phone, String password, int button, Class<T> screen) {
         assertTrue(AppHost.logIn(phone, password));
