@@ -6,6 +6,8 @@ import static com.first.football.main.wallet.view.WalletDetailActivityTest.recyc
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.AppHost;
@@ -35,7 +37,7 @@ public class CouponMainFragmentTest extends HostedTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h3000dp")
+    @Config(qualifiers = "w360dp-h780dp")
     public void couponTabListsMyUnusedCoupons() {
         WalletDetailActivity wallet = fromMyTab("13800000001", "123456", R.id.tvCouponBtn, WalletDetailActivity.class);
         AppHost.run(1000);
@@ -45,5 +47,9 @@ public class CouponMainFragmentTest extends HostedTest {
         assertEquals(2, list.getAdapter().getItemCount());
         String shown = AppHost.texts(list);
         assertTrue(shown, shown.contains("满38使用") && shown.contains("满58使用") && shown.contains("仅剩 6天"));
+        View main = find(wallet.getSupportFragmentManager(), CouponMainFragment.class, -1).getView();
+        WalletDetailActivityTest.seen(main.findViewById(R.id.tvBjq), "笔记券");
+        WalletDetailActivityTest.userTap(main.findViewById(R.id.tvGdq), "观点券");
+        assertEquals(0, ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.tabLayout_viewpager)).getCurrentItem());
     }
 }
