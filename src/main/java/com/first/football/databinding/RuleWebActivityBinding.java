@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.base.common.view.widget.imageView.GlideImageView;
+import com.obbelix.editor.view.RichEditorNew;
 import com.first.football.R;
 
 public abstract class RuleWebActivityBinding extends ViewDataBinding {
   @NonNull
-  public final GlideImageView rtvTextView;
+  public final RichEditorNew rtvTextView;
 
-  protected RuleWebActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, GlideImageView rtvTextView) {
+  protected RuleWebActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, RichEditorNew rtvTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rtvTextView = rtvTextView;
   }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.base.common.view.widget.imageView.GlideImageView;
+import com.obbelix.editor.view.RichEditorNew;
 import com.first.football.R;
 
 public class RuleWebActivityBindingImpl extends RuleWebActivityBinding {
@@ -32,7 +32,7 @@ public class RuleWebActivityBindingImpl extends RuleWebActivityBinding {
     }
     private RuleWebActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (GlideImageView) bindings[1]
+            , (RichEditorNew) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

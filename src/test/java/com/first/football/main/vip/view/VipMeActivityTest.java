@@ -6,6 +6,8 @@ import static com.first.football.main.wallet.view.WalletDetailActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.common.utils.SPUtils;
@@ -40,6 +42,28 @@ public class VipMeActivityTest extends HostedTest {
     @After
     public void close() {
         MyCenter.closeAll();
+    }
+
+    /** Jobs 64/73: 会员规则 and 会员权益对比 open their H5 page in a web view that fills the screen below the title. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    public void rulesAndRightsOpenTheirPageFillingTheScreen() {
+        VipMeActivity vip = fromMyTab("13800000004", "zhang888", R.id.btVip, VipMeActivity.class);
+        AppHost.run(1000);
+        String[][] pages = {{"会员规则", "vipRule"}, {"会员权益对比", "vipWelfare"}};
+        int[] buttons = {R.id.ivRightTitle, R.id.btRights};
+        for (int i = 0; i < 2; i++) {
+            WalletDetailActivityTest.userTap(vip.findViewById(buttons[i]), pages[i][0]);
+            RuleWebActivity rule = MyCenter.started(vip, RuleWebActivity.class);
+            AppHost.run(500);
+            android.webkit.WebView web = rule.findViewById(R.id.rtvTextView);
+            assertTrue(web.isShown());
+            assertEquals("https://h5.example/web/#/" + pages[i][1], org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+            // Robolectric's WebView measures 0x0: it takes the whole of its box, which fills the screen below the title.
+            assertEquals(-1, web.getLayoutParams().width);
+            assertEquals(-1, web.getLayoutParams().height);
+            assertTrue(((View) web.getParent()).getHeight() > rule.getWindow().getDecorView().getHeight() / 2);
+        }
     }
 
     @Test
