@@ -41,4 +41,19 @@ public class DailyRevenueActivityTest extends HostedTest {
         WalletDetailActivityTest.tap(report.findViewById(R.id.tvToDayAction));
         AppHost.waitFor(() -> AppHost.texts(report.getWindow().getDecorView()).contains("5.8"));
     }
+
+    /** Job 69 on a phone: today's rows show under 我的, and a row's 说明 opens the reward detail. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    public void aRowOfTodaysEarningsOpensItsRewardDetail() {
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        DailyRevenueActivity report = MyCenter.build(DailyRevenueActivity.class, new Intent(RuntimeEnvironment.getApplication(), DailyRevenueActivity.class));
+        android.view.View[] row = new android.view.View[1];
+        AppHost.waitFor(() -> (row[0] = com.first.football.main.note.view.NoteHomeFragmentTest.row(report.getWindow().getDecorView(), R.id.tvOpenTopRoad, "邀请注册")) != null);
+        WalletDetailActivityTest.seen(row[0], "邀请注册");
+        WalletDetailActivityTest.userTap(((android.view.View) row[0].getParent()).findViewById(R.id.tvOpenTopRoadInfo), "说明");
+        RewardDetailDialogFragment detail = WalletDetailActivityTest.find(report.getSupportFragmentManager(), RewardDetailDialogFragment.class, -1);
+        AppHost.waitFor(() -> "5.0".equals(((android.widget.TextView) detail.getView().findViewById(R.id.tvTotalValue)).getText().toString()));
+        WalletDetailActivityTest.seen(detail.getView().findViewById(R.id.tvTotalValue), "5.0");
+    }
 }
