@@ -113,7 +113,7 @@ public class WithdrawDetailActivityBindingImpl extends WithdrawDetailActivityBin
 
                 if (item != null) {
                     tvMoneyText = item.getMoney() != null ? item.getMoney().stripTrailingZeros().toPlainString() + "\u5143" : null;
-                    tvStateText = item.getState() == 1 ? "\u63d0\u73b0\u6210\u529f" : "\u63d0\u73b0\u5931\u8d25";
+                    tvStateText = item.getState() == 1 ? "\u63d0\u73b0\u6210\u529f" : "\u5ba1\u6838\u4e2d";
                     tvTypeNameText = item.getTypeName();
                     tvPayTimeText = item.getPayTime();
                     tvOrderNoText = item.getOut_trade_no();

@@ -45,6 +45,7 @@ public class WithdrawActivityTest extends HostedTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     public void byLunchIntent_belowFiftyIsRefusedThenSixtyIsPaidOut() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
         WithdrawActivity w = open();
@@ -60,6 +61,7 @@ public class WithdrawActivityTest extends HostedTest {
         assertEquals(WithdrawDetailActivity.class.getName(), detail.getComponent().getClassName());
         WithdrawDetailActivity d = MyCenter.build(WithdrawDetailActivity.class, detail);
         assertTrue(AppHost.texts(d.getWindow().getDecorView()).contains("60"));
+        WalletDetailActivityTest.seen(d.findViewById(R.id.tvState), "审核中");
         assertEquals("8.50", backend.Store.s(BackendServer.store().find("wallets", "userId", 1), "amount"));
     }
 
