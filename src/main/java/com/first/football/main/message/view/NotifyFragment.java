@@ -28,8 +28,9 @@ import com.first.football.main.message.vm.MessageVM;
 import com.first.football.main.note.view.NoteDetailActivity;
 
 /**
- * 通知 tab of the message centre: the notices sent to the user, page by page. Opening it clears
- * the unread mark of the tab. A notice about an article or a note opens it when tapped.
+ * 通知 tab of the message centre: the notices sent to the user, page by page. Opening the tab (not
+ * the pager's preloading) clears its unread mark. A notice about an article or a note opens it
+ * when tapped.
  */
 public class NotifyFragment extends BaseFragment<IncludeListBinding, MessageVM> implements OnGetDataListener {
 
@@ -117,9 +118,6 @@ public class NotifyFragment extends BaseFragment<IncludeListBinding, MessageVM> 
             @Override
             protected void onSuccess(NoticeBean data) {
                 viewUtils.setDataListRefreshLayout(mAdapter, data.getPage().getCurrPage(), data.getPage().getList());
-                if (pageNo == 1) {
-                    clearRead();
-                }
             }
 
             @Override
@@ -132,6 +130,12 @@ public class NotifyFragment extends BaseFragment<IncludeListBinding, MessageVM> 
                 return true;
             }
         });
+    }
+
+    @Override
+    public void onUserVisible() {
+        super.onUserVisible();
+        clearRead();
     }
 
     private void clearRead() {

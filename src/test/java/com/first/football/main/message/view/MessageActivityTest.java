@@ -12,6 +12,7 @@ import com.first.football.main.homePage.view.HomeMyCenterFragment;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.login.view.LoginActivity;
 import com.first.football.main.user.view.MyCenter;
+import com.first.football.main.wallet.view.WalletDetailActivityTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +36,9 @@ public class MessageActivityTest extends HostedTest {
         MyCenter.closeAll();
     }
 
+    /** Job 47 on a phone: the 通知 tab keeps its red dot until the user opens that tab. */
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     public void messageCentreListsCommentsLikesMentionsAndNoticesThenTheRedDotClears() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
         MainActivity main = MyCenter.main();
@@ -49,6 +52,14 @@ public class MessageActivityTest extends HostedTest {
         // comments (a reply and a comment), likes of a dynamic and of a comment, two @-mentions, the notices
         for (String s : new String[]{"评论了你", "我看好主队", "说得好！", "赞了你的动态", "赞了你的评论", "@球迷小王 中超新赛季你怎么看", "@球迷小王 这场德比一起看", "提现到账", "文章被推荐"})
             assertTrue(s + " in " + shown, shown.contains(s));
+
+        com.flyco.tablayout.SlidingTabLayout tabs = messages.findViewById(R.id.stlTab);
+        WalletDetailActivityTest.seen(tabs.getMsgView(1), null);
+        WalletDetailActivityTest.seen(tabs.getTitleView(1), "通知");
+        WalletDetailActivityTest.tap((View) tabs.getTitleView(1).getParent());
+        AppHost.run(1000);
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) messages.findViewById(R.id.cvpViewPager)).getCurrentItem());
+        assertEquals(View.GONE, tabs.getMsgView(1).getVisibility());
 
         MyCenter.freshProcess();
         MainActivity again = MyCenter.main();
