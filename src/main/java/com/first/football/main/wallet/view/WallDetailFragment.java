@@ -149,10 +149,11 @@ public class WallDetailFragment extends BaseFragment<WalletDetaillFragmentBindin
 
     /**
      * The balance comes from outside. Until it is set, initTopView returns early and the header
-     * stays as inflated.
+     * stays as inflated; once set, it shows at once.
      */
     public void setItemBean(BalanceInfo.DataBean dataBean) {
         this.dataBean = dataBean;
+        if (binding != null) initTopView();
     }
 
     /**

@@ -141,6 +141,17 @@ public class WalletDetailActivityTest extends HostedTest {
         assertEquals("+88.5", ((TextView) list.getChildAt(0).findViewById(R.id.tvAddCount)).getText().toString());
     }
 
+    /** Job 60: on opening, the 状元币 page's header shows the coins the wallet loaded, no tab switch needed. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    public void coinHeaderShowsTheLoadedCoinsOnOpening() {
+        WalletDetailActivity wallet = fromMyTab("13800000004", "zhang888", R.id.btnMyWallet, WalletDetailActivity.class);
+        AppHost.run(1500);
+        View page = find(wallet.getSupportFragmentManager(), WallDetailFragment.class, 0).getView();
+        seen(page.findViewById(R.id.tvTitle), "状元币(个)");
+        seen(page.findViewById(R.id.tvValue), "1000");
+    }
+
     @Test
     public void rechargeByWeChatStaysUnpaidAndLeavesTheCoins() {
         WalletDetailActivity wallet = fromMyTab("13800000004", "zhang888", R.id.btnMyWallet, WalletDetailActivity.class);
