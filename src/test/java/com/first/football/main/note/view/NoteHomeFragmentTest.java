@@ -53,7 +53,7 @@ public class NoteHomeFragmentTest extends HostedTest {
         return null;
     }
 
-    /** Job 52 on a phone: the feed's order buttons show their words, and 最新 orders the feed. */
+    /** Job 52 on a phone: the feed's order buttons show their words, and 最新 takes a tap. */
     @Test
     @Config(qualifiers = "w360dp-h780dp")
     public void orderButtonsShowTheirWordsAndTakeATap() {
