@@ -48,6 +48,19 @@ public class WalletDetailActivityTest extends HostedTest {
         AppHost.run(300);
     }
 
+    /** The view as a user meets it: shown, of a size to see and hit, with the word (null: any text or none). */
+    public static <V extends View> V seen(V v, String word) {
+        assertTrue(v + " is not shown", v.isShown());
+        assertTrue(v + " is " + v.getWidth() + "x" + v.getHeight() + " px", v.getWidth() > 0 && v.getHeight() > 0);
+        if (word != null) assertEquals(word, ((TextView) v).getText().toString());
+        return v;
+    }
+
+    /** Taps the view once seen as a user meets it. */
+    public static void userTap(View v, String word) {
+        tap(seen(v, word));
+    }
+
     /** Logs in, then MainActivity's 我的 tab and the button; the screen it starts. */
     public static <T extends android.app.Activity> T fromMyTab(String phone, String password, int button, Class<T> screen) {
         assertTrue(AppHost.logIn(phone, password));
@@ -126,6 +139,17 @@ public class WalletDetailActivityTest extends HostedTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals("+88.5", ((TextView) list.getChildAt(0).findViewById(R.id.tvAddCount)).getText().toString());
+    }
+
+    /** Job 60: on opening, the 状元币 page's header shows the coins the wallet loaded, no tab switch needed. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    public void coinHeaderShowsTheLoadedCoinsOnOpening() {
+        WalletDetailActivity wallet = fromMyTab("13800000004", "zhang888", R.id.btnMyWallet, WalletDetailActivity.class);
+        AppHost.run(1500);
+        View page = find(wallet.getSupportFragmentManager(), WallDetailFragment.class, 0).getView();
+        seen(page.findViewById(R.id.tvTitle), "状元币(个)");
+        seen(page.findViewById(R.id.tvValue), "1000");
     }
 
     @Test
