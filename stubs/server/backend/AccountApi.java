@@ -90,15 +90,9 @@ final class AccountApi {
             return Req.fail(0, "修改成功");
         });
 
-        // ---- third-party accounts: no WeChat or QQ service answers here, so no code or openid they send is known ----
-        routes.on("app/user/wechatBind", r -> {
-            r.user();
-            return Req.fail(1, "微信授权失败");
-        });
-        routes.on("app/user/qqBind", r -> {
-            r.user();
-            return Req.fail(1, "QQ授权失败");
-        });
+        // ---- third-party accounts: the code (WeChat) or openid (QQ) stands for the account's id, as at sign-in ----
+        routes.on("app/user/wechatBind", r -> bind(r, "wechat", "isWechatReg", r.str("code"), "微信"));
+        routes.on("app/user/qqBind", r -> bind(r, "qq", "isQqReg", r.str("openid"), "QQ"));
         // type as UnbindActivity sends it: 0 QQ, 1 WeChat.
         routes.on("app/user/relieveBind", r -> {
             JsonObject u = r.user();
@@ -199,6 +193,17 @@ final class AccountApi {
             }
             return r.okPage(mine);
         });
+    }
+
+    /** Stores the id on the logged-in user unless another user has it. */
+    private static JsonObject bind(Req r, String field, String flag, String id, String service) {
+        JsonObject u = r.user();
+        if (id == null || id.isEmpty()) return Req.fail(1, service + "授权失败");
+        JsonObject other = r.store.find("users", field, id);
+        if (other != null && other != u) return Req.fail(1, "该" + service + "已绑定其他账号");
+        u.addProperty(field, id);
+        u.addProperty(flag, 1);
+        return Req.fail(0, "绑定成功");
     }
 
     /** Keeps a message of the customer-service chat sent over the WebSocket (type 6) for its history, from its sender to the customer. */

@@ -101,10 +101,24 @@ final class StartApi {
             r.store.logout(r.token);
             return Req.ok();
         });
-        // One-tap, WeChat and QQ sign-in: no such service answers here, so no token or code they send is known.
+        // One-tap sign-in: no such service answers here, so no token it sends is known.
         routes.on("app/loginTokenVerify_v3", r -> Req.fail(1, "一键登录校验失败"));
-        routes.on("app/weChatLogin", r -> Req.fail(1, "微信授权失败"));
-        routes.on("app/QqLogin", r -> Req.fail(1, "QQ授权失败"));
+        // WeChat and QQ sign-in: the code (WeChat) or openid (QQ) stands for the account's id with that service, kept in the user's wechat or qq field.
+        routes.on("app/weChatLogin", r -> thirdPartyLogin(r, "wechat", r.str("code"), "微信"));
+        routes.on("app/QqLogin", r -> thirdPartyLogin(r, "qq", r.str("openid"), "QQ"));
+    }
+
+    /** A known id logs its user in; an unknown one makes a new user with that id and no phone (the app then asks to bind one). */
+    private static JsonObject thirdPartyLogin(Req r, String field, String id, String service) {
+        if (id == null || id.isEmpty()) return Req.fail(1, service + "授权失败");
+        JsonObject u = r.store.find("users", field, id);
+        if (u == null) {
+            u = newUser(r.store, "", null);
+            u.addProperty("username", service + "球友" + Store.i(u, "userId"));
+            u.addProperty(field, id);
+            u.addProperty(field.equals("qq") ? "isQqReg" : "isWechatReg", 1);
+        }
+        return loggedIn(r, u);
     }
 
     /** A mainland mobile number (11 digits, starting with 1), else the call fails. */
@@ -138,7 +152,7 @@ final class StartApi {
         JsonObject u = s.config().getAsJsonObject("newUser").deepCopy();
         int id = s.nextId("users", "userId");
         u.addProperty("userId", id);
-        u.addProperty("username", "球友" + phone.substring(0, 3) + "****" + phone.substring(7));
+        if (!phone.isEmpty()) u.addProperty("username", "球友" + phone.substring(0, 3) + "****" + phone.substring(7));
         u.addProperty("mobile", phone);
         u.addProperty("password", password == null ? "" : hash(password));
         s.table("users").add(u);

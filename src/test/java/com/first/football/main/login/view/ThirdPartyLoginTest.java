@@ -4,10 +4,13 @@ import static com.first.football.main.login.view.Screens.click;
 import static com.first.football.main.login.view.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.ComponentName;
+import android.content.IntentFilter;
 
 import com.base.common.app.LoginUtils;
 import com.first.football.AppHost;
@@ -17,16 +20,25 @@ import com.first.football.constants.PublicGlobal;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.wxapi.WXEntryActivity;
 
+import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.tauth.IUiListener;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 import backend.BackendServer;
+import backend.Store;
 
-/** Jobs 8, 9 and 10: WeChat and QQ login on a phone without those apps, and binding a phone to a third-party account. */
+/** Jobs 8, 9 and 10: WeChat and QQ login (on a phone without those apps, and their answers handed to WXEntryActivity), and binding a phone to a third-party account. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdPartyLoginTest extends HostedTest {
 
@@ -56,6 +68,41 @@ public class ThirdPartyLoginTest extends HostedTest {
         assertEquals("没有安装QQ", ShadowToast.getTextOfLatestToast());
         assertTrue(entry.isFinishing());
         assertFalse(LoginUtils.isLogin());
+    }
+
+    /** WeChat hands its answer to WXEntryActivity.onResp: a code no account has signs in a new account without a phone, which is asked to bind one. */
+    @Test
+    public void newWeChatAccountIsAskedToBindAPhone() {
+        MainActivity main = Screens.startApp();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "wx_new01";
+        Screens.build(WXEntryActivity.class, null).onResp(resp);
+        BindPhoneNumActivity bind = Screens.started(main, BindPhoneNumActivity.class);
+        assertEquals("需要绑定手机号码", ShadowToast.getTextOfLatestToast());
+        JsonObject u = BackendServer.store().find("users", "wechat", "wx_new01");
+        assertEquals(Store.i(u, "userId"), LoginUtils.getUserId());
+        assertEquals("", Store.s(u, "mobile"));
+        assertNotNull(bind.findViewById(R.id.etPhoneNO));
+    }
+
+    /** QQ hands its answer to WXEntryActivity's listener: the openid of user 4's QQ signs user 4 in. */
+    @Test
+    public void knownQqAccountSignsItsUserIn() {
+        MainActivity main = Screens.startApp();
+        // a phone with QQ: its launcher activity
+        ComponentName qq = new ComponentName("com.tencent.mobileqq", "com.tencent.mobileqq.activity.SplashActivity");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(main.getPackageManager()).addActivityIfNotPresent(qq);
+        shadowOf(main.getPackageManager()).addIntentFilterForActivity(qq, launcher);
+        click(Screens.myTab(main).getView().findViewById(R.id.btnGoLogin));
+        LoginActivity login = Screens.started(main, LoginActivity.class);
+        click(login.findViewById(R.id.givQQ));
+        WXEntryActivity entry = Screens.build(WXEntryActivity.class, shadowOf(main).getNextStartedActivity());
+        IUiListener listener = ReflectionHelpers.getField(entry, "iUiListener");
+        listener.onComplete(new JSONObject(Map.of("openid", "老张踢球", "access_token", "t", "expires_in", "7776000")));
+        AppHost.waitFor(() -> PublicGlobal.getUser() != null && PublicGlobal.getUser().getUserId() == 4);
+        assertEquals(4, LoginUtils.getUserId());
     }
 
     /** Started as MainActivity starts it when a WeChat or QQ account has no phone (BindPhoneNumActivity.start(activity, userId)). */

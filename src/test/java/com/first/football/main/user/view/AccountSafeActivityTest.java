@@ -17,6 +17,9 @@ import com.first.football.constants.PublicGlobal;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.login.view.Screens;
 
+import com.first.football.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** Jobs 12 and 14: 设置 → 账户安全: what is bound, WeChat and QQ binding on a phone without those apps, unbinding QQ, changing the phone, and the bank card. */
+/** Jobs 12 and 14: 设置 → 账户安全: what is bound, WeChat and QQ binding on a phone without those apps and WeChat's answer bound, unbinding QQ, changing the phone, and the bank card. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSafeActivityTest extends HostedTest {
 
@@ -80,6 +83,23 @@ public class AccountSafeActivityTest extends HostedTest {
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertNull(BackendServer.store().find("users", "mobile", "13800000001"));
         assertTrue(AppHost.logIn("13911112222", "123456"));
+    }
+
+    /** WeChat hands its code to WXEntryActivity.onResp while 账户安全 binds: another account's is refused, a new one bound. */
+    @Test
+    public void weChatIsBound() {
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        AccountSafeActivity safe = accountSafe(Screens.main());
+        for (String code : new String[]{"wx_o9Kq2", "wx_wang01"}) {
+            click(safe.findViewById(R.id.btnBindWechat));
+            SendAuth.Resp resp = new SendAuth.Resp();
+            resp.code = code;
+            Screens.build(WXEntryActivity.class, null).onResp(resp);
+            AppHost.waitFor(() -> ShadowToast.getTextOfLatestToast().contains("绑定"));
+        }
+        AppHost.waitFor(() -> "wx_wang01".equals(((TextView) safe.findViewById(R.id.btnGoBindWechat)).getText().toString()));
+        assertEquals("wx_o9Kq2", BackendServer.store().find("users", "userId", 9).get("wechat").getAsString());
+        assertEquals("wx_wang01", BackendServer.store().find("users", "userId", 1).get("wechat").getAsString());
     }
 
     @Test
