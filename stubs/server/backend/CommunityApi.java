@@ -58,12 +58,19 @@ final class CommunityApi {
                 list.add(commentView(r.store, c, me, true));
             return r.okPage(list);
         });
+        // The top-level comment with all its replies inside (the app puts its list and count on the shown row).
         routes.on("app/firstPage/getComment", r -> {
             int me = r.userId(), parent = r.integer("id", 0);
+            JsonObject top = r.store.find("comments", "id", parent);
+            if (top == null) return Req.fail(1, "评论不存在或已删除");
+            JsonObject v = commentView(r.store, top, me, false);
             JsonArray list = new JsonArray();
             for (JsonObject c : oldestFirst(r.store.where("comments", c -> Store.i(c, "parentId") == parent))) list.add(commentView(r.store, c, me, false));
+            v.add("list", list);
+            JsonArray tops = new JsonArray();
+            tops.add(v);
             JsonObject o = Req.ok();
-            o.add("userComments", list);
+            o.add("userComments", tops);
             return o;
         });
         routes.on("app/firstPage/comment", r -> comment(r, "posts"));
@@ -476,7 +483,6 @@ final class CommunityApi {
             p.addProperty("rewardRmb", "0");
             p.addProperty("rewardZyb", "0");
             p.add("userCommentVos", new JsonArray());
-            p.add("matchInfoVos", new JsonArray());
             r.store.table("posts").add(p);
         }
         p.addProperty("title", r.str("title") == null ? "" : r.str("title"));
@@ -485,6 +491,21 @@ final class CommunityApi {
         p.addProperty("isThink", r.integer("isThink", 0));
         p.addProperty("toCompete", r.str("toCompete") == null ? "" : r.str("toCompete"));
         p.addProperty("matchType", r.integer("matchType", 1));
+        // the matches named in toCompete, as MatchInfoVosBean reads them (the edit screen sends them back as toCompete)
+        JsonArray vos = new JsonArray();
+        for (String id : Store.s(p, "toCompete").split(",")) {
+            JsonObject m = r.store.find(r.integer("matchType", 1) == 2 ? "basketMatches" : "matches", "id", id.trim());
+            if (m == null) continue;
+            JsonObject vo = new JsonObject();
+            vo.add("matchType", p.get("matchType"));
+            vo.add("matchId", m.get("id"));
+            vo.add("matchName", m.get("eventName"));
+            vo.add("matchHome", m.get("homeTeamName"));
+            vo.add("matchAway", m.get("awayTeamName"));
+            vo.add("matchTime", m.get("startTime"));
+            vos.add(vo);
+        }
+        p.add("matchInfoVos", vos);
         int circle = r.integer("circleId", 0);
         JsonObject c = r.store.find("circles", "id", circle);
         p.addProperty("circleId", c == null ? 0 : circle);

@@ -76,6 +76,12 @@ public class ArticleDetailActivityTest extends HostedTest {
         HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("主场优势确实明显"));
         assertEquals(before + 1, Store.i(BackendServer.store().find("posts", "id", 1), "commentCount"));
         assertEquals("球迷小王", Store.s(BackendServer.store().find("comments", "content", "主场优势确实明显"), "name"));
+
+        // a reply to the older comment shows under it
+        HomeFindFragmentTest.row(root, "分析很到位").findViewById(R.id.tvContent).performClick();
+        HomeFindFragmentTest.idle(200);
+        send((CommentDialogInputFragment) detail.getSupportFragmentManager().findFragmentByTag("reply"), "数据很扎实");
+        HomeFindFragmentTest.until(() -> AppHost.texts(HomeFindFragmentTest.row(root, "分析很到位")).contains("数据很扎实"));
     }
 
     @Test

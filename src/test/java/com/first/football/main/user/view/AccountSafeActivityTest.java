@@ -88,7 +88,7 @@ public class AccountSafeActivityTest extends HostedTest {
     /** WeChat hands its code to WXEntryActivity.onResp while 账户安全 binds: another account's is refused, a new one bound. */
     @Test
     public void weChatIsBound() {
-        assertTrue(AppHost.logIn("13800000001", "123456"));
+        assertTrue(AppHost.logIn("13800000002", "123456"));
         AccountSafeActivity safe = accountSafe(Screens.main());
         for (String code : new String[]{"wx_o9Kq2", "wx_wang01"}) {
             click(safe.findViewById(R.id.btnBindWechat));
@@ -99,7 +99,7 @@ public class AccountSafeActivityTest extends HostedTest {
         }
         AppHost.waitFor(() -> "wx_wang01".equals(((TextView) safe.findViewById(R.id.btnGoBindWechat)).getText().toString()));
         assertEquals("wx_o9Kq2", BackendServer.store().find("users", "userId", 9).get("wechat").getAsString());
-        assertEquals("wx_wang01", BackendServer.store().find("users", "userId", 1).get("wechat").getAsString());
+        assertEquals("wx_wang01", BackendServer.store().find("users", "userId", 2).get("wechat").getAsString());
     }
 
     @Test
