@@ -23,6 +23,7 @@ final class CommunityApi {
             String[] t = likeTable(type);
             JsonObject target = r.store.find(t[1], "id", id);
             if (target == null) return Req.fail(1, "内容不存在");
+            if (isLike == 1 && !HomeApi.follows(r.store, t[0], me, t[3], id)) liked(r.store, me, type, target);
             setLike(r.store, t, me, id, target, isLike == 1);
             JsonObject o = Req.ok();
             o.addProperty("isLike", HomeApi.follows(r.store, t[0], me, "postId", id) ? 1 : 0);
@@ -334,11 +335,12 @@ final class CommunityApi {
         });
 
         // ---- rankings ----
-        routes.on("app/note/rankingList", r -> ranking(r.store, "notes", r.integer("type", 1)));
-        routes.on("app/view/topHitRate", r -> ranking(r.store, "opinions", 1));
-        routes.on("app/view/topReturnRate", r -> ranking(r.store, "opinions", 2));
-        routes.on("app/view/topMaxRedRate", r -> ranking(r.store, "opinions", 3));
-        routes.on("app/view/topReadCountRate", r -> ranking(r.store, "opinions", 4));
+        // the period as CrunchiesActivity sends it: scope (notes) or type (opinions), 1 周榜, 2 月榜, 3 季榜
+        routes.on("app/note/rankingList", r -> ranking(r.store, "notes", r.integer("type", 1), r.integer("scope", 1)));
+        routes.on("app/view/topHitRate", r -> ranking(r.store, "opinions", 1, r.integer("type", 1)));
+        routes.on("app/view/topReturnRate", r -> ranking(r.store, "opinions", 2, r.integer("type", 1)));
+        routes.on("app/view/topMaxRedRate", r -> ranking(r.store, "opinions", 3, r.integer("type", 1)));
+        routes.on("app/view/topReadCountRate", r -> ranking(r.store, "opinions", 4, r.integer("type", 1)));
 
         // ---- share reward, reports ----
         routes.on("app/article/share", r -> {
@@ -400,6 +402,36 @@ final class CommunityApi {
         target.addProperty(t[2], Math.max(0, Store.i(target, t[2]) + (on ? 1 : -1)));
     }
 
+    /** A like of a post (2, 3) or of a comment on one (5) is a message to its author. */
+    private static void liked(Store s, int me, int type, JsonObject target) {
+        if (type == 2 || type == 3) message(s, Store.i(target, "authorId"), me, "like", target, null, null, null);
+        else if (type == 5 && (Store.i(target, "type") == 2 || Store.i(target, "type") == 3))
+            message(s, Store.i(target, "uid"), me, "like", s.find("posts", "id", Store.i(target, "businessId")), null, target, null);
+    }
+
+    /** An @ of each user in the comma-separated ids is a message to them. */
+    private static void mentions(Store s, String ids, int from, JsonObject post, String content) {
+        if (ids == null) return;
+        for (String id : ids.split(",")) if (id.trim().matches("\\d+")) message(s, Integer.parseInt(id.trim()), from, "at", post, content, null, null);
+    }
+
+    /** A message of the message centre (MessageApi reads them) to a user other than its sender, about a post. */
+    private static void message(Store s, int to, int from, String kind, JsonObject post, String content, JsonObject comment, String replyTo) {
+        if (to <= 0 || to == from || post == null || s.find("users", "userId", to) == null) return;
+        JsonObject m = new JsonObject();
+        m.addProperty("id", s.nextId("messages", "id"));
+        m.addProperty("toUserId", to);
+        m.addProperty("fromUserId", from);
+        m.addProperty("kind", kind);
+        if (content != null) m.addProperty("content", content);
+        m.add("postId", post.get("id"));
+        if (comment != null) m.add("commentId", comment.get("id"));
+        if (replyTo != null) m.addProperty("replyTo", replyTo);
+        m.addProperty("read", 0);
+        m.addProperty("createdAt", System.currentTimeMillis());
+        s.table("messages").add(m);
+    }
+
     private static List<JsonObject> oldestFirst(List<JsonObject> rows) {
         List<JsonObject> l = new ArrayList<>(rows);
         l.sort(Comparator.comparingLong((JsonObject x) -> Store.l(x, "createdAt")));
@@ -455,6 +487,13 @@ final class CommunityApi {
         c.addProperty("createdAt", System.currentTimeMillis());
         r.store.table("comments").add(c);
         target.addProperty("commentCount", Store.i(target, "commentCount") + 1);
+        if (table.equals("posts")) {
+            int from = Store.i(me, "userId");
+            JsonObject replied = r.store.find("comments", "id", Store.i(c, "parentId"));
+            int to = Store.i(c, "replyUserId") > 0 ? Store.i(c, "replyUserId") : replied != null ? Store.i(replied, "uid") : Store.i(target, "authorId");
+            message(r.store, to, from, "comment", target, content, null, replied == null ? null : Store.s(replied, "content"));
+            mentions(r.store, r.str("atUser"), from, target, content);
+        }
         return Req.fail(0, "评论成功");
     }
 
@@ -479,7 +518,7 @@ final class CommunityApi {
             p.add("authorIcon", me.get("avatar"));
             p.addProperty("createdAt", System.currentTimeMillis());
             for (String f : new String[]{"likeCount", "commentCount", "readCount", "hot", "isSift", "reward"}) p.addProperty(f, 0);
-            p.addProperty("share", "");
+            p.addProperty("share", "http://127.0.0.1/share/post/" + Store.i(p, "id"));
             p.addProperty("rewardRmb", "0");
             p.addProperty("rewardZyb", "0");
             p.add("userCommentVos", new JsonArray());
@@ -514,6 +553,7 @@ final class CommunityApi {
         if (r.body.isJsonObject() && r.body.getAsJsonObject().has("ids") && r.body.getAsJsonObject().get("ids").isJsonArray())
             for (JsonElement e : r.body.getAsJsonObject().getAsJsonArray("ids")) topics.add(e.getAsString());
         p.add("topicIds", topics);
+        if (!edit) mentions(r.store, r.str("toUser"), uid, p, content);
         JsonObject o = Req.fail(0, "发布成功");
         o.add("id", p.get("id"));
         return o;
@@ -629,14 +669,15 @@ final class CommunityApi {
         return o;
     }
 
-    /** Users ranked from their settled notes or opinions: 1 hit rate, 2 return, 3 longest red streak, 4 reads; rates as fractions (the app shows them as percentages). */
-    private static JsonObject ranking(Store s, String table, int type) {
+    /** Users ranked from their notes or opinions settled in the period (1 the last 7 days, 2 30, 3 90): 1 hit rate, 2 return, 3 longest red streak, 4 reads; rates as fractions (the app shows them as percentages). */
+    private static JsonObject ranking(Store s, String table, int type, int period) {
+        long since = System.currentTimeMillis() - (period == 3 ? 90L : period == 2 ? 30L : 7L) * 24 * 3600 * 1000;
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject u : s.table("users")) {
             int id = Store.i(u, "userId");
-            double rate = HomeApi.hitRate(s, table, id);
-            if (rate < 0) continue;
-            List<JsonObject> done = s.where(table, x -> Store.i(x, "userId") == id && Store.s(x, "result") != null && !Store.s(x, "result").isEmpty());
+            List<JsonObject> done = s.where(table, x -> Store.i(x, "userId") == id && Store.s(x, "result") != null && !Store.s(x, "result").isEmpty() && givenAt(s, x) >= since);
+            if (done.isEmpty()) continue;
+            double rate = done.stream().filter(x -> "红".equals(Store.s(x, "result"))).count() / (double) done.size();
             int streak = 0, best = 0, reads = 0;
             double ret = 0;
             JsonArray trend = new JsonArray();
@@ -665,6 +706,13 @@ final class CommunityApi {
         rows.sort(Comparator.comparingDouble((JsonObject d) -> d.get("_key").getAsDouble()).reversed());
         for (JsonObject d : rows) d.remove("_key");
         return Req.ok(rows);
+    }
+
+    /** When a note or opinion was given: its own time, else its match's kick-off. */
+    private static long givenAt(Store s, JsonObject x) {
+        if (x.has("createdAt")) return Store.l(x, "createdAt");
+        JsonObject m = s.find("matches", "id", Store.i(x, "matchId"));
+        return m == null ? 0 : Store.l(m, "startTime") * 1000;
     }
 
     private static JsonObject report(Req r, int id, int type, int reason) {

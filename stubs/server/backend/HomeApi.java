@@ -106,12 +106,19 @@ final class HomeApi {
             }
             return Req.ok(list);
         });
+        // rangeType 1 every note, 2 those of userId, 3 the caller's own; orderType 0 newest, 1 most bought, 2 the author's hit rate, 3 lowest price (ties newest first)
         routes.on("app/note/list_v4", r -> {
             int me = r.userId();
-            int play = r.integer("playType", 0), dish = r.integer("dishType", 0);
-            List<JsonObject> list = new ArrayList<>();
+            int play = r.integer("playType", 0), dish = r.integer("dishType", 0), range = r.integer("rangeType", 1), order = r.integer("orderType", 0);
+            int owner = range == 2 ? r.integer("userId", 0) : range == 3 ? me : 0;
+            List<JsonObject> rows = new ArrayList<>();
             for (JsonObject n : newestFirst(r.store.table("notes")))
-                if ((play == 0 || Store.i(n, "playType") == play) && (dish == 0 || Store.i(n, "dishType") == dish)) list.add(noteView(r.store, n, me));
+                if ((play == 0 || Store.i(n, "playType") == play) && (dish == 0 || Store.i(n, "dishType") == dish) && (range == 1 || Store.i(n, "userId") == owner)) rows.add(n);
+            if (order == 1) rows.sort(Comparator.comparingInt((JsonObject n) -> r.store.where("noteBuys", b -> Store.i(b, "noteId") == Store.i(n, "id")).size()).reversed());
+            if (order == 2) rows.sort(Comparator.comparingDouble((JsonObject n) -> hitRate(r.store, "notes", Store.i(n, "userId"))).reversed());
+            if (order == 3) rows.sort(Comparator.comparingInt((JsonObject n) -> Store.i(n, "price")));
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject n : rows) list.add(noteView(r.store, n, me));
             JsonObject o = Req.ok();
             o.add("page", r.page(list));
             o.addProperty("requestTime", Store.date(System.currentTimeMillis(), TIME));

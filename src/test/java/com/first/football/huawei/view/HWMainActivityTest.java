@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.homePage.view.HomeFindFragmentTest;
 import com.first.football.main.homePage.view.HomeMatchFragment;
 import com.first.football.main.homePage.view.HomeMyCenterFragment;
 
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 74: the variant's main shell, started by its own lunch() as that build's start would; this build adds no route to it. */
+/** Job 74: the variant's main shell, started by its own lunch() as that build's start would (this build adds no route to it); its 资讯 page. */
 @RunWith(RobolectricTestRunner.class)
 public class HWMainActivityTest extends HostedTest {
 
@@ -60,5 +61,11 @@ public class HWMainActivityTest extends HostedTest {
         assertTrue(hw.findViewById(R.id.llHomeData).isSelected());
         assertTrue(!hw.findViewById(R.id.llHomePage).isSelected());
         assertTrue(pages.getItem(3).isAdded() && pages.getItem(3).getView() != null);
+
+        // 资讯 → 推荐: the banner and 精选 headers from the hot news (their images read as lists), then the four news
+        // (the page's list gets no height in this host, so its adapter is read)
+        hw.findViewById(R.id.llHomeNews).performClick();
+        AppHost.waitFor(() -> pages.getItem(2).getView() != null && HomeFindFragmentTest.recycler(pages.getItem(2).getView()) != null
+                && HomeFindFragmentTest.recycler(pages.getItem(2).getView()).getAdapter().getItemCount() == 6);
     }
 }

@@ -1,6 +1,7 @@
 package com.first.football.main.article.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
+import com.base.common.model.http.jackSon.JacksonUtils;
 import com.base.common.view.adapter.ada.BaseRVAdapter;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
@@ -40,7 +42,7 @@ import java.util.List;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 32: an idea shared from a marked section of the match detail (分享观点) is stored with its screenshot and heads the match's idea list. */
+/** Job 32: an idea shared from a marked section of the match detail (分享观点) is stored with its screenshot and heads the match's idea list; edited, it stays there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h4.job32b")
 public class ReleaseIdeaActivityTest extends HostedTest {
@@ -91,5 +93,17 @@ public class ReleaseIdeaActivityTest extends HostedTest {
         for (Object o : ((BaseRVAdapter) ((RecyclerView) list[0].getView().findViewById(R.id.rvRecycler)).getAdapter()).getDataList())
             if (o instanceof ArticleDynamicVoBean) shown.add(((ArticleDynamicVoBean) o).getAuthor() + ":" + ((ArticleDynamicVoBean) o).getContent());
         assertEquals("[球迷小王:曼城边路传中太多，下半场要变阵, 足球达人:曼城中场控制力太强，这场大概率主胜, 足球达人:阿森纳下半场换上边锋，压迫明显加强]", shown.toString());
+
+        // edited as the row's menu starts the editor (the dialog's rows get no height in this host): the match stays chosen, and the idea on the match
+        ArticleDynamicVoBean mine = null;
+        for (Object o : ((BaseRVAdapter) ((RecyclerView) list[0].getView().findViewById(R.id.rvRecycler)).getAdapter()).getDataList())
+            if (o instanceof ArticleDynamicVoBean && ((ArticleDynamicVoBean) o).getId() == Store.i(saved, "id")) mine = (ArticleDynamicVoBean) o;
+        ReleaseIdeaActivity.lunchEdit(detail, JacksonUtils.transBean2Json(mine));
+        ReleaseIdeaActivity edit = Robolectric.buildActivity(ReleaseIdeaActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        HomeFindFragmentTest.idle(1000);
+        assertTrue(AppHost.texts(edit.getWindow().getDecorView()), AppHost.texts(edit.getWindow().getDecorView()).contains("阿森纳"));
+        edit.findViewById(R.id.tvTextRight).performClick();
+        HomeFindFragmentTest.until(() -> "编辑完成".equals(ShadowToast.getTextOfLatestToast()) && edit.isFinishing());
+        assertEquals("1", Store.s(saved, "toCompete"));
     }
 }

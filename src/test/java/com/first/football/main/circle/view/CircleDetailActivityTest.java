@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 39: a circle reached from an article's circle tag: its info, pinned posts and feed; join and leave. */
+/** Job 39: a circle reached from an article's circle tag: its info, pinned posts and feed; join (counted on the circle) and leave. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
 public class CircleDetailActivityTest extends HostedTest {
@@ -79,6 +79,9 @@ public class CircleDetailActivityTest extends HostedTest {
         button.performClick();
         HomeFindFragmentTest.until(() -> "已加入".equals(button.getText().toString()));
         assertTrue(member(3, 1));
+        // opened again, the circle counts the new member
+        CircleDetailActivity again = Robolectric.buildActivity(CircleDetailActivity.class, intent).setup().get();
+        HomeFindFragmentTest.until(() -> "1281".equals(((TextView) again.findViewById(R.id.tvGambitCount)).getText().toString()));
         HomeFindFragmentTest.idle(600);
         button.performClick();
         HomeFindFragmentTest.until(() -> "加入".equals(button.getText().toString()));

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
+import com.first.football.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 44: the expert rankings (红人榜), started as the 笔记 trophy icon starts it (CrunchiesActivity.lunch(context, true)). */
+/** Job 44: the expert rankings (红人榜) by period, started as the 笔记 trophy icon starts it (CrunchiesActivity.lunch(context, true)). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
 public class CrunchiesActivityTest extends HostedTest {
@@ -33,6 +34,10 @@ public class CrunchiesActivityTest extends HostedTest {
         CrunchiesActivity activity = Robolectric.buildActivity(CrunchiesActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
         HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("足球达人"));
+        // 周榜: 足球达人's miss is two weeks old, so the week counts only the hit
+        assertTrue(AppHost.texts(root), AppHost.texts(root).contains("100% | 足球达人"));
+        activity.findViewById(R.id.vRight).performClick();
+        HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("月榜") && AppHost.texts(root).contains("50% | 足球达人"));
         String shown = AppHost.texts(root);
         // 球迷小王 and 绿茵老张 hit all their settled notes, 足球达人 one of two
         assertTrue(shown, shown.indexOf("100% | 球迷小王") >= 0 && shown.indexOf("球迷小王") < shown.indexOf("50% | 足球达人"));

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.first.football.AppHost;
+import com.base.common.netBeanPackage.LiveDataWrapper;
 import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.HomeMyCenterFragment;
+import com.first.football.main.homePage.vm.CommentVM;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.login.view.LoginActivity;
 import com.first.football.main.user.view.MyCenter;
@@ -18,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +56,22 @@ public class MessageActivityTest extends HostedTest {
         MyCenter.freshProcess();
         MainActivity again = MyCenter.main();
         assertEquals(View.INVISIBLE, MyCenter.open(again).getView().findViewById(R.id.viewMessageNotify).getVisibility());
+    }
+
+    /** Another user comments on the user's dynamic and @s them (through the app's comment call): both reach the user's message centre. */
+    @Test
+    public void aCommentWithAnAtOnTheUsersDynamicReachesTheirMessageCentre() {
+        assertTrue(AppHost.logIn("13800000002", "123456"));
+        LiveDataWrapper<?>[] sent = new LiveDataWrapper<?>[1];
+        new CommentVM(RuntimeEnvironment.getApplication()).firstPageComment(2, 3, 0, 0, "@球迷小王 后防线太靠前了", "1").observeForever(w -> sent[0] = w);
+        AppHost.waitFor(() -> sent[0] != null && sent[0].status != LiveDataWrapper.Status.LOADING);
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        MainActivity main = MyCenter.main();
+        MyCenter.click(MyCenter.open(main).getView().findViewById(R.id.btnMessage));
+        MessageActivity messages = MyCenter.started(main, MessageActivity.class);
+        AppHost.run(3000);
+        String shown = AppHost.texts(messages.getWindow().getDecorView());
+        assertEquals(shown, 2, shown.split("后防线太靠前了", -1).length - 1);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.first.football.main.note.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 52: the 笔记 tab shows today's hot match and the note feed from the stand-in; a row opens the note. */
+/** Job 52: the 笔记 tab shows today's hot match and the note feed from the stand-in; a row opens the note; 不中退专区 lists its notes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
 public class NoteHomeFragmentTest extends HostedTest {
@@ -65,5 +66,16 @@ public class NoteHomeFragmentTest extends HostedTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(NoteDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(8, next.getIntExtra("id", -1));
+    }
+
+    @Test
+    public void theNoRefundZoneListsTheNotesOfThatPlayType() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        openNoteTab(main).findViewById(R.id.llNotePrefecture1).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(NotePrefectureActivity.class.getName(), next.getComponent().getClassName());
+        View zone = Robolectric.buildActivity(NotePrefectureActivity.class, next).setup().get().getWindow().getDecorView();
+        AppHost.waitFor(() -> AppHost.texts(zone).contains("巴塞罗那"));
+        assertFalse(AppHost.texts(zone), AppHost.texts(zone).contains("拜仁慕尼黑"));
     }
 }
