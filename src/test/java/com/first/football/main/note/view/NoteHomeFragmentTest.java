@@ -16,6 +16,7 @@ import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.user.view.MyCenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +71,7 @@ public class NoteHomeFragmentTest extends HostedTest {
 
     @Test
     public void theNoRefundZoneListsTheNotesOfThatPlayType() {
+        MyCenter.freshProcess();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         openNoteTab(main).findViewById(R.id.llNotePrefecture1).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
