@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.homePage.view.HomeFindFragmentTest;
 import com.first.football.main.homePage.view.HomeMatchFragment;
 import com.first.football.main.homePage.view.HomeMyCenterFragment;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
@@ -25,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 74: the variant's main shell, started by its own lunch() as that build's start would; this build adds no route to it. Its 数据 tab: the hot leagues' seasons. */
+/** Job 74: the variant's main shell, started by its own lunch() as that build's start would (this build adds no route to it); its 数据 tab (the hot leagues' seasons) and its 资讯 page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class HWMainActivityTest extends HostedTest {
@@ -71,5 +72,11 @@ public class HWMainActivityTest extends HostedTest {
         FootballMatchFragmentTest.settle(2000);
         String schedule = AppHost.texts(data);
         assertTrue(schedule, schedule.startsWith("英超") && schedule.contains("2025-2026") && schedule.contains("第5轮") && schedule.contains("[3]利物浦") && schedule.contains("曼城[2]"));
+
+        // 资讯 → 推荐: the banner and 精选 headers from the hot news (their images read as lists), then the four news
+        // (the page's list gets no height in this host, so its adapter is read)
+        hw.findViewById(R.id.llHomeNews).performClick();
+        AppHost.waitFor(() -> pages.getItem(2).getView() != null && HomeFindFragmentTest.recycler(pages.getItem(2).getView()) != null
+                && HomeFindFragmentTest.recycler(pages.getItem(2).getView()).getAdapter().getItemCount() == 6);
     }
 }
