@@ -73,10 +73,13 @@ public class HWMainActivityTest extends HostedTest {
         String schedule = AppHost.texts(data);
         assertTrue(schedule, schedule.startsWith("英超") && schedule.contains("2025-2026") && schedule.contains("第5轮") && schedule.contains("[3]利物浦") && schedule.contains("曼城[2]"));
 
-        // 资讯 → 推荐: the banner and 精选 headers from the hot news (their images read as lists), then the four news
-        // (the page's list gets no height in this host, so its adapter is read)
+        // 资讯 → 推荐: the banner and 精选 headers from the hot news (their images read as lists), then the news
         hw.findViewById(R.id.llHomeNews).performClick();
         AppHost.waitFor(() -> pages.getItem(2).getView() != null && HomeFindFragmentTest.recycler(pages.getItem(2).getView()) != null
                 && HomeFindFragmentTest.recycler(pages.getItem(2).getView()).getAdapter().getItemCount() == 6);
+        AppHost.run(1000);
+        View news = HomeFindFragmentTest.recycler(pages.getItem(2).getView());
+        String shown = AppHost.texts(news);
+        assertTrue(shown, news.getHeight() > 0 && shown.contains("德甲：多特中场伤愈复出") && shown.contains("英超：曼城主帅赛前发布会称全员待命"));
     }
 }
