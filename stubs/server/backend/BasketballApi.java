@@ -215,6 +215,62 @@ final class BasketballApi {
             o.addProperty("isFocus", mine.isEmpty() ? 1 : 0);
             return o;
         });
+        routes.on("app/basketMatch/focusBasketMatchTop", r -> {
+            int me = Store.i(r.user(), "userId");
+            JsonObject m = match(r, "id");
+            List<JsonObject> mine = r.store.where("basketTops", t -> Store.i(t, "userId") == me && Store.i(t, "matchId") == Store.i(m, "id"));
+            if (mine.isEmpty()) {
+                JsonObject t = new JsonObject();
+                t.addProperty("userId", me);
+                t.addProperty("matchId", Store.i(m, "id"));
+                r.store.table("basketTops").add(t);
+            } else {
+                r.store.table("basketTops").removeAll(mine);
+            }
+            return Req.ok();
+        });
+        routes.on("app/basketMatch/listBasketMatch1", r -> r.okPage(listed(r, m -> true)));
+        routes.on("app/basketMatch/listBasketMatch2", r -> grouped(r, listed(r, m -> MatchApi.onDay(r, m))));
+        routes.on("app/basketMatch/selectBasketMatches", r -> grouped(r, listed(r, m -> MatchApi.onDay(r, m))));
+        routes.on("app/basketMatch/selectNoteBasketMatches", r -> {
+            List<JsonObject> all = listed(r, m -> Store.i(m, "status") <= 1 && MatchApi.onDay(r, m));
+            return grouped(r, all.subList(0, Math.min(10, all.size())));
+        });
+        routes.on("app/basketMatch/listBasketConditionDT", r -> {
+            int state = r.integer("state", 1);
+            java.util.TreeSet<String> days = new java.util.TreeSet<>(state == 3 ? java.util.Comparator.<String>reverseOrder() : java.util.Comparator.<String>naturalOrder());
+            for (JsonObject m : r.store.table("basketMatches")) if (inState(r.store, m, state, r.userId())) days.add(Store.date(Store.l(m, "startTime") * 1000, "yyyy-MM-dd"));
+            return Req.ok(days);
+        });
+        routes.on("app/basketMatch/listBasketCondition", r -> {
+            JsonArray hot = new JsonArray(), others = new JsonArray();
+            for (JsonObject l : r.store.table("basketLeagues")) {
+                if (r.store.where("basketMatches", m -> Store.s(m, "eventName").equals(Store.s(l, "eventName"))
+                        && inState(r.store, m, r.integer("state", 2), r.userId()) && MatchApi.onDay(r, m)).isEmpty()) continue;
+                JsonObject e = new JsonObject();
+                e.add("id", l.get("eventId"));
+                e.addProperty("logo", "");
+                e.add("nameZh", l.get("nameZh"));
+                e.add("shortNameZh", l.get("eventName"));
+                e.addProperty("type", Store.i(l, "hot") == 1 ? "hot" : "other");
+                if (Store.i(l, "hot") == 1) {
+                    hot.add(e);
+                    continue;
+                }
+                JsonObject group = new JsonObject();
+                group.add("letter", l.get("letter"));
+                group.add("list", new JsonArray());
+                group.getAsJsonArray("list").add(e);
+                others.add(group);
+            }
+            JsonObject d = new JsonObject(), h = new JsonObject();
+            JsonArray hots = new JsonArray();
+            h.add("list", hot);
+            if (hot.size() > 0) hots.add(h);
+            d.add("hot", hots);
+            d.add("other", others);
+            return Req.ok(d);
+        });
         routes.on("app/basketMatch/listOddsByMatch", r -> {
             JsonObject m = match(r, "matchId");
             String dish = r.str("dish") == null ? "eu" : r.str("dish");
@@ -250,6 +306,63 @@ final class BasketballApi {
         JsonObject m = r.store.find("basketMatches", "id", r.integer(param, 0));
         if (m == null) throw new Req.Fail(1, "比赛不存在");
         return m;
+    }
+
+    /** state: 1 赛程 (not started), 2 即时 (in play, quarters and breaks), 3 完赛, 4 the user's followed matches; other values all. */
+    private static boolean inState(Store s, JsonObject m, int state, int me) {
+        int st = Store.i(m, "status");
+        switch (state) {
+            case 1: return st <= 1;
+            case 2: return st >= 2 && st <= 9;
+            case 3: return st >= 10;
+            case 4: return HomeApi.follows(s, "basketFollows", me, "matchId", Store.i(m, "id"));
+            default: return true;
+        }
+    }
+
+    /** The league id of a match, by its eventName among basketLeagues. */
+    private static int eventId(Store s, JsonObject m) {
+        JsonObject l = s.find("basketLeagues", "eventName", Store.s(m, "eventName"));
+        return l == null ? 0 : Store.i(l, "eventId");
+    }
+
+    /**
+     * The matches of a list request (state, eventIds, hot leagues, then the test) in time order
+     * (finished: newest first; in play: the user's pinned ones first), as BasketMatchesBean's rows.
+     */
+    private static List<JsonObject> listed(Req r, java.util.function.Predicate<JsonObject> test) {
+        int state = r.integer("state", 0), me = r.userId();
+        String events = r.str("eventIds");
+        List<String> eventIds = events == null || events.isEmpty() ? null : java.util.Arrays.asList(events.split(","));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : r.store.table("basketMatches")) {
+            if (!inState(r.store, m, state, me) || !test.test(m)) continue;
+            if (eventIds != null && !eventIds.contains(String.valueOf(eventId(r.store, m)))) continue;
+            if (r.integer("hot", 0) == 1 && Store.i(r.store.find("basketLeagues", "eventId", eventId(r.store, m)), "hot") != 1) continue;
+            JsonObject v = row(r.store, m);
+            int id = Store.i(m, "id");
+            v.addProperty("state", Store.i(m, "status"));
+            v.addProperty("homeLogo", Store.s(team(r.store, Store.i(m, "homeId")), "logo"));
+            v.addProperty("awayLogo", Store.s(team(r.store, Store.i(m, "awayId")), "logo"));
+            v.addProperty("isFocus", followed(r, m) ? 1 : 0);
+            v.addProperty("matchQuarter", QUARTERS[Math.min(Store.i(m, "status"), 9)]);
+            v.addProperty("top", HomeApi.follows(r.store, "basketTops", me, "matchId", id) ? 1 : 0);
+            out.add(v);
+        }
+        java.util.Comparator<JsonObject> byTime = java.util.Comparator.comparingLong(m -> Store.l(m, "startTime"));
+        out.sort(state == 3 ? byTime.reversed() : byTime);
+        if (state == 2) out.sort(java.util.Comparator.comparingInt(v -> 1 - Store.i(v, "top")));
+        return out;
+    }
+
+    private static final String[] QUARTERS = {"", "", "第一节", "第一节", "第二节", "第二节", "第三节", "第三节", "第四节", "加时"};
+
+    /** One page of the matches grouped by day, {date, matches}, as BasketballListBean and SelectBasketMatchBean read it. */
+    private static JsonObject grouped(Req r, List<JsonObject> all) {
+        JsonObject page = r.page(all), o = Req.ok();
+        page.add("list", MatchApi.days(page.getAsJsonArray("list")));
+        o.add("data", page);
+        return o;
     }
 
     private static JsonObject team(Store s, int id) {

@@ -92,6 +92,19 @@ final class LiveRoomApi {
             return Req.fail(0, "删除成功");
         });
         routes.on("app/liveReward/giftList", r -> Req.ok(r.store.table("gifts")));
+        routes.on("app/liveReward/myGiftList", r -> {
+            int me = Store.i(r.user(), "userId"), room = r.integer("roomId", 0);
+            JsonArray out = new JsonArray();
+            for (JsonObject g : r.store.table("gifts")) {
+                int n = 0;
+                for (JsonObject d : r.store.where("devotes", d -> Store.i(d, "userId") == me && Store.i(d, "roomId") == room && Store.i(d, "giftId") == Store.i(g, "giftId"))) n += Store.i(d, "giftCount");
+                if (n == 0) continue;
+                JsonObject v = g.deepCopy();
+                v.addProperty("giftCount", n);
+                out.add(v);
+            }
+            return Req.ok(out);
+        });
         routes.on("app/liveReward/devote", r -> {
             JsonObject u = r.user();
             JsonObject gift = r.store.find("gifts", "giftId", r.integer("giftId", 0));

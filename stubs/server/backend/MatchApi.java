@@ -38,6 +38,8 @@ final class MatchApi {
             return o;
         });
         routes.on("app/match/listMatches_s3", r -> r.okPage(listed(r)));
+        routes.on("app/match/selectMatchs", r -> byDay(r, m -> onDay(r, m)));
+        routes.on("app/match/selectNoteMatchs", r -> byDay(r, m -> Store.i(m, "state") <= 1 && onDay(r, m)));
         routes.on("app/match/hotMatchList", r -> {
             JsonArray out = new JsonArray();
             for (JsonObject m : r.store.where("matches", x -> Store.i(x, "hot") == 1 && Store.i(x, "state") < 8)) {
@@ -137,6 +139,44 @@ final class MatchApi {
         out.sort(state == 3 ? byTime.reversed() : byTime);
         if (state == 2) out.sort(Comparator.comparingInt(m -> r.store.where("matchTops", t -> Store.i(t, "userId") == me && Store.i(t, "matchId") == Store.i(m, "id")).isEmpty() ? 1 : 0));
         return out;
+    }
+
+    /** True when the request names no startDay or the match starts on it. */
+    static boolean onDay(Req r, JsonObject m) {
+        String day = r.str("startDay");
+        return day == null || day.isEmpty() || day.equals(Store.date(Store.l(m, "startTime") * 1000, "yyyy-MM-dd"));
+    }
+
+    /** The matches of a picker (eventIds, then the test) in time order: one page of them grouped by day, as MatchesSelectList reads it. */
+    static JsonObject byDay(Req r, java.util.function.Predicate<JsonObject> test) {
+        String events = r.str("eventIds");
+        List<String> eventIds = events == null || events.isEmpty() ? null : Arrays.asList(events.split(","));
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonObject m : r.store.table("matches")) {
+            if ((eventIds == null || eventIds.contains(String.valueOf(Store.i(m, "eventId")))) && test.test(m)) all.add(view(r.store, m, r.userId()));
+        }
+        all.sort(Comparator.comparingLong(m -> Store.l(m, "startTime")));
+        JsonObject page = r.page(all), o = Req.ok();
+        page.add("list", days(page.getAsJsonArray("list")));
+        o.add("data", page);
+        return o;
+    }
+
+    /** Matches in time order as groups of one day each, {date, matches}. */
+    static JsonArray days(JsonArray list) {
+        JsonArray groups = new JsonArray();
+        JsonObject group = null;
+        for (com.google.gson.JsonElement e : list) {
+            String day = Store.date(Store.l(e.getAsJsonObject(), "startTime") * 1000, "yyyy-MM-dd");
+            if (group == null || !day.equals(Store.s(group, "date"))) {
+                group = new JsonObject();
+                group.addProperty("date", day);
+                group.add("matches", new JsonArray());
+                groups.add(group);
+            }
+            group.getAsJsonArray("matches").add(e);
+        }
+        return groups;
     }
 
     static JsonObject view(Store s, JsonObject m, int me) {

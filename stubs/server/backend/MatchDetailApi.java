@@ -338,6 +338,16 @@ final class MatchDetailApi {
             }
             return Req.ok(data);
         });
+        routes.on("app/intelligence/factsInfo", r -> {
+            JsonObject m = match(r.store, r.integer("matchId", 0));
+            if (m == null) return Req.fail(1, "比赛不存在");
+            JsonObject d = new JsonObject();
+            d.addProperty("matchId", Store.i(m, "id"));
+            d.add("asiaList", moves(m, "Asia", "亚盘", new String[]{"主队水位", "盘口", "客队水位"}));
+            d.add("bsList", moves(m, "Bs", "大小球", new String[]{"大球水位", "盘口", "小球水位"}));
+            d.add("euList", moves(m, "Eu", "欧赔", new String[]{"主胜", "平局", "客胜"}));
+            return Req.ok(d);
+        });
         routes.on("app/intelligence/detail", r -> {
             JsonObject m = match(r.store, r.integer("matchId", 0)), in = r.store.find("intelligence", "matchId", r.integer("matchId", 0));
             if (m == null || in == null) return Req.ok();
@@ -348,6 +358,17 @@ final class MatchDetailApi {
             for (String[] k : f) if (in.has(k[0])) d.addProperty(k[1], in.get(k[0]).toString());
             return Req.ok(d);
         });
+    }
+
+    /** The moves from a match's opening odds to its latest ("home,line,away"; eu "win,draw,away"), one line each, as the 指数 tab's reminders. */
+    private static JsonArray moves(JsonObject m, String dish, String label, String[] names) {
+        JsonArray out = new JsonArray();
+        String[] first = Store.s(m, "first" + dish).split(","), last = Store.s(m, "last" + dish).split(",");
+        for (int i = 0; i < 3; i++) {
+            int c = Double.compare(Double.parseDouble(last[i]), Double.parseDouble(first[i]));
+            if (c != 0) out.add(label + "：" + names[i] + "由" + first[i] + (c > 0 ? "升至" : "降至") + last[i]);
+        }
+        return out;
     }
 
     /** Finished matches of today's lists and of the analysis table, newest first. */

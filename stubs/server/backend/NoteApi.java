@@ -193,6 +193,44 @@ final class NoteApi {
             o.add("note", note);
             return o;
         });
+        routes.on("app/note/findRate", r -> {
+            int userId = r.integer("userId", 0);
+            JsonObject u = r.store.find("users", "userId", userId);
+            if (u == null) return Req.fail(1, "用户不存在");
+            List<JsonObject> mine = r.store.where("notes", n -> Store.i(n, "userId") == userId && !"0".equals(result(n)));
+            mine.sort(java.util.Comparator.comparingLong(n -> Store.l(n, "createdAt")));
+            JsonObject d = new JsonObject();
+            d.addProperty("userId", userId);
+            d.addProperty("currentRedNum", Store.i(u, "currentRedNum"));
+            int streak = 0, best = 0;
+            for (JsonObject n : mine) best = Math.max(best, streak = "红".equals(Store.s(n, "result")) ? streak + 1 : 0);
+            d.addProperty("maxRedNum", best);
+            for (int days : new int[]{7, 30}) {
+                String k = days == 7 ? "week" : "month";
+                int[] wlt = new int[3];
+                JsonObject byDay = new JsonObject();
+                for (int back = days; back >= 1; back--) {
+                    String day = Store.date(System.currentTimeMillis() - back * 86400000L, "yyyy-MM-dd");
+                    int total = 0, hit = 0;
+                    for (JsonObject n : mine) {
+                        if (!day.equals(Store.date(Store.l(n, "createdAt"), "yyyy-MM-dd"))) continue;
+                        total++;
+                        wlt[Integer.parseInt(result(n)) - 1]++;
+                        if ("红".equals(Store.s(n, "result"))) hit++;
+                    }
+                    if (total > 0) byDay.addProperty(day, total + "中" + hit);
+                }
+                int decided = wlt[0] + wlt[1];
+                d.addProperty(k + "HitJson", byDay.toString());
+                d.addProperty(k + "HitRate", decided == 0 ? java.math.BigDecimal.ZERO : java.math.BigDecimal.valueOf(wlt[0]).divide(java.math.BigDecimal.valueOf(decided), 4, java.math.RoundingMode.HALF_UP));
+                d.addProperty(k + "ReturnRate", decided == 0 ? java.math.BigDecimal.ZERO : java.math.BigDecimal.valueOf(wlt[0] - wlt[1]).divide(java.math.BigDecimal.valueOf(decided), 4, java.math.RoundingMode.HALF_UP));
+                d.addProperty(k + "Win", wlt[0]);
+                d.addProperty(k + "Lose", wlt[1]);
+                d.addProperty(k + "Tie", wlt[2]);
+            }
+            d.addProperty("weekTotal", Store.i(d, "weekWin") + Store.i(d, "weekLose") + Store.i(d, "weekTie"));
+            return Req.ok(d);
+        });
         routes.on("app/note/findMatchsByUserId", r -> {
             int me = Store.i(r.user(), "userId");
             JsonArray ids = new JsonArray();

@@ -14,6 +14,7 @@ final class OpinionApi {
 
     static void register(BackendServer.Routes routes) {
         routes.on("app/view/selectPlay", r -> {
+            if (r.integer("matchType", 1) == 2) return basketPlay(r);
             JsonObject m = r.store.find("matches", "id", r.integer("id", 0));
             if (m == null) return Req.fail(1, "比赛不存在");
             String[] asia = Store.s(m, "lastAsia").split(","), bs = Store.s(m, "lastBs").split(",");
@@ -31,6 +32,7 @@ final class OpinionApi {
             d.addProperty("matchName", Store.s(m, "homeTeamName") + "vs" + Store.s(m, "awayTeamName"));
             return Req.ok(d);
         });
+        routes.on("app/view/selectMatchs", r -> MatchApi.byDay(r, m -> Store.i(m, "state") == 1));
         routes.on("app/view/viewCount", r -> {
             int me = r.userId(), matchId = r.integer("id", 0);
             JsonObject d = new JsonObject();
@@ -75,6 +77,22 @@ final class OpinionApi {
         list(routes, "app/view/selectUserConfidenceView", (s, o) -> Store.i(o, "isConfidence") == 1);
         list(routes, "app/view/selectUserAsiaView", (s, o) -> "asia".equals(Store.s(o, "type")));
         list(routes, "app/view/selectUserBsView", (s, o) -> "bs".equals(Store.s(o, "type")));
+        routes.on("app/account/queryView", r -> {
+            int me = Store.i(r.user(), "userId");
+            JsonObject o = r.store.find("opinions", "id", r.integer("viewId", 0)), order = r.store.find("orders", "orderNo", r.str("out_trade_no"));
+            if (o == null) return Req.fail(1, "观点不存在");
+            if (!paid(r.store, o, me) && order != null && Store.i(order, "userId") == me && order.get("paid").getAsBoolean()) {
+                JsonObject buy = new JsonObject();
+                buy.addProperty("userId", me);
+                buy.addProperty("opinionId", Store.i(o, "id"));
+                buy.add("price", order.get("amount"));
+                r.store.table("opinionBuys").add(buy);
+            }
+            if (!paid(r.store, o, me)) return Req.fail(1, "订单未支付");
+            JsonObject d = new JsonObject();
+            d.addProperty("title", Store.s(o, "content"));
+            return Req.ok(d);
+        });
         routes.on("app/account/viewCurrency", r -> {
             int me = Store.i(r.user(), "userId");
             JsonObject o = r.store.find("opinions", "id", r.integer("viewId", 0));
@@ -100,6 +118,27 @@ final class OpinionApi {
             r.store.table("opinionBuys").add(buy);
             return Req.ok(d);
         });
+    }
+
+    /** selectPlay for a basketball match (matchType 2): its last handicap and total lines, "home,line,away". */
+    private static JsonObject basketPlay(Req r) {
+        JsonObject m = r.store.find("basketMatches", "id", r.integer("id", 0));
+        if (m == null) return Req.fail(1, "比赛不存在");
+        String home = Store.s(r.store.find("basketTeams", "id", Store.i(m, "homeId")), "name"), away = Store.s(r.store.find("basketTeams", "id", Store.i(m, "awayId")), "name");
+        String[] asia = m.getAsJsonArray("asia").get(1).getAsString().split(","), bs = m.getAsJsonArray("bs").get(1).getAsString().split(",");
+        JsonObject d = new JsonObject();
+        d.addProperty("asiaMasterJoint", home);
+        d.addProperty("asiaGuestJoint", away);
+        d.addProperty("asiaWin", asia[0]);
+        d.addProperty("asiaPlat", asia[1]);
+        d.addProperty("asiaFail", asia[2]);
+        d.addProperty("competingMasterJoint", "大分");
+        d.addProperty("competingGuestJoint", "小分");
+        d.addProperty("competingWin", bs[0]);
+        d.addProperty("competingPlat", bs[1]);
+        d.addProperty("competingFail", bs[2]);
+        d.addProperty("matchName", home + "vs" + away);
+        return Req.ok(d);
     }
 
     private interface Kind {

@@ -126,6 +126,16 @@ final class UserApi {
 
         // ---- a user's posts: 3 dynamics, 2 articles ----
         routes.on("app/firstPage/getMyADInfo", r -> posts(r, r.integer("userId", Store.i(r.user(), "userId"))));
+        routes.on("app/match/matchDynamic", r -> {
+            int type = r.integer("type", 3) == 2 ? 2 : 3, me = r.userId();
+            String id = String.valueOf(r.integer("id", 0));
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject p : HomeApi.newestFirst(r.store.where("posts", p -> Store.i(p, "type") == type && Store.s(p, "toCompete") != null
+                    && java.util.Arrays.asList(Store.s(p, "toCompete").split(",")).contains(id)))) list.add(HomeApi.postView(r.store, p, me));
+            JsonObject o = Req.ok();
+            o.add("page", r.page(list));
+            return o;
+        });
         routes.on("app/firstPage/getUserADInfo", r -> posts(r, r.integer("userId", 0)));
     }
 

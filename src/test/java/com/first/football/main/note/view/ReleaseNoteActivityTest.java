@@ -1,6 +1,7 @@
 package com.first.football.main.note.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import com.base.common.netBeanPackage.LiveDataWrapper;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.homePage.view.HomeFindFragmentTest;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.note.model.NoteReleaseInfo;
 import com.first.football.main.note.vm.ReleaseNoteVM;
@@ -66,6 +68,19 @@ public class ReleaseNoteActivityTest extends HostedTest {
         return info;
     }
 
+    /** The texts of every row of the list, scrolled through. */
+    static String rows(View list) {
+        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) list;
+        StringBuilder sb = new StringBuilder();
+        for (int p = 0; rv.getAdapter() != null && p < rv.getAdapter().getItemCount(); p++) {
+            rv.scrollToPosition(p);
+            HomeFindFragmentTest.idle(50);
+            androidx.recyclerview.widget.RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(p);
+            if (h != null) sb.append(AppHost.texts(h.itemView)).append(" | ");
+        }
+        return sb.toString();
+    }
+
     private static EditText editor(ReleaseNoteActivity activity) {
         return (EditText) ((ViewGroup) activity.findViewById(R.id.reRichEditor)).getChildAt(0);
     }
@@ -87,6 +102,34 @@ public class ReleaseNoteActivityTest extends HostedTest {
         assertEquals(ReleaseNoteActivity.class.getName(), next.getComponent().getClassName());
         ReleaseNoteActivity release = Robolectric.buildActivity(ReleaseNoteActivity.class, next).setup().get();
         AppHost.run(1000);
+
+        // 添加观点: today's matches not yet started; the one I have a note on (拜仁) stays greyed out
+        release.findViewById(R.id.llTitleCircle).performClick();
+        Intent pick = shadowOf(release).getNextStartedActivity();
+        assertEquals(NoteChoiceActivity.class.getName(), pick.getComponent().getClassName());
+        NoteChoiceActivity choice = Robolectric.buildActivity(NoteChoiceActivity.class, pick).setup().get();
+        View list = choice.findViewById(R.id.rvChoiceMatch);
+        HomeFindFragmentTest.until(() -> rows(list).contains("国际米兰"));
+        assertTrue(rows(list).contains("拜仁慕尼黑"));
+        assertFalse(rows(list).contains("阿森纳"));
+        HomeFindFragmentTest.row(list, "国际米兰").findViewById(R.id.llItemView).performClick();
+        NoteReleaseViewpointDialogFragment[] dialog = new NoteReleaseViewpointDialogFragment[1];
+        HomeFindFragmentTest.until(() -> (dialog[0] = HomeFindFragmentTest.find(choice.getSupportFragmentManager(), NoteReleaseViewpointDialogFragment.class)) != null
+                && dialog[0].getView() != null && AppHost.texts(dialog[0].getView()).contains("0.88"));
+        dialog[0].getView().findViewById(R.id.rllAsiaHome).performClick();
+        dialog[0].getView().findViewById(R.id.tvOk).performClick();
+        HomeFindFragmentTest.idle(600);
+        assertTrue(choice.findViewById(R.id.tvTextRight).isShown() && choice.findViewById(R.id.tvTextRight).isEnabled());
+        choice.findViewById(R.id.tvTextRight).performClick();
+        Intent viewPoint = shadowOf(choice).getNextStartedActivity();
+        assertEquals(NoteReleaseViewPointActivity.class.getName(), viewPoint.getComponent().getClassName());
+        assertTrue(viewPoint.getExtras().toString().contains("国际米兰"));
+        // the next day lists that day's matches
+        HomeFindFragmentTest.idle(1000);
+        choice.findViewById(R.id.ivChooseDate).performClick();
+        HomeFindFragmentTest.until(() -> rows(list).contains("阿森纳"));
+        assertFalse(rows(list).contains("国际米兰"));
+
         LiveEventBus.get("note_match_select", NoteReleaseInfo.class).post(choice(4, "国际米兰", "AC米兰", 18));
         AppHost.run(300);
         View send = release.findViewById(R.id.tvTextRight);
