@@ -1,6 +1,8 @@
 package com.first.football.main.article.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static com.first.football.main.note.view.ReleaseNoteActivityTest.rows;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -85,12 +87,30 @@ public class ReleaseDynamicActivityTest extends HostedTest {
         xiJia.performClick();
         HomeFindFragmentTest.idle(600);
 
+        // 赛事: today's matches from the store, then the next day's; the chosen one is linked
+        assertTrue(activity.findViewById(R.id.rtvMatch).isShown());
+        activity.findViewById(R.id.rtvMatch).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.first.football.main.match.view.MatchChoiceActivity.class.getName(), pick.getComponent().getClassName());
+        android.app.Activity choice = Robolectric.buildActivity(com.first.football.main.match.view.MatchChoiceActivity.class, pick).setup().get();
+        View matches = choice.findViewById(R.id.rvChoiceMatch);
+        HomeFindFragmentTest.until(() -> rows(matches).contains("国际米兰"));
+        assertFalse(rows(matches).contains("阿森纳 | 利物浦"));
+        choice.findViewById(R.id.ivChooseDate).performClick();
+        HomeFindFragmentTest.until(() -> rows(matches).contains("阿森纳 | 利物浦"));
+        assertFalse(rows(matches).contains("国际米兰"));
+        HomeFindFragmentTest.row(matches, "阿森纳").findViewById(R.id.llItemView).performClick();
+        HomeFindFragmentTest.idle(1000);
+        choice.findViewById(R.id.rtvOK).performClick();
+        HomeFindFragmentTest.until(() -> AppHost.texts(activity.findViewById(R.id.rvFlowLayout)).contains("阿森纳"));
+
         activity.findViewById(R.id.tvTextRight).performClick();
         HomeFindFragmentTest.until(() -> ShadowToast.showedToast("发布成功"));
         JsonObject saved = BackendServer.store().find("posts", "content", "周末西甲谁能拿下三分");
         assertNotNull(saved);
         assertEquals(2, Store.i(saved, "circleId"));
         assertEquals(3, Store.i(saved, "authorId"));
+        assertEquals("7", Store.s(saved, "toCompete"));
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(DynamicDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(Store.i(saved, "id"), detail.getIntExtra("id", 0));

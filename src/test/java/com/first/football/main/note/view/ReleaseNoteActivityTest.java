@@ -69,8 +69,8 @@ public class ReleaseNoteActivityTest extends HostedTest {
     }
 
     /** The texts of every row of the list, scrolled through. */
-    static String rows(View list) {
-        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) list;
+    public static String rows(View list) {
+        androidx.recyclerview.widget.RecyclerView rv = HomeFindFragmentTest.recycler(list);
         StringBuilder sb = new StringBuilder();
         for (int p = 0; rv.getAdapter() != null && p < rv.getAdapter().getItemCount(); p++) {
             rv.scrollToPosition(p);
