@@ -42,6 +42,13 @@ public class BasketballMatchDetailActivityTest extends HostedTest {
         return detail;
     }
 
+    /** The tab of the tab layout whose title is the text. */
+    static View tab(View tabs, String title) {
+        android.view.ViewGroup strip = (android.view.ViewGroup) ((android.view.ViewGroup) tabs).getChildAt(0);
+        for (int i = 0; i < strip.getChildCount(); i++) if (AppHost.texts(strip.getChildAt(i)).startsWith(title)) return strip.getChildAt(i);
+        return null;
+    }
+
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -71,5 +78,12 @@ public class BasketballMatchDetailActivityTest extends HostedTest {
         // the latest period's text live, with the running score away:home
         String lines = AppHost.texts(FootballMatchFragmentTest.list(live));
         assertEquals("湖人 詹姆斯三分命中 | 第四节 11:20 | 81:87 | 勇士 格林上篮得分 | 第四节 10:45 | 83:87 |", lines);
+
+        // 观点: the match's latest handicap and total lines (app/view/selectPlay, matchType 2)
+        tab(detail.findViewById(R.id.stlTab), "观点").performClick();
+        BasketballOpinionFragment[] opinion = new BasketballOpinionFragment[1];
+        AppHost.waitFor(() -> (opinion[0] = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), BasketballOpinionFragment.class)) != null
+                && opinion[0].getView() != null && opinion[0].getView().findViewById(R.id.llContainer).isShown() && text(opinion[0].getView(), R.id.tvBs).length() > 0);
+        assertEquals("+6.5 221.5", texts(opinion[0].getView(), R.id.tvAsia, R.id.tvBs));
     }
 }
