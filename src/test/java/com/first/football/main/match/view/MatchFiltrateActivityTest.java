@@ -41,6 +41,14 @@ import backend.Store;
 @Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h2.job20")
 public class MatchFiltrateActivityTest extends HostedTest {
 
+    /** Both tests start MainActivity, whose pages live in enum statics: each starts with them fresh. */
+    @org.junit.Before
+    @Override
+    public void host() {
+        super.host();
+        com.first.football.main.wallet.view.WalletDetailActivityTest.freshPages();
+    }
+
     @Test
     public void job20_filterByLeagueReloadsTheFinishedList() {
         MainActivity main = FootballMatchFragmentTest.startApp();
@@ -62,5 +70,52 @@ public class MatchFiltrateActivityTest extends HostedTest {
             if (f instanceof FootballMatchListFragment && f.getArguments().getInt("state") == 3) finished = (FootballMatchListFragment) f;
         String shown = AppHost.texts(finished.getView());
         assertTrue(shown, shown.contains("上海海港") && !shown.contains("利物浦"));
+    }
+
+    /** Job 28 (HomeMatchFragment pages football only, so BasketballMatchFragment runs from its class in MainActivity's window) and job 20's basketball filter. */
+    @Test
+    public void job28_basketballListsByStateAndDayAPinnedFollowAndALeagueFilter() {
+        // its own controller, so that the screen is destroyed at the end and lets go of the pages it shares with other tests' MainActivity
+        org.robolectric.android.controller.ActivityController<MainActivity> host = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = host.get();
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        com.first.football.main.basketball.view.BasketballMatchFragment basket = new com.first.football.main.basketball.view.BasketballMatchFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, basket).commitNow();
+        FootballMatchFragmentTest.settle(3000);
+        com.first.football.main.basketball.view.BasketballMatchProcessingListFragment live = FootballMatchFragmentTest.find(basket.getChildFragmentManager(),
+                com.first.football.main.basketball.view.BasketballMatchProcessingListFragment.class);
+        String shown = AppHost.texts(live.getView());
+        assertTrue(shown, shown.contains("湖人") && shown.contains("勇士") && !shown.contains("热火"));
+        // the heart pins the match in play and follows it
+        FootballMatchFragmentTest.row(FootballMatchFragmentTest.list(live.getView()), "湖人").findViewById(R.id.ivLike).performClick();
+        FootballMatchFragmentTest.settle(2000);
+        for (String table : new String[]{"basketTops", "basketFollows"})
+            assertEquals(table, 1, backend.BackendServer.store().where(table, t -> Store.i(t, "userId") == 1 && Store.i(t, "matchId") == 1001).size());
+
+        FootballMatchFragmentTest.tap(basket.getView().findViewById(R.id.stlTab), "赛程");
+        FootballMatchFragmentTest.settle(3000);
+        Fragment schedule = null;
+        for (Fragment f : basket.getChildFragmentManager().getFragments())
+            if (f instanceof com.first.football.main.basketball.view.BasketballMatchListFragment && f.getArguments().getInt("state") == 1) schedule = f;
+        View list = schedule.getView().findViewById(R.id.rvRecycler);
+        shown = com.first.football.main.note.view.ReleaseNoteActivityTest.rows(list);
+        assertTrue(shown, shown.contains("热火") && shown.contains("广东宏远") && shown.contains("凯尔特人"));
+        FootballMatchFragmentTest.tap(schedule.getView().findViewById(R.id.rvChooseDate), "今天");
+        FootballMatchFragmentTest.settle(2000);
+        shown = com.first.football.main.note.view.ReleaseNoteActivityTest.rows(list);
+        assertTrue(shown, shown.contains("热火") && !shown.contains("凯尔特人"));
+
+        com.first.football.main.basketball.view.BasketMatchFiltrateActivity.lunch(main, basket.getStartDay(), basket.getEventIds(), basket.getCurrentState(), 100);
+        Activity filter = FootballMatchFragmentTest.next(main, com.first.football.main.basketball.view.BasketMatchFiltrateActivity.class);
+        FootballMatchFragmentTest.settle(2000);
+        Fragment leagues = FootballMatchFragmentTest.find(((FragmentActivity) filter).getSupportFragmentManager(), com.first.football.main.basketball.view.BasketMatchFiltrateFragment.class);
+        String offered = AppHost.texts(FootballMatchFragmentTest.list(leagues.getView()));
+        assertTrue(offered, offered.contains("NBA") && offered.contains("CBA"));
+        FootballMatchFragmentTest.tap(FootballMatchFragmentTest.list(leagues.getView()), "CBA");
+        leagues.getView().findViewById(R.id.rtvOK).performClick();
+        FootballMatchFragmentTest.settle(2000);
+        shown = com.first.football.main.note.view.ReleaseNoteActivityTest.rows(list);
+        assertTrue(shown, shown.contains("广东宏远") && !shown.contains("热火"));
+        host.pause().stop().destroy();
     }
 }
