@@ -1,5 +1,6 @@
 package com.first.football.main.match.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.viewpager.widget.ViewPager;
@@ -29,5 +30,9 @@ public class MatchDetailIndexFragmentTest extends HostedTest {
         assertTrue(shown, shown.indexOf("澳门") < shown.indexOf("易胜博") && shown.indexOf("易胜博") < shown.indexOf("威廉希尔")
                 && shown.indexOf("威廉希尔") < shown.indexOf("立博") && shown.contains("皇冠") && shown.contains("10BET"));
         assertTrue(shown, shown.contains("1.86") && shown.contains("4.26"));
+        // the bell counts the reminders of the European odds' moves since the opening (app/intelligence/factsInfo): all three moved
+        android.widget.TextView bell = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), MatchDetailIndexFragment.class).getView().findViewById(R.id.tvBell);
+        assertTrue(bell.isShown());
+        assertEquals("3", bell.getText().toString());
     }
 }
