@@ -2,6 +2,7 @@ package com.first.football.main.opinion.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.first.football.main.note.view.ReleaseNoteActivityTest.rows;
 
 import android.content.Intent;
 import android.view.View;
@@ -68,5 +69,17 @@ public class ChooseOpinionDialogTest extends HostedTest {
                 if (c instanceof MatchDetailOpinionListFragment2 && c.getArguments().getInt("type") == 1 && c.getView() != null && AppHost.texts(c.getView()).contains("球迷小王")) return true;
             return false;
         });
+
+        // 发布观点's 赛事 (PublishOpinionActivity → OpinionMatchChoiceActivity, app/view/selectMatchs): the matches not yet started, any day
+        PublishOpinionActivity.start(detail, 3);
+        PublishOpinionActivity publish = com.first.football.main.match.view.FootballMatchFragmentTest.next(detail, PublishOpinionActivity.class);
+        AppHost.run(500);
+        assertTrue(publish.findViewById(R.id.tvMatch).isShown());
+        publish.findViewById(R.id.tvMatch).performClick();
+        OpinionMatchChoiceActivity pick = com.first.football.main.match.view.FootballMatchFragmentTest.next(publish, OpinionMatchChoiceActivity.class);
+        View matches = pick.findViewById(R.id.rvChoiceMatch);
+        com.first.football.main.homePage.view.HomeFindFragmentTest.until(() -> rows(matches).contains("阿森纳 | 利物浦"));
+        String shown = rows(matches);
+        assertTrue(shown, shown.contains("国际米兰") && shown.contains("拜仁慕尼黑") && !shown.contains("曼城"));
     }
 }
