@@ -15,6 +15,8 @@ import java.util.Locale;
  * text live by period, team standings, season averages, head-to-head and recent results, coming
  * matches, odds per company, and following. Scores come from the match's quarters (homeQ/awayQ),
  * points by kind from its box (tpm,tpa,fgm,fga,ftm,fta,foul,pause).
+ * Also the match lists by state and day, pinning, the league filter (basketLeagues, matched by
+ * eventName) and the match pickers of posts and notes.
  */
 final class BasketballApi {
 

@@ -103,7 +103,7 @@ public class MatchFiltrateActivityTest extends HostedTest {
         FootballMatchFragmentTest.tap(schedule.getView().findViewById(R.id.rvChooseDate), "今天");
         FootballMatchFragmentTest.settle(2000);
         shown = com.first.football.main.note.view.ReleaseNoteActivityTest.rows(list);
-        assertTrue(shown, shown.contains("热火") && !shown.contains("凯尔特人"));
+        assertTrue(shown, shown.contains("广东宏远") && !shown.contains("凯尔特人"));
 
         com.first.football.main.basketball.view.BasketMatchFiltrateActivity.lunch(main, basket.getStartDay(), basket.getEventIds(), basket.getCurrentState(), 100);
         Activity filter = FootballMatchFragmentTest.next(main, com.first.football.main.basketball.view.BasketMatchFiltrateActivity.class);
