@@ -18,6 +18,8 @@ final class BigDataApi {
 
     /** The VIP plan's daily free unlocks of each model (by the type the app sends). */
     private static final String[] PLAN_NUM = {"dataReportNum", "dataReportNum", "sameOddsNum", "waveOddsNum", "poissonDistributionNum", "kellyVarianceNum", "upsetOddsNum", "forecastOddsNum"};
+    /** Coins for one unlock once the free ones are used up, as the model lists offer it (支付10状元币立即解锁). */
+    private static final int UNLOCK_PRICE = 10;
     private static final String[] KINDS = {"", "Asia", "Bs", "Eu"};
     private static final String[][] LABELS = {{}, {"客赢", "走水", "主赢"}, {"小球", "走水", "大球"}, {"客胜", "平局", "主胜"}};
 
@@ -60,10 +62,9 @@ final class BigDataApi {
             int me = Store.i(r.user(), "userId"), type = r.integer("type", 1), id = r.integer("matchId", 0);
             if (unlocked(r.store, me, type, id)) return Req.ok();
             JsonObject model = r.store.find("aiTypes", "id", type);
-            int price = model == null ? 10 : Integer.parseInt(Store.s(model, "price"));
             JsonObject wallet = r.store.find("wallets", "userId", me);
-            if (wallet == null || Store.i(wallet, "currency") < price) return Req.fail(505, "状元币不足，请先充值");
-            wallet.addProperty("currency", Store.i(wallet, "currency") - price);
+            if (wallet == null || Store.i(wallet, "currency") < UNLOCK_PRICE) return Req.fail(505, "状元币不足，请先充值");
+            WalletApi.spend(r.store, wallet, UNLOCK_PRICE, "解锁" + (model == null ? "模型" : Store.s(model, "name")));
             unlock(r.store, me, type, id, false);
             return Req.ok();
         });
@@ -129,8 +130,8 @@ final class BigDataApi {
             w.addProperty("plat", num(last[1]));
             w.addProperty("fail", num(last[2]));
             w.addProperty("matchResult", finished(m) ? outcome(m, 3) : 0);
-            w.addProperty("homePosition", "");
-            w.addProperty("awayPosition", "");
+            w.addProperty("homePosition", position(r.store, m, "home"));
+            w.addProperty("awayPosition", position(r.store, m, "away"));
             return Req.ok(w);
         });
         routes.on("app/dataModel/poissonDistribution", r -> {
@@ -168,8 +169,8 @@ final class BigDataApi {
             match.addProperty("homeScoreValue", String.valueOf(score(m, true)));
             match.addProperty("awayScoreValue", String.valueOf(score(m, false)));
             match.addProperty("result", finished(m) ? new int[]{2, 3, 1}[outcome(m, 3) + 1] : 0);
-            match.addProperty("homePosition", "");
-            match.addProperty("awayPosition", "");
+            match.addProperty("homePosition", position(r.store, m, "home"));
+            match.addProperty("awayPosition", position(r.store, m, "away"));
             JsonObject d = new JsonObject();
             d.add("match", match);
             d.add("first", kelly(r.store, m, "firstEu"));
@@ -251,8 +252,26 @@ final class BigDataApi {
         v.addProperty("homeScore", String.valueOf(score(m, true)));
         v.addProperty("awayScore", String.valueOf(score(m, false)));
         v.addProperty("maxRate", 0);
+        v.addProperty("homePosition", position(s, m, "home"));
+        v.addProperty("awayPosition", position(s, m, "away"));
         v.addProperty("memberRights", unlocked(s, me, type, Store.i(m, "id")));
         return v;
+    }
+
+    /** A side's place in its league's table of played matches (points, then goal difference, as the analysis table ranks), written [league place] after the team's name; "" while the team has played none. */
+    static String position(Store s, JsonObject m, String side) {
+        List<JsonObject> league = new ArrayList<>();
+        for (JsonObject p : MatchDetailApi.played(s)) if (Store.i(p, "eventId") == Store.i(m, "eventId")) league.add(p);
+        int team = Store.i(m, side + "TeamId"), place = 1;
+        int[] mine = MatchDetailApi.record(league, team, "all", 99);
+        if (mine[0] == 0) return "";
+        java.util.Set<Integer> teams = new java.util.HashSet<>();
+        for (JsonObject p : league) for (String t : new String[]{"homeTeamId", "awayTeamId"}) teams.add(Store.i(p, t));
+        for (int t : teams) {
+            int[] x = MatchDetailApi.record(league, t, "all", 99);
+            if (x[6] > mine[6] || x[6] == mine[6] && x[4] - x[5] > mine[4] - mine[5]) place++;
+        }
+        return "[" + Store.s(m, "eventName") + place + "]";
     }
 
     private static boolean finished(JsonObject m) {
@@ -470,6 +489,8 @@ final class BigDataApi {
         info.addProperty("homeScore", String.valueOf(score(m, true)));
         info.addProperty("awayScore", String.valueOf(score(m, false)));
         info.addProperty("startTimeText", Store.date(Store.l(m, "startTime") * 1000, "MM-dd HH:mm"));
+        info.addProperty("homePosition", position(s, m, "home"));
+        info.addProperty("awayPosition", position(s, m, "away"));
         d.add("matchInfo", info);
         return d;
     }

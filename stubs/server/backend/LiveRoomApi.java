@@ -102,7 +102,7 @@ final class LiveRoomApi {
             int cost = Store.i(gift, "giftPrice") * count;
             JsonObject w = r.store.find("wallets", "userId", Store.i(u, "userId"));
             if (w == null || Store.i(w, "currency") - Store.i(w, "frozenCurrency") < cost) return Req.fail(505, "状元币不足，请充值");
-            w.addProperty("currency", Store.i(w, "currency") - cost);
+            WalletApi.spend(r.store, w, cost, "直播间送礼");
             room.addProperty("heat", String.valueOf(Long.parseLong(Store.s(room, "heat")) + cost));
             JsonObject d = new JsonObject();
             d.addProperty("userId", Store.i(u, "userId"));

@@ -93,7 +93,7 @@ final class NoteApi {
             }
             JsonObject w = r.store.find("wallets", "userId", me);
             if (w == null || Store.i(w, "currency") - Store.i(w, "frozenCurrency") < price) return Req.fail(505, "状元币不足，请充值");
-            w.addProperty("currency", Store.i(w, "currency") - price);
+            WalletApi.spend(r.store, w, price, "购买笔记");
             if (coupon != null) coupon.addProperty("state", 1);
             JsonObject author = r.store.find("wallets", "userId", Store.i(n, "userId"));
             if (author != null) author.addProperty("currency", Store.i(author, "currency") + price);
@@ -160,7 +160,7 @@ final class NoteApi {
             }
             JsonObject w = r.store.find("wallets", "userId", me);
             if (w == null || Store.i(w, "currency") - Store.i(w, "frozenCurrency") < price) return Req.fail(505, "状元币不足，请充值");
-            w.addProperty("currency", Store.i(w, "currency") - price);
+            WalletApi.spend(r.store, w, price, "购买笔记分布");
             if (coupon != null) coupon.addProperty("state", 1);
             JsonObject buy = new JsonObject();
             buy.addProperty("userId", me);

@@ -89,9 +89,11 @@ final class OpinionApi {
                 if (coupon == null || Store.i(coupon, "userId") != me || Store.i(coupon, "state") != 0 || Store.i(coupon, "type") != 1 || Store.i(coupon, "fullPrice") > price) return Req.fail(1, "优惠券不可用");
                 price = Math.max(0, price - Store.i(coupon, "price"));
             }
+            int way = r.integer("payType", 1);
+            if (way == 3 || way == 4) return Req.ok(WalletApi.order(r, "view" + Store.i(o, "id"), java.math.BigDecimal.valueOf(price), way - 2));
             JsonObject w = r.store.find("wallets", "userId", me);
             if (w == null || Store.i(w, "currency") - Store.i(w, "frozenCurrency") < price) return Req.fail(505, "状元币不足，请充值");
-            w.addProperty("currency", Store.i(w, "currency") - price);
+            WalletApi.spend(r.store, w, price, "解锁观点");
             if (coupon != null) coupon.addProperty("state", 1);
             JsonObject buy = new JsonObject();
             buy.addProperty("userId", me);

@@ -30,10 +30,11 @@ final class WalletApi {
             JsonObject w = wallet(r);
             BigDecimal money = money(r, "amount");
             if (cash(w).compareTo(money) < 0) return Req.fail(505, "余额不足");
+            BigDecimal got = money.add(bonus(money));
             w.addProperty("amount", cash(w).subtract(money).toPlainString());
-            w.addProperty("currency", coins(w).add(money));
+            w.addProperty("currency", coins(w).add(got));
             flow(r.store, w, "cash", money.negate(), "充值状元币");
-            flow(r.store, w, "currency", money, "余额充值");
+            flow(r.store, w, "currency", got, "余额充值");
             return Req.ok();
         });
         routes.on("app/account/alipay", r -> Req.ok(order(r, "recharge", money(r, "amount"), 1)));
@@ -258,7 +259,7 @@ final class WalletApi {
             JsonArray list = new JsonArray();
             for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) list.add(rows.get(i));
             JsonObject d = new JsonObject();
-            d.addProperty("account", String.valueOf(points(r.store, me)));
+            d.addProperty("account", String.valueOf(rows.stream().mapToInt(f -> Store.i(f, "inIntegral")).sum()));
             d.add("list", list);
             d.addProperty("page", page);
             return Req.ok(d);
@@ -491,15 +492,17 @@ final class WalletApi {
         routes.on("app/userProfitInfo/getInvitedUserMonthProfit", r -> {
             int me = Store.i(r.user(), "userId"), who = r.integer("userId", 0);
             String month = r.str("time");
-            return Req.ok(details(r.store.where("inviteProfits", p -> Store.i(p, "parentUserId") == me && Store.i(p, "inviteUserId") == who
-                    && (month == null || revenueDay(p).startsWith(month)))));
+            JsonObject d = details(r.store.where("inviteProfits", p -> Store.i(p, "parentUserId") == me && Store.i(p, "inviteUserId") == who
+                    && (month == null || revenueDay(p).startsWith(month))));
+            d.addProperty("userName", Store.s(r.store.find("users", "userId", who), "username"));
+            return Req.ok(d);
         });
         routes.on("app/userProfitInfo/getInvitedUserMonthProfitList", r -> {
             int me = Store.i(r.user(), "userId"), who = r.integer("userId", 0);
             String month = r.str("time"), profit = r.str("profitId");
             JsonArray list = new JsonArray();
             for (JsonObject p : r.store.where("inviteProfits", p -> Store.i(p, "parentUserId") == me && Store.i(p, "inviteUserId") == who
-                    && (month == null || revenueDay(p).startsWith(month)) && (profit == null || profit.isEmpty() || profit.equals("0") || profit.equals(String.valueOf(Store.i(p, "profitId")))))) {
+                    && (month == null || revenueDay(p).startsWith(month)) && (profit == null || profit.isEmpty() || profit.equals("0") || java.util.Arrays.asList(profit.split(",")).contains(String.valueOf(Store.i(p, "profitId")))))) {
                 JsonObject v = p.deepCopy();
                 v.addProperty("yearMonthDay", revenueDay(p));
                 list.add(v);
@@ -667,6 +670,13 @@ final class WalletApi {
         return w.get("currency").getAsBigDecimal();
     }
 
+    /** The coins a recharge package adds to the amount paid, as the recharge screen offers them (BuyBean). */
+    static BigDecimal bonus(BigDecimal money) {
+        int[][] packs = {{18, 2}, {38, 5}, {58, 8}, {88, 12}, {108, 30}};
+        for (int[] p : packs) if (money.compareTo(BigDecimal.valueOf(p[0])) == 0) return BigDecimal.valueOf(p[1]);
+        return BigDecimal.ZERO;
+    }
+
     static BigDecimal money(Req r, String name) {
         String v = r.str(name);
         try {
@@ -688,6 +698,12 @@ final class WalletApi {
         f.addProperty("createTime", Store.date(System.currentTimeMillis(), TIME));
         s.table("walletFlows").add(f);
         return f;
+    }
+
+    /** Spends the user's coins and records it in the coin history (nothing when the price is 0). */
+    static void spend(Store s, JsonObject w, int price, String remark) {
+        w.addProperty("currency", Store.i(w, "currency") - price);
+        if (price > 0) flow(s, w, "currency", BigDecimal.valueOf(-price), remark);
     }
 
     /** A page of the user's flows of one kind; inOrOutType 1 in, 2 out, else all. */

@@ -124,6 +124,8 @@ public class AnalysisMatchBean {
         awayScore = bean.getAwayScore();
         eventName = bean.getEventName();
         startTimeText = bean.getStartTimeText();
+        homePosition = bean.getHomePosition();
+        awayPosition = bean.getAwayPosition();
     }
 
     public AnalysisMatchBean(ModelUpsetAnalysisBean.MatchInfoBean bean) {
@@ -135,5 +137,7 @@ public class AnalysisMatchBean {
         awayScore = bean.getAwayScore();
         eventName = bean.getEventName();
         startTimeText = bean.getStartTimeText();
+        homePosition = bean.getHomePosition();
+        awayPosition = bean.getAwayPosition();
     }
 }

@@ -63,6 +63,16 @@ public class ModelUpsetAnalysisBean extends BaseResponse {
         private String awayScore;
         private String eventName;
         private String startTimeText;
+        private String homePosition = "";
+        private String awayPosition = "";
+
+        public String getHomePosition() {
+            return homePosition;
+        }
+
+        public String getAwayPosition() {
+            return awayPosition;
+        }
 
         public boolean isFinish() {
             return finish;

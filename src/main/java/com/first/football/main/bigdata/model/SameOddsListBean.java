@@ -34,6 +34,17 @@ public class SameOddsListBean extends BaseResponse {
         private String homeTeamLogo;
         private int parentType;
         private String startTime;
+        /** The teams' league places; a row without them (the model match list's) shows none. */
+        private String homePosition = "";
+        private String awayPosition = "";
+
+        public String getHomePosition() {
+            return homePosition;
+        }
+
+        public String getAwayPosition() {
+            return awayPosition;
+        }
 
         public String getEventName() {
             return eventName;
