@@ -1,7 +1,11 @@
 package com.first.football.main.match.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,7 +43,14 @@ public class FootballMatchDetailActivityTest extends HostedTest {
     public void job22_tappingALiveMatchOpensItsDetailWithHeaderAndTabs() {
         FootballMatchDetailActivity detail = openLiveMatch("皇家马德里");
         String shown = AppHost.texts(detail.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("2 : 2 | 皇家马德里 | 巴塞罗那") && shown.contains("西甲"));
+        assertTrue(shown, shown.contains("2 : 2 | 视频 | 动画 | 皇家马德里 | 巴塞罗那") && shown.contains("西甲"));
         assertTrue(shown, shown.matches(".*赛况 \\| 分析 \\| 指数 \\| 观点 \\| 动态 \\| 笔记 \\| 聊天.*"));
+        // the animation opens by itself once its addresses arrive; 视频 lists the highlight sources
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.rlWebWebView).getVisibility());
+        assertEquals("http://127.0.0.1/animation/2d/2", shadowOf((WebView) detail.findViewById(R.id.webWebView)).getLastLoadedUrl());
+        com.first.football.main.wallet.view.WalletDetailActivityTest.tap(detail.findViewById(R.id.btnWatchVideo));
+        assertTrue(detail.findViewById(R.id.llMatchVideo).isShown() && detail.findViewById(R.id.tvVideoTile).isShown());
+        assertEquals("请选择视频源", ((TextView) detail.findViewById(R.id.tvVideoTile)).getText().toString());
+        assertEquals(1, ((RecyclerView) detail.findViewById(R.id.rvVideoSource)).getAdapter().getItemCount());
     }
 }
