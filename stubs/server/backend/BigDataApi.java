@@ -258,19 +258,22 @@ final class BigDataApi {
         return v;
     }
 
-    /** A side's place in its league's table of played matches (points, then goal difference, as the analysis table ranks), written [league place] after the team's name; "" while the team has played none. */
+    /** A side's place among its league's teams in the played matches the models read (points, then goal difference), written [league place] after the team's name; "" while the team has played none. */
     static String position(Store s, JsonObject m, String side) {
-        List<JsonObject> league = new ArrayList<>();
-        for (JsonObject p : MatchDetailApi.played(s)) if (Store.i(p, "eventId") == Store.i(m, "eventId")) league.add(p);
-        int team = Store.i(m, side + "TeamId"), place = 1;
-        int[] mine = MatchDetailApi.record(league, team, "all", 99);
-        if (mine[0] == 0) return "";
-        java.util.Set<Integer> teams = new java.util.HashSet<>();
-        for (JsonObject p : league) for (String t : new String[]{"homeTeamId", "awayTeamId"}) teams.add(Store.i(p, t));
-        for (int t : teams) {
-            int[] x = MatchDetailApi.record(league, t, "all", 99);
-            if (x[6] > mine[6] || x[6] == mine[6] && x[4] - x[5] > mine[4] - mine[5]) place++;
+        Map<String, int[]> table = new HashMap<>();
+        for (JsonObject p : history(s)) {
+            if (!Store.s(m, "eventName").equals(Store.s(p, "eventName"))) continue;
+            for (boolean home : new boolean[]{true, false}) {
+                int[] t = table.computeIfAbsent(Store.s(p, home ? "homeTeamName" : "awayTeamName"), k -> new int[2]);
+                int mine = score(p, home), theirs = score(p, !home);
+                t[0] += mine > theirs ? 3 : mine == theirs ? 1 : 0;
+                t[1] += mine - theirs;
+            }
         }
+        int[] mine = table.get(Store.s(m, side + "TeamName"));
+        if (mine == null) return "";
+        int place = 1;
+        for (int[] t : table.values()) if (t[0] > mine[0] || t[0] == mine[0] && t[1] > mine[1]) place++;
         return "[" + Store.s(m, "eventName") + place + "]";
     }
 

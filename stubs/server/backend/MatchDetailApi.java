@@ -351,7 +351,7 @@ final class MatchDetailApi {
     }
 
     /** Finished matches of today's lists and of the analysis table, newest first. */
-    static List<JsonObject> played(Store s) {
+    private static List<JsonObject> played(Store s) {
         List<JsonObject> out = new java.util.ArrayList<>();
         for (String t : new String[]{"matches", "analysisMatches"}) out.addAll(s.where(t, p -> Store.i(p, "state") >= 8));
         out.sort((a, b) -> Long.compare(Store.l(b, "startTime"), Store.l(a, "startTime")));
@@ -359,7 +359,7 @@ final class MatchDetailApi {
     }
 
     /** A team's played, won, drawn, lost, goals, against and points over its (last n) league matches, all of them or at home / away only. */
-    static int[] record(List<JsonObject> league, int team, String type, int n) {
+    private static int[] record(List<JsonObject> league, int team, String type, int n) {
         int[] t = new int[7];
         for (JsonObject p : league) {
             boolean home = Store.i(p, "homeTeamId") == team;

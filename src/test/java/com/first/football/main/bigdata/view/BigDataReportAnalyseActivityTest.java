@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.DialogInterface;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -21,6 +22,10 @@ import com.first.football.HostedTest;
 import com.first.football.main.homePage.view.HomeFindFragment;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
+import com.first.football.main.wallet.view.ConsumptionDetailsActivity;
+import com.first.football.main.wallet.view.WallDetailFragment;
+import com.first.football.main.wallet.view.WalletDetailActivity;
+import com.first.football.main.wallet.view.WalletDetailActivityTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -145,6 +150,8 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
         String shown = opened(card(7, "胜平负、亚指、大小球概率", false), "国际米兰", AnalysisAllPlayActivity.class);
         // expected goals 0.74 : 1.67 (as in the Poisson test): away 59%, draw 24%, home 16%; 0.75 handicap and 2.75 goals lines
         assertTrue(shown, shown.contains("59% | 24% | 16%"));
+        // the header names the teams' league places in the played matches (AC米兰 4 points, 国际米兰 1)
+        assertTrue(shown, shown.contains("国际米兰[意甲2]") && shown.contains("AC米兰[意甲1]"));
         assertTrue(shown, shown.contains("16.38% (主/平手)") && shown.contains("(客) 83.62%") && shown.contains("43.22% (大球)") && shown.contains("(小球) 56.78%"));
     }
 
@@ -175,12 +182,22 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
         }
         store.table("modelUnlocks").addAll(used);
         try {
-            // 5 coins, the unlock costs 12
+            // 5 coins, the unlock costs the 10 offered
             assertNull(shadowOf(payFor("国际米兰")).getNextStartedActivity());
             assertEquals("状元币不足，请先充值", ShadowToast.getTextOfLatestToast());
             store.find("wallets", "userId", 2).addProperty("currency", 20);
             FootballMatchFragmentTest.next(payFor("国际米兰"), AnalysisBLActivity.class);
-            assertEquals(8, Store.i(store.find("wallets", "userId", 2), "currency"));
+            assertEquals(10, Store.i(store.find("wallets", "userId", 2), "currency"));
+            // job 60: the spend is in the coin history (状元币 → 明细)
+            WalletDetailActivity wallet = Robolectric.buildActivity(WalletDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), WalletDetailActivity.class)).setup().get();
+            AppHost.run(1000);
+            WalletDetailActivityTest.tap(WalletDetailActivityTest.find(wallet.getSupportFragmentManager(), WallDetailFragment.class, 0).getView().findViewById(com.first.football.R.id.tvDetails));
+            Activity history = Robolectric.buildActivity(ConsumptionDetailsActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
+            RecyclerView coins = WalletDetailActivityTest.recycler(history.findViewById(com.first.football.R.id.rvRecycler));
+            AppHost.waitFor(() -> coins.getAdapter().getItemCount() == 1);
+            coins.measure(0, 0);
+            coins.layout(0, 0, 1080, 1920);
+            assertEquals("-10", ((TextView) coins.getChildAt(0).findViewById(com.first.football.R.id.tvAddCount)).getText().toString());
         } finally {
             store.table("modelUnlocks").removeAll(used);
         }
