@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.AppHost;
@@ -21,11 +22,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 61 by Alipay (its own JVM: the wallet's tab pages are statics that an earlier screen of the process would still hold). */
+/** Job 61: recharge by Alipay and from the wallet balance. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletPayDialogFragmentTest extends HostedTest {
 
@@ -33,6 +35,11 @@ public class WalletPayDialogFragmentTest extends HostedTest {
     public void host() {
         AppHost.provideServices();
         MyCenter.freshProcess();
+        // A new process's wallet pages (WalletDetailActivity.Item holds them for the process, with the recharge page inside).
+        for (Object it : ReflectionHelpers.loadClass(getClass().getClassLoader(), WalletDetailActivity.class.getName() + "$Item").getEnumConstants()) {
+            Fragment f = ReflectionHelpers.getField(it, "fragment");
+            ReflectionHelpers.setField(it, "fragment", f instanceof WallDetailFragment ? WallDetailFragment.newInstance(f.getArguments().getInt("type")) : ReflectionHelpers.callConstructor(f.getClass()));
+        }
     }
 
     @After
@@ -66,5 +73,28 @@ public class WalletPayDialogFragmentTest extends HostedTest {
         assertEquals("58", order.get("amount").getAsString());
         assertFalse(order.get("paid").getAsBoolean());
         assertEquals(200, Store.i(BackendServer.store().find("wallets", "userId", 1), "currency"));
+    }
+
+    @Test
+    public void rechargeFromTheWalletBalanceCreditsThePackagesBonusCoins() {
+        WalletDetailActivity wallet = fromMyTab("13800000004", "zhang888", R.id.btnMyWallet, WalletDetailActivity.class);
+        AppHost.run(1000);
+        WalletBuyFirstMoneyFragment buy = find(wallet.getSupportFragmentManager(), WalletBuyFirstMoneyFragment.class, -1);
+        RecyclerView packs = buy.getView().findViewById(R.id.rvRecycler);
+        packs.measure(0, 0);
+        packs.layout(0, 0, 1080, 1920);
+        tap(packs.getChildAt(2));
+        tap(buy.getView().findViewById(R.id.tvOk));
+        WalletPayDialogFragment pay = find(buy.getChildFragmentManager(), WalletPayDialogFragment.class, -1);
+        RecyclerView ways = pay.getView().findViewById(R.id.rvRecycler);
+        AppHost.waitFor(() -> ways.getAdapter().getItemCount() == 3);
+        // The wallet row, chosen as its tap chooses it (the list's rows are not laid out in the dialog here).
+        ((com.base.common.view.adapter.ada.BaseRVAdapter) ways.getAdapter()).setSelectPosition(0);
+        tap(pay.getView().findViewById(R.id.tvOk));
+        AppHost.waitFor(() -> shadowOf(wallet).peekNextStartedActivity() != null);
+        WalletPayStateActivity state = MyCenter.build(WalletPayStateActivity.class, shadowOf(wallet).getNextStartedActivity());
+        String shown = AppHost.texts(state.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("支付成功") && shown.contains("43"));
+        assertEquals(1000 + 43, Store.i(BackendServer.store().find("wallets", "userId", 4), "currency"));
     }
 }
