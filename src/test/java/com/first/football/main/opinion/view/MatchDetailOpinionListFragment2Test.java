@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.base.common.netBeanPackage.LiveDataWrapper;
@@ -18,6 +19,9 @@ import com.first.football.R;
 import com.first.football.main.homePage.vm.MainVM;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
 import com.first.football.main.note.view.NoteHomeFragmentTest;
+import com.first.football.main.wallet.view.WalletDetailActivityTest;
+import com.first.football.main.wallet.view.WalletPayDialogFragment;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +35,7 @@ import backend.BackendServer;
 import backend.Store;
 
 /**
- * Job 34: a match's 观点 tab lists other users' opinions; a paid one is unlocked with coins. The
+ * Job 34: a match's 观点 tab lists other users' opinions; a paid one is unlocked with coins, or by Alipay when they are too few. The
  * match detail is started by FootballMatchDetailActivity.start's intent, after the switches that
  * StartActivity loads.
  */
@@ -52,12 +56,12 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
         return v[0];
     }
 
-    @Test
-    public void opinionsTabListsOpinionsAndAPaidOneIsUnlockedWithCoins() {
+    /** The user logged in, match 3's detail on its 观点 tab. */
+    private static FootballMatchDetailActivity opinionsTab(String phone, String password) {
         LiveDataWrapper<?>[] switches = new LiveDataWrapper<?>[1];
         new MainVM(RuntimeEnvironment.getApplication()).qiuzyConfig().observeForever(w -> switches[0] = w);
         AppHost.waitFor(() -> switches[0] != null && switches[0].status != LiveDataWrapper.Status.LOADING);
-        assertTrue(AppHost.logIn("13800000001", "123456"));
+        assertTrue(AppHost.logIn(phone, password));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FootballMatchDetailActivity.class)
                 .putExtra("id", 3).putExtra("source", -1).putExtra("isProcessing", false);
@@ -65,22 +69,59 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
         ViewPager pager = detail.findViewById(R.id.vpPager);
         AppHost.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
         for (int i = 0; i < pager.getAdapter().getCount(); i++) if ("观点".contentEquals(pager.getAdapter().getPageTitle(i))) pager.setCurrentItem(i);
+        return detail;
+    }
+
+    private static <F extends Fragment> F shown(FootballMatchDetailActivity detail, Class<F> type) {
+        Object[] d = new Object[1];
+        AppHost.waitFor(() -> {
+            for (Fragment f : detail.getSupportFragmentManager().getFragments()) if (type.isInstance(f) && f.getView() != null) d[0] = f;
+            return d[0] != null;
+        });
+        AppHost.run(500);
+        return type.cast(d[0]);
+    }
+
+    @Test
+    public void opinionsTabListsOpinionsAndAPaidOneIsUnlockedWithCoins() {
+        FootballMatchDetailActivity detail = opinionsTab("13800000001", "123456");
         View all = opinionList(detail, 1, "绿茵老张");
         assertTrue(AppHost.texts(all), AppHost.texts(all).contains("大球 2.75"));
         View masters = opinionList(detail, 2, "足球达人");
         assertFalse(AppHost.texts(masters), AppHost.texts(masters).contains("绿茵老张"));
 
         NoteHomeFragmentTest.row(masters, R.id.tvWatch, "足球达人").performClick();
-        UnlockOpinionDialog[] d = new UnlockOpinionDialog[1];
-        AppHost.waitFor(() -> {
-            for (Fragment f : detail.getSupportFragmentManager().getFragments()) if (f instanceof UnlockOpinionDialog && f.getView() != null) d[0] = (UnlockOpinionDialog) f;
-            return d[0] != null;
-        });
-        AppHost.run(500);
-        assertEquals("18", ((TextView) d[0].getView().findViewById(R.id.tvPayPrice)).getText().toString());
-        d[0].getView().findViewById(R.id.btnSubmit).performClick();
+        UnlockOpinionDialog d = shown(detail, UnlockOpinionDialog.class);
+        assertEquals("18", ((TextView) d.getView().findViewById(R.id.tvPayPrice)).getText().toString());
+        d.getView().findViewById(R.id.btnSubmit).performClick();
         AppHost.waitFor(() -> "购买成功".equals(ShadowToast.getTextOfLatestToast()));
         AppHost.waitFor(() -> AppHost.texts(masters).contains("拜仁主场攻击力强"));
         assertEquals(200 - 18, Store.i(BackendServer.store().find("wallets", "userId", 1), "currency"));
+    }
+
+    @Test
+    public void withTooFewCoinsAnOpinionIsPaidByAlipayWhichStaysUnpaid() {
+        JsonObject wallet = BackendServer.store().find("wallets", "userId", 4);
+        wallet.addProperty("currency", 110);
+        try {
+            FootballMatchDetailActivity detail = opinionsTab("13800000004", "zhang888");
+            View masters = opinionList(detail, 2, "足球达人");
+            NoteHomeFragmentTest.row(masters, R.id.tvWatch, "足球达人").performClick();
+            shown(detail, UnlockOpinionDialog.class).getView().findViewById(R.id.btnSubmit).performClick();
+            // 10 coins free of the 18: the payment dialog, 支付宝支付 chosen first
+            WalletPayDialogFragment pay = shown(detail, WalletPayDialogFragment.class);
+            AppHost.waitFor(() -> ((RecyclerView) pay.getView().findViewById(R.id.rvRecycler)).getAdapter().getItemCount() == 3);
+            WalletDetailActivityTest.tap(pay.getView().findViewById(R.id.tvOk));
+            AppHost.waitFor(() -> !BackendServer.store().where("orders", o -> Store.i(o, "userId") == 4).isEmpty());
+            AppHost.run(1000);
+            JsonObject order = BackendServer.store().where("orders", o -> Store.i(o, "userId") == 4).get(0);
+            assertEquals("view7", order.get("kind").getAsString());
+            assertEquals("18", order.get("amount").getAsString());
+            assertFalse(order.get("paid").getAsBoolean());
+            assertEquals(110, Store.i(wallet, "currency"));
+            assertFalse(AppHost.texts(masters).contains("拜仁主场攻击力强"));
+        } finally {
+            wallet.addProperty("currency", 1000);
+        }
     }
 }
