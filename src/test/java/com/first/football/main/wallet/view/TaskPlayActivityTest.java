@@ -77,4 +77,16 @@ public class TaskPlayActivityTest extends HostedTest {
         assertNull(find(again.getSupportFragmentManager(), SignInDialogFragment.class, -1));
         assertEquals(2620, points());
     }
+
+    @Test
+    public void goDoATaskOpensWhereItIsDone() {
+        TaskPlayActivity tasks = fromMyTab("13800000002", "123456", R.id.btnRegistration, TaskPlayActivity.class);
+        AppHost.waitFor(() -> find(tasks.getSupportFragmentManager(), SignInDialogFragment.class, -1) != null);
+        find(tasks.getSupportFragmentManager(), SignInDialogFragment.class, -1).dismiss();
+        View list = tasks.findViewById(R.id.recyclerView);
+        AppHost.waitFor(() -> button(list, R.id.tvBtn, "去完成") != null);
+        // the first, 逛逛笔记专区: the 笔记 tab of the main screen
+        tap(button(list, R.id.tvBtn, "去完成"));
+        assertTrue(tasks.isFinishing());
+    }
 }
