@@ -55,4 +55,16 @@ public class ShoppingIntegralActivityTest extends HostedTest {
         AppHost.run(500);
         assertEquals(3, BackendServer.store().where("coupons", c -> backend.Store.i(c, "userId") == 1).size());
     }
+
+    @Test
+    public void thePointsDetailHeadsItsListWithTheIncome() {
+        ShoppingIntegralActivity mall = fromMyTab("13800000001", "123456", R.id.btnShopping, ShoppingIntegralActivity.class);
+        tap(mall.findViewById(R.id.tvIntegralReturn));
+        IntegralActivity records = MyCenter.started(mall, IntegralActivity.class);
+        ((androidx.viewpager.widget.ViewPager) records.findViewById(R.id.tabLayout_viewpager)).setCurrentItem(0);
+        AppHost.run(1000);
+        android.widget.TextView total = find(records.getSupportFragmentManager(), IntegralIncomeRecordFragment.class, -1).getView().findViewById(R.id.tvTotalIntegral);
+        // this month's income 100 + 500, not the balance
+        AppHost.waitFor(() -> "收入600积分".equals(total.getText().toString()));
+    }
 }
