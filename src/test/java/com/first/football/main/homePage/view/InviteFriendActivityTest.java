@@ -3,6 +3,7 @@ package com.first.football.main.homePage.view;
 import static com.first.football.main.wallet.view.WalletDetailActivityTest.fromMyTab;
 import static com.first.football.main.wallet.view.WalletDetailActivityTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.match.view.FootballMatchFragmentTest;
 import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.wallet.view.WalletDetailActivityTest;
 
@@ -45,5 +47,23 @@ public class InviteFriendActivityTest extends HostedTest {
         InviteListDetailsActivity list = MyCenter.started(invite, InviteListDetailsActivity.class);
         RecyclerView rows = WalletDetailActivityTest.recycler(list.findViewById(R.id.rvRecycler));
         AppHost.waitFor(() -> rows.getAdapter().getItemCount() == 2);
+
+        // an invitee's page: their name, and the type filter (好友消费分成, sent as "2,")
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        FootballMatchFragmentTest.tap(rows, "绿茵老张");
+        InviteFriendDetailsActivity details = MyCenter.started(list, InviteFriendDetailsActivity.class);
+        AppHost.waitFor(() -> "绿茵老张 贡献的收益".equals(((TextView) details.findViewById(R.id.tvName)).getText().toString()));
+        AppHost.run(500);
+        tap(details.findViewById(R.id.tvSelectType));
+        ProfitTypeSelectDialog types = WalletDetailActivityTest.find(details.getSupportFragmentManager(), ProfitTypeSelectDialog.class, -1);
+        RecyclerView grid = types.getView().findViewById(R.id.rvRecycler);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1920);
+        FootballMatchFragmentTest.tap(grid, "好友消费分成");
+        tap(types.getView().findViewById(R.id.tvOk));
+        RecyclerView profits = WalletDetailActivityTest.recycler(details.findViewById(R.id.rvRecycler));
+        AppHost.run(1500);
+        assertTrue(AppHost.texts(profits), profits.getAdapter().getItemCount() > 0 && AppHost.texts(profits).contains("好友消费分成") && !AppHost.texts(profits).contains("邀请注册"));
     }
 }
