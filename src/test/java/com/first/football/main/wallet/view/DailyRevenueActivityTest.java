@@ -2,13 +2,19 @@ package com.first.football.main.wallet.view;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import static com.first.football.main.wallet.view.WalletDetailActivityTest.tap;
 
-import org.robolectric.RuntimeEnvironment;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.homePage.view.HomeFindFragment;
+import com.first.football.main.homePage.view.HomeFindFragmentTest;
+import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.user.view.MyCenter;
 
 import org.junit.After;
@@ -17,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The 社区 floating icon and banners start DailyRevenueActivity by DailyRevenueActivity.lunch's intent; so does this test. */
+/** Job 69: the daily revenue report, from the 社区 feed's banner. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyRevenueActivityTest extends HostedTest {
 
@@ -33,12 +39,29 @@ public class DailyRevenueActivityTest extends HostedTest {
         MyCenter.closeAll();
     }
 
+    private static ViewPager pager(View v) {
+        if (v instanceof ViewPager) return (ViewPager) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            ViewPager p = pager(((ViewGroup) v).getChildAt(i));
+            if (p != null) return p;
+        }
+        return null;
+    }
+
     @Test
-    public void byLunchIntent_showsTodaysEarningsThenYesterdays() {
+    public void fromTheCommunityBanner_showsTodaysEarningsThenYesterdays() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
-        DailyRevenueActivity report = MyCenter.build(DailyRevenueActivity.class, new Intent(RuntimeEnvironment.getApplication(), DailyRevenueActivity.class));
+        MainActivity main = MyCenter.main();
+        HomeFindFragment[] feed = new HomeFindFragment[1];
+        ViewPager[] banner = new ViewPager[1];
+        AppHost.waitFor(() -> (feed[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomeFindFragment.class)) != null && feed[0].getView() != null
+                && feed[0].getView().findViewById(R.id.banner) != null && (banner[0] = pager(feed[0].getView().findViewById(R.id.banner))) != null
+                && banner[0].getChildCount() > 0);
+        // the first page, 邀请好友 每日收益
+        tap(banner[0].getChildAt(0));
+        DailyRevenueActivity report = MyCenter.started(main, DailyRevenueActivity.class);
         AppHost.waitFor(() -> AppHost.texts(report.getWindow().getDecorView()).contains("13.8"));
-        WalletDetailActivityTest.tap(report.findViewById(R.id.tvToDayAction));
+        tap(report.findViewById(R.id.tvToDayAction));
         AppHost.waitFor(() -> AppHost.texts(report.getWindow().getDecorView()).contains("5.8"));
     }
 }
