@@ -18,6 +18,8 @@ final class BigDataApi {
 
     /** The VIP plan's daily free unlocks of each model (by the type the app sends). */
     private static final String[] PLAN_NUM = {"dataReportNum", "dataReportNum", "sameOddsNum", "waveOddsNum", "poissonDistributionNum", "kellyVarianceNum", "upsetOddsNum", "forecastOddsNum"};
+    /** Coins for one unlock once the free ones are used up, as the model lists offer it (支付10状元币立即解锁). */
+    private static final int UNLOCK_PRICE = 10;
     private static final String[] KINDS = {"", "Asia", "Bs", "Eu"};
     private static final String[][] LABELS = {{}, {"客赢", "走水", "主赢"}, {"小球", "走水", "大球"}, {"客胜", "平局", "主胜"}};
 
@@ -60,10 +62,9 @@ final class BigDataApi {
             int me = Store.i(r.user(), "userId"), type = r.integer("type", 1), id = r.integer("matchId", 0);
             if (unlocked(r.store, me, type, id)) return Req.ok();
             JsonObject model = r.store.find("aiTypes", "id", type);
-            int price = model == null ? 10 : Integer.parseInt(Store.s(model, "price"));
             JsonObject wallet = r.store.find("wallets", "userId", me);
-            if (wallet == null || Store.i(wallet, "currency") < price) return Req.fail(505, "状元币不足，请先充值");
-            wallet.addProperty("currency", Store.i(wallet, "currency") - price);
+            if (wallet == null || Store.i(wallet, "currency") < UNLOCK_PRICE) return Req.fail(505, "状元币不足，请先充值");
+            WalletApi.spend(r.store, wallet, UNLOCK_PRICE, "解锁" + (model == null ? "模型" : Store.s(model, "name")));
             unlock(r.store, me, type, id, false);
             return Req.ok();
         });
@@ -129,8 +130,8 @@ final class BigDataApi {
             w.addProperty("plat", num(last[1]));
             w.addProperty("fail", num(last[2]));
             w.addProperty("matchResult", finished(m) ? outcome(m, 3) : 0);
-            w.addProperty("homePosition", "");
-            w.addProperty("awayPosition", "");
+            w.addProperty("homePosition", position(r.store, m, "home"));
+            w.addProperty("awayPosition", position(r.store, m, "away"));
             return Req.ok(w);
         });
         routes.on("app/dataModel/poissonDistribution", r -> {
@@ -168,8 +169,8 @@ final class BigDataApi {
             match.addProperty("homeScoreValue", String.valueOf(score(m, true)));
             match.addProperty("awayScoreValue", String.valueOf(score(m, false)));
             match.addProperty("result", finished(m) ? new int[]{2, 3, 1}[outcome(m, 3) + 1] : 0);
-            match.addProperty("homePosition", "");
-            match.addProperty("awayPosition", "");
+            match.addProperty("homePosition", position(r.store, m, "home"));
+            match.addProperty("awayPosition", position(r.store, m, "away"));
             JsonObject d = new JsonObject();
             d.add("match", match);
             d.add("first", kelly(r.store, m, "firstEu"));
@@ -251,8 +252,29 @@ final class BigDataApi {
         v.addProperty("homeScore", String.valueOf(score(m, true)));
         v.addProperty("awayScore", String.valueOf(score(m, false)));
         v.addProperty("maxRate", 0);
+        v.addProperty("homePosition", position(s, m, "home"));
+        v.addProperty("awayPosition", position(s, m, "away"));
         v.addProperty("memberRights", unlocked(s, me, type, Store.i(m, "id")));
         return v;
+    }
+
+    /** A side's place among its league's teams in the played matches the models read (points, then goal difference), written [league place] after the team's name; "" while the team has played none. */
+    static String position(Store s, JsonObject m, String side) {
+        Map<String, int[]> table = new HashMap<>();
+        for (JsonObject p : history(s)) {
+            if (!Store.s(m, "eventName").equals(Store.s(p, "eventName"))) continue;
+            for (boolean home : new boolean[]{true, false}) {
+                int[] t = table.computeIfAbsent(Store.s(p, home ? "homeTeamName" : "awayTeamName"), k -> new int[2]);
+                int mine = score(p, home), theirs = score(p, !home);
+                t[0] += mine > theirs ? 3 : mine == theirs ? 1 : 0;
+                t[1] += mine - theirs;
+            }
+        }
+        int[] mine = table.get(Store.s(m, side + "TeamName"));
+        if (mine == null) return "";
+        int place = 1;
+        for (int[] t : table.values()) if (t[0] > mine[0] || t[0] == mine[0] && t[1] > mine[1]) place++;
+        return "[" + Store.s(m, "eventName") + place + "]";
     }
 
     private static boolean finished(JsonObject m) {
@@ -470,6 +492,8 @@ final class BigDataApi {
         info.addProperty("homeScore", String.valueOf(score(m, true)));
         info.addProperty("awayScore", String.valueOf(score(m, false)));
         info.addProperty("startTimeText", Store.date(Store.l(m, "startTime") * 1000, "MM-dd HH:mm"));
+        info.addProperty("homePosition", position(s, m, "home"));
+        info.addProperty("awayPosition", position(s, m, "away"));
         d.add("matchInfo", info);
         return d;
     }
