@@ -6,6 +6,7 @@ import static com.first.football.main.wallet.view.WalletDetailActivityTest.tap;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -15,6 +16,7 @@ import com.first.football.R;
 import com.first.football.main.homePage.view.HomeFindFragment;
 import com.first.football.main.homePage.view.HomeFindFragmentTest;
 import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.note.view.NoteHomeFragmentTest;
 import com.first.football.main.user.view.MyCenter;
 
 import org.junit.After;
@@ -22,9 +24,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** Job 69: the daily revenue report, from the 社区 feed's banner. */
+/** Job 69: the daily revenue report, from the 社区 feed's banner, on a phone. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
 public class DailyRevenueActivityTest extends HostedTest {
 
     @Before
@@ -61,22 +65,15 @@ public class DailyRevenueActivityTest extends HostedTest {
         tap(banner[0].getChildAt(0));
         DailyRevenueActivity report = MyCenter.started(main, DailyRevenueActivity.class);
         AppHost.waitFor(() -> AppHost.texts(report.getWindow().getDecorView()).contains("13.8"));
+        // a row of today's earnings: its 说明 opens the reward detail
+        View[] row = new View[1];
+        AppHost.waitFor(() -> (row[0] = NoteHomeFragmentTest.row(report.getWindow().getDecorView(), R.id.tvOpenTopRoad, "邀请注册")) != null);
+        WalletDetailActivityTest.seen(row[0], "邀请注册");
+        WalletDetailActivityTest.userTap(((View) row[0].getParent()).findViewById(R.id.tvOpenTopRoadInfo), "说明");
+        RewardDetailDialogFragment detail = WalletDetailActivityTest.find(report.getSupportFragmentManager(), RewardDetailDialogFragment.class, -1);
+        AppHost.waitFor(() -> "5.0".equals(((TextView) detail.getView().findViewById(R.id.tvTotalValue)).getText().toString()));
+        WalletDetailActivityTest.seen(detail.getView().findViewById(R.id.tvTotalValue), "5.0");
         tap(report.findViewById(R.id.tvToDayAction));
         AppHost.waitFor(() -> AppHost.texts(report.getWindow().getDecorView()).contains("5.8"));
-    }
-
-    /** Job 69 on a phone: today's rows show under 我的, and a row's 说明 opens the reward detail. */
-    @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
-    public void aRowOfTodaysEarningsOpensItsRewardDetail() {
-        assertTrue(AppHost.logIn("13800000001", "123456"));
-        DailyRevenueActivity report = MyCenter.build(DailyRevenueActivity.class, new Intent(RuntimeEnvironment.getApplication(), DailyRevenueActivity.class));
-        android.view.View[] row = new android.view.View[1];
-        AppHost.waitFor(() -> (row[0] = com.first.football.main.note.view.NoteHomeFragmentTest.row(report.getWindow().getDecorView(), R.id.tvOpenTopRoad, "邀请注册")) != null);
-        WalletDetailActivityTest.seen(row[0], "邀请注册");
-        WalletDetailActivityTest.userTap(((android.view.View) row[0].getParent()).findViewById(R.id.tvOpenTopRoadInfo), "说明");
-        RewardDetailDialogFragment detail = WalletDetailActivityTest.find(report.getSupportFragmentManager(), RewardDetailDialogFragment.class, -1);
-        AppHost.waitFor(() -> "5.0".equals(((android.widget.TextView) detail.getView().findViewById(R.id.tvTotalValue)).getText().toString()));
-        WalletDetailActivityTest.seen(detail.getView().findViewById(R.id.tvTotalValue), "5.0");
     }
 }
