@@ -79,11 +79,11 @@ public class UserHomePageActivityTest extends HostedTest {
         UserHomePageActivity page = MyCenter.started(main, UserHomePageActivity.class);
         AppHost.run(2000);
         assertEquals("足球达人", text(page, R.id.tvName));
-        // 笔记: the week's record over their settled notes (one 红, one 黑: 50%), app/note/findRate
+        // 笔记: the week's record over their settled notes (the 红 of yesterday; the 黑 is two weeks old), app/note/findRate
         com.first.football.main.match.view.FootballMatchFragmentTest.tap(page.findViewById(R.id.stlTab), "笔记");
         AppHost.waitFor(() -> {
             View rate = page.findViewById(R.id.cvpViewPager).findViewById(R.id.tvWinRate);
-            return rate != null && rate.isShown() && "50".contentEquals(((TextView) rate).getText());
+            return rate != null && rate.isShown() && "100".contentEquals(((TextView) rate).getText());
         });
         MyCenter.click(page.findViewById(R.id.btnFollow));
         MyCenter.started(main, com.first.football.main.login.view.LoginActivity.class);
