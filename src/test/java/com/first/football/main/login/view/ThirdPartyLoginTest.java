@@ -122,7 +122,7 @@ public class ThirdPartyLoginTest extends HostedTest {
         click(bind.findViewById(R.id.btnSubmit));
         AppHost.run(300);
         click(Screens.fragment(bind, UserAgreementDialogFragment.class).getView().findViewById(R.id.btnSubmit));
-        AppHost.waitFor(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.waitFor(() -> "该手机号已绑定其他账号".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", BackendServer.store().find("users", "userId", 9).get("mobile").getAsString());
         assertFalse(LoginUtils.isLogin());
 
