@@ -2,15 +2,23 @@ package com.first.football.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.first.football.R;
+import com.base.common.BR;
+import com.first.football.main.remind.model.AtUserInfo;
 
+/**
+ * A row of the @ picker: the user's name and whether the user is picked (the item's selected
+ * flag, followed as it changes).
+ */
 public class RemindSelectItemBindingImpl extends RemindSelectItemBinding {
 
     @Nullable
@@ -24,15 +32,25 @@ public class RemindSelectItemBindingImpl extends RemindSelectItemBinding {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final CheckBox mboundView2;
+    @Nullable
+    private AtUserInfo.ListBean mItem;
 
     public RemindSelectItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private RemindSelectItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (CheckBox) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,14 +75,30 @@ public class RemindSelectItemBindingImpl extends RemindSelectItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        if (BR.item == variableId) {
+            setItem((AtUserInfo.ListBean) variable);
+            return true;
+        }
+        return false;
     }
 
+    public void setItem(@Nullable AtUserInfo.ListBean Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        if (localFieldId == 0 && (fieldId == BR._all || fieldId == BR.selected)) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -74,10 +108,13 @@ public class RemindSelectItemBindingImpl extends RemindSelectItemBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        AtUserInfo.ListBean item = mItem;
+        TextViewBindingAdapter.setText(this.mboundView1, item == null ? null : item.getUsername());
+        this.mboundView2.setChecked(item != null && item.getSelected());
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
     flag mapping end*/
 }

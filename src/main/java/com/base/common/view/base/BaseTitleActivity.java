@@ -1,5 +1,7 @@
 package com.base.common.view.base;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -43,12 +45,27 @@ public abstract class BaseTitleActivity<VDB extends ViewDataBinding, VM extends 
     }
 
     /**
-     * Sets up the title bar: by default only the back button and the title show.
+     * Sets up the title bar: by default only the back button and the title show; the right text
+     * shows once it is given a text.
      */
     public void initToolBar(BaseTitleToolbarBinding toolbar) {
         toolbar.tvTextLeft.setVisibility(View.GONE);
         toolbar.tvTextRight.setVisibility(View.GONE);
         toolbar.ivTextRight.setVisibility(View.GONE);
+        toolbar.tvTextRight.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                toolbar.tvTextRight.setVisibility(s.length() > 0 ? View.VISIBLE : View.GONE);
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
     }
 
     public void setTitle(String title) {

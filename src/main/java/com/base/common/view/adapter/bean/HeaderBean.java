@@ -4,11 +4,12 @@ import androidx.databinding.BaseObservable;
 
 /**
  * A header row of the multi-type adapters: its itemType is the view type of the row type that
- * shows it (100000 unless given), state a value the row reads.
+ * shows it (unless given, 100000 for a plain header and 0 for the beans that extend it, which are
+ * data rows), state a value the row reads.
  */
 public class HeaderBean extends BaseObservable {
 
-    private int itemType = 100000;
+    private int itemType = getClass() == HeaderBean.class ? 100000 : 0;
     private int state;
 
     public HeaderBean() {

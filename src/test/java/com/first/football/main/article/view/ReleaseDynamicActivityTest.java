@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.user.view.MyCenter;
 import com.base.common.utils.SPUtils;
 import com.first.football.main.login.model.PermissionInfo;
 import com.first.football.main.homePage.view.HomeFindFragment;
@@ -35,7 +36,7 @@ import backend.Store;
 
 /** Job 38: publish a dynamic from the 社区 release button, into a chosen circle. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h3000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class ReleaseDynamicActivityTest extends HostedTest {
 
     @Before
@@ -67,15 +68,15 @@ public class ReleaseDynamicActivityTest extends HostedTest {
         ReleaseDynamicActivity activity = Robolectric.buildActivity(ReleaseDynamicActivity.class, next).setup().get();
         HomeFindFragmentTest.idle(600);
 
-        activity.findViewById(R.id.tvTextRight).performClick();
+        MyCenter.click(activity.findViewById(R.id.tvTextRight));
         assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
 
         ((RichEditText) activity.findViewById(R.id.reRichEditor)).insertText("周末西甲谁能拿下三分");
         HomeFindFragmentTest.idle(600);
-        activity.findViewById(R.id.tvTextRight).performClick();
+        MyCenter.click(activity.findViewById(R.id.tvTextRight));
         assertEquals("请选择要发布的圈子", ShadowToast.getTextOfLatestToast());
 
-        activity.findViewById(R.id.llTitleCircle).performClick();
+        MyCenter.click(activity.findViewById(R.id.llTitleCircle));
         Fragment[] circles = new Fragment[1];
         HomeFindFragmentTest.until(() -> (circles[0] = activity.getSupportFragmentManager().findFragmentByTag("CircleSelectFragment")) != null
                 && circles[0].getView() != null && AppHost.texts(circles[0].getView()).contains("西甲圈"));
@@ -85,7 +86,7 @@ public class ReleaseDynamicActivityTest extends HostedTest {
         xiJia.performClick();
         HomeFindFragmentTest.idle(600);
 
-        activity.findViewById(R.id.tvTextRight).performClick();
+        MyCenter.click(activity.findViewById(R.id.tvTextRight));
         HomeFindFragmentTest.until(() -> ShadowToast.showedToast("发布成功"));
         JsonObject saved = BackendServer.store().find("posts", "content", "周末西甲谁能拿下三分");
         assertNotNull(saved);

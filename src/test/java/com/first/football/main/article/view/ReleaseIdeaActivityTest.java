@@ -16,6 +16,7 @@ import com.base.common.view.adapter.ada.BaseRVAdapter;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.homePage.model.ArticleDynamicVoBean;
 import com.first.football.main.homePage.view.HomeFindFragmentTest;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
@@ -65,17 +66,17 @@ public class ReleaseIdeaActivityTest extends HostedTest {
         ReleaseIdeaActivity idea = Robolectric.buildActivity(ReleaseIdeaActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
         HomeFindFragmentTest.idle(1000);
 
-        idea.findViewById(R.id.tvTextRight).performClick();
+        MyCenter.click(idea.findViewById(R.id.tvTextRight));
         assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
 
         ((RichEditText) idea.findViewById(R.id.reRichEditor)).insertText("曼城边路传中太多，下半场要变阵");
-        idea.findViewById(R.id.llTitleCircle).performClick();
+        MyCenter.click(idea.findViewById(R.id.llTitleCircle));
         Fragment[] circles = new Fragment[1];
         HomeFindFragmentTest.until(() -> (circles[0] = idea.getSupportFragmentManager().findFragmentByTag("CircleSelectFragment")) != null
                 && circles[0].getView() != null && AppHost.texts(circles[0].getView()).contains("英超圈"));
         FootballMatchFragmentTest.tap(HomeFindFragmentTest.recycler(circles[0].getView()), "英超圈");
         HomeFindFragmentTest.idle(1000);
-        idea.findViewById(R.id.tvTextRight).performClick();
+        MyCenter.click(idea.findViewById(R.id.tvTextRight));
         HomeFindFragmentTest.until(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()) && idea.isFinishing());
         JsonObject saved = BackendServer.store().find("posts", "content", "曼城边路传中太多，下半场要变阵");
         assertEquals("1 1 1 true", Store.i(saved, "isThink") + " " + Store.s(saved, "toCompete") + " " + Store.i(saved, "circleId")

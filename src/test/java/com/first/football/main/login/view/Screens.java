@@ -141,7 +141,7 @@ public final class Screens {
     }
 
     public static <T extends Activity> T fromMyTab(MainActivity main, int button, Class<T> screen) {
-        click(myTab(main).getView().findViewById(button));
+        com.first.football.main.user.view.MyCenter.click(myTab(main).getView().findViewById(button));
         return started(main, screen);
     }
 

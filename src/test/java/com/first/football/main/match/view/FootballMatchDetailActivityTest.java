@@ -28,7 +28,7 @@ public class FootballMatchDetailActivityTest extends HostedTest {
         FootballMatchFragment football = FootballMatchFragmentTest.openScores(main, 1);
         FootballMatchProcessingListFragment live = FootballMatchFragmentTest.find(football.getChildFragmentManager(), FootballMatchProcessingListFragment.class);
         RecyclerView rv = FootballMatchFragmentTest.list(live.getView());
-        FootballMatchFragmentTest.row(rv, home).findViewById(R.id.llContainer).performClick();
+        com.first.football.main.user.view.MyCenter.row(rv, home).findViewById(R.id.llContainer).performClick();
         FootballMatchDetailActivity detail = FootballMatchFragmentTest.next(main, FootballMatchDetailActivity.class);
         AppHost.waitFor(() -> home.contentEquals(((TextView) detail.findViewById(R.id.tvLeftTeamName)).getText()));
         AppHost.run(2000);

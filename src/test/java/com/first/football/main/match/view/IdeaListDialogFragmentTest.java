@@ -1,16 +1,14 @@
 package com.first.football.main.match.view;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
-import com.base.common.view.adapter.ada.BaseRVAdapter;
-import com.first.football.main.homePage.model.ArticleDynamicVoBean;
+import com.first.football.main.user.view.MyCenter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,12 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h4.job32")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h4.job32")
 public class IdeaListDialogFragmentTest extends HostedTest {
 
     @Test
@@ -32,14 +26,17 @@ public class IdeaListDialogFragmentTest extends HostedTest {
         AppHost.logIn("13800000001", "123456");
         FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
         AppHost.waitFor(() -> "2个想法".contentEquals(((TextView) detail.findViewById(R.id.tvIdeaCount)).getText()));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        detail.findViewById(R.id.llIdea).performClick();
+        MyCenter.click(detail.findViewById(R.id.llIdea));
         IdeaListDialogFragment[] ideas = new IdeaListDialogFragment[1];
         AppHost.waitFor(() -> (ideas[0] = (IdeaListDialogFragment) detail.getSupportFragmentManager().findFragmentByTag("IdeaListDialogFragment")) != null
                 && ideas[0].getView() != null && ((RecyclerView) ideas[0].getView().findViewById(R.id.rvRecycler)).getAdapter().getItemCount() == 3);
-        List<String> shown = new ArrayList<>();
-        for (Object o : ((BaseRVAdapter) ((RecyclerView) ideas[0].getView().findViewById(R.id.rvRecycler)).getAdapter()).getDataList())
-            if (o instanceof ArticleDynamicVoBean) shown.add(((ArticleDynamicVoBean) o).getAuthor() + ":" + ((ArticleDynamicVoBean) o).getContent());
-        assertEquals("[足球达人:曼城中场控制力太强，这场大概率主胜, 足球达人:阿森纳下半场换上边锋，压迫明显加强]", shown.toString());
+        // each idea is drawn as a row of its own, with its author and text
+        RecyclerView list = ideas[0].getView().findViewById(R.id.rvRecycler);
+        String shown = String.join(" / ", MyCenter.rows(list));
+        assertTrue(shown, shown.matches("(?s).*足球达人.*曼城中场控制力太强，这场大概率主胜.* / .*足球达人.*阿森纳下半场换上边锋，压迫明显加强.*"));
+        for (String idea : new String[]{"曼城中场控制力太强", "阿森纳下半场换上边锋"}) {
+            View row = MyCenter.row(list, idea);
+            assertTrue(idea, row.isShown() && row.getHeight() > 0);
+        }
     }
 }

@@ -39,6 +39,7 @@ import backend.Store;
 
 /** Job 17: 我的 → 关于我们: the service WeChat shown and copied, the update check, and 联系客服 behind the login gate: its history and a message sent. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
 public class AboutUsActivityTest extends HostedTest {
 
     @Before
@@ -75,7 +76,6 @@ public class AboutUsActivityTest extends HostedTest {
 
     /** On a phone-sized screen (Robolectric's default 470dp height leaves the list too little room for three rows above the input bar). */
     @Test
-    @Config(qualifiers = "w360dp-h780dp")
     public void customerServiceChatShowsTheHistoryAndASentMessageComesBackOverTheWebSocket() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
         MainActivity main = Screens.main();

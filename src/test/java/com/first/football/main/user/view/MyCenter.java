@@ -1,14 +1,17 @@
 package com.first.football.main.user.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.common.utils.OnClickCheckedUtil;
 import com.base.common.view.base.BaseFragment;
@@ -79,10 +82,35 @@ public final class MyCenter {
         throw new AssertionError("no 我的 tab");
     }
 
-    /** A tap, after more than the click guards' time has passed. */
+    /** A tap as a user gives it, after more than the click guards' time has passed: the view, scrolled to, is shown on the screen with a size. */
     public static void click(View v) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(v + " is not shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(new Rect()));
         v.performClick();
+    }
+
+    /** The texts of the list's rows, each scrolled to in turn as a user scrolls down the list. */
+    public static List<String> rows(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) rows.add(AppHost.texts(scrollTo(list, i)));
+        return rows;
+    }
+
+    /** The first row of the list that shows the text, scrolled to as a user scrolls to it. */
+    public static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = scrollTo(list, i);
+            if (AppHost.texts(row).contains(text)) return row;
+        }
+        throw new AssertionError(text + " not in " + rows(list));
+    }
+
+    private static View scrollTo(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        AppHost.run(100);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The activity the tap started, built from its intent; fails when another screen was started. */

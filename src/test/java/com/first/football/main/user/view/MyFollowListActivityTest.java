@@ -27,7 +27,7 @@ import backend.Store;
 
 /** Job 48: my fans, my follows and the recommended users, following from them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class MyFollowListActivityTest extends HostedTest {
 
     @Before
@@ -41,14 +41,9 @@ public class MyFollowListActivityTest extends HostedTest {
         MyCenter.closeAll();
     }
 
-    /** The row of the list whose tvName shows the name. */
+    /** The row of the list that shows the name, scrolled to. */
     static View row(Activity a, String name) {
-        RecyclerView rv = list(a);
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            TextView t = rv.getChildAt(i).findViewById(R.id.tvName);
-            if (t != null && name.contentEquals(t.getText())) return rv.getChildAt(i);
-        }
-        throw new AssertionError(name + " not in " + AppHost.texts(rv));
+        return MyCenter.row(list(a), name);
     }
 
     /** The RecyclerView of the screen (its refresh and state wrappers carry the same id). */
@@ -91,7 +86,7 @@ public class MyFollowListActivityTest extends HostedTest {
         row(mine, "看球的猫");
         assertFalse(shown, shown.contains("绿茵老张"));
 
-        MyCenter.click(mine.findViewById(R.id.tvDiscoveryMore));
+        MyCenter.click(row(mine, "发现更多状元").findViewById(R.id.tvDiscoveryMore));
         AttentionUserMoreActivity more = MyCenter.started(mine, AttentionUserMoreActivity.class);
         AppHost.run(2000);
         shown = AppHost.texts(list(more));
@@ -105,13 +100,13 @@ public class MyFollowListActivityTest extends HostedTest {
         assertEquals(0, follows(4));
         int others = BackendServer.store().table("users").size() - 1;
         MyFollowListActivity mine = MyCenter.fromMyTab(R.id.btnFollow, MyFollowListActivity.class);
-        String shown = AppHost.texts(mine.findViewById(R.id.rvRecycler));
+        String shown = String.join(" / ", MyCenter.rows(list(mine)));
         for (String name : new String[]{"球迷小王", "足球达人", "看球的猫", "一键关注"}) assertTrue(shown, shown.contains(name));
 
-        MyCenter.click(mine.findViewById(R.id.tvDiscoveryMore));
+        MyCenter.click(row(mine, "一键关注").findViewById(R.id.tvDiscoveryMore));
         AppHost.waitFor(() -> follows(4) == others);
         AppHost.run(2000);
-        shown = AppHost.texts(mine.findViewById(R.id.rvRecycler));
+        shown = String.join(" / ", MyCenter.rows(list(mine)));
         assertFalse(shown, shown.contains("一键关注"));
         assertEquals("已关注", ((TextView) row(mine, "看球的猫").findViewById(R.id.tvFollow)).getText().toString());
     }

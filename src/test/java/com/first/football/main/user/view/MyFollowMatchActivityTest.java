@@ -31,7 +31,7 @@ import backend.Store;
 
 /** Job 50: the followed competitions, adding some and dropping one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class MyFollowMatchActivityTest extends HostedTest {
 
     @Before
@@ -43,11 +43,6 @@ public class MyFollowMatchActivityTest extends HostedTest {
     @After
     public void close() {
         MyCenter.closeAll();
-    }
-
-    static View rowWith(RecyclerView rv, String text) {
-        for (int i = 0; i < rv.getChildCount(); i++) if (AppHost.texts(rv.getChildAt(i)).contains(text)) return rv.getChildAt(i);
-        throw new AssertionError(text + " not in " + AppHost.texts(rv));
     }
 
     static List<Integer> followed(int userId) {
@@ -77,22 +72,22 @@ public class MyFollowMatchActivityTest extends HostedTest {
         assertEquals("请最少选择一项赛事", ShadowToast.getTextOfLatestToast());
         assertFalse(adding.isFinishing());
 
-        MyCenter.click(rowWith(right, "西甲").findViewById(R.id.ctvCheckedText));
-        MyCenter.click(rowWith(right, "德甲").findViewById(R.id.ctvCheckedText));
+        MyCenter.click(MyCenter.row(right, "西甲").findViewById(R.id.ctvCheckedText));
+        MyCenter.click(MyCenter.row(right, "德甲").findViewById(R.id.ctvCheckedText));
         MyCenter.click(adding.findViewById(R.id.tvOk));
         AppHost.waitFor(adding::isFinishing);
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(adding).getResultCode());
 
         shadowOf(mine).receiveResult(add, Activity.RESULT_OK, null);
-        AppHost.waitFor(() -> AppHost.texts(list).contains("德甲"));
-        String shown = AppHost.texts(list);
+        AppHost.waitFor(() -> list.getAdapter().getItemCount() == 4);
+        String shown = String.join(" / ", MyCenter.rows(list));
         for (String name : new String[]{"英超", "中超", "西甲", "德甲"}) assertTrue(shown, shown.contains(name));
 
-        MyCenter.click(rowWith(list, "中超").findViewById(R.id.btnFollow));
+        MyCenter.click(MyCenter.row(list, "中超").findViewById(R.id.btnFollow));
         AppHost.waitFor(() -> "取消关注赛事成功".equals(ShadowToast.getTextOfLatestToast()));
         AppHost.run(300);
-        assertFalse(AppHost.texts(list).contains("中超"));
+        assertFalse(String.join(" / ", MyCenter.rows(list)).contains("中超"));
         assertEquals(List.of(1, 2, 4), followed(1).stream().sorted().toList());
     }
 }

@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.homePage.view.HomeFindFragmentTest;
 import com.first.football.main.opinion.view.MyOpinionListActivity2;
 
 import org.junit.After;
@@ -19,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 51: my posts (UserNewsActivity) and my opinions, published and bought (MyOpinionListActivity2). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class UserNewsActivityTest extends HostedTest {
 
     @Before
@@ -46,8 +47,8 @@ public class UserNewsActivityTest extends HostedTest {
 
         MyOpinionListActivity2 opinions = MyCenter.fromMyTab(R.id.btnOpinion, MyOpinionListActivity2.class);
         ViewPager pager = opinions.findViewById(R.id.vpPager);
-        String published = AppHost.texts(pager.getChildAt(0));
-        String bought = AppHost.texts(pager.getChildAt(1));
+        String published = String.join(" / ", MyCenter.rows(HomeFindFragmentTest.recycler(pager.getChildAt(0))));
+        String bought = String.join(" / ", MyCenter.rows(HomeFindFragmentTest.recycler(pager.getChildAt(1))));
         assertTrue(published, published.contains("利物浦") && published.contains("上海海港"));
         assertEquals(bought, 2, count(bought, "利物浦"));
     }
