@@ -62,6 +62,9 @@ public class NameVerifyActivity2Test extends HostedTest {
     public void applicationIsUploadedSubmittedAndShownUnderReview() throws Exception {
         assertTrue(com.first.football.AppHost.logIn("13800000004", "zhang888"));
         MainActivity main = Screens.main();
+        // 我的's row shows its word and the state read from the user
+        View row = Screens.myTab(main).getView().findViewById(R.id.btnVerify);
+        AppHost.waitFor(() -> AppHost.texts(row).contains("实名认证 | 去认证"));
         NameVerifyActivity2 verify = Screens.fromMyTab(main, R.id.btnVerify, NameVerifyActivity2.class);
         assertFalse(verify.getIntent().getBooleanExtra("isNameAuthed", true));
         File front = new File(verify.getCacheDir(), "id_front.jpg"), back = new File(verify.getCacheDir(), "id_back.jpg");
