@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,6 +37,7 @@ import backend.BackendServer;
 
 /** Job 13: 我的 → 实名认证: both sides of the ID card uploaded, the application submitted, and shown under review when opened again. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
 public class NameVerifyActivity2Test extends HostedTest {
 
     @Before
@@ -60,6 +62,9 @@ public class NameVerifyActivity2Test extends HostedTest {
     public void applicationIsUploadedSubmittedAndShownUnderReview() throws Exception {
         assertTrue(com.first.football.AppHost.logIn("13800000004", "zhang888"));
         MainActivity main = Screens.main();
+        // 我的's row shows its word and the state read from the user
+        View row = Screens.myTab(main).getView().findViewById(R.id.btnVerify);
+        AppHost.waitFor(() -> AppHost.texts(row).contains("实名认证 | 去认证"));
         NameVerifyActivity2 verify = Screens.fromMyTab(main, R.id.btnVerify, NameVerifyActivity2.class);
         assertFalse(verify.getIntent().getBooleanExtra("isNameAuthed", true));
         File front = new File(verify.getCacheDir(), "id_front.jpg"), back = new File(verify.getCacheDir(), "id_back.jpg");
