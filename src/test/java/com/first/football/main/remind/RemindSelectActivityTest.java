@@ -35,11 +35,10 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 30: in a match's chat, @ opens the picker of the users one follows; one picked and 完成 puts
- * @name into the message. The match detail is tall (on 780dp its pager leaves the chat's input
- * bar no height); the picker is a phone-sized screen.
+ * @name into the message, on a phone-sized screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2400dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class RemindSelectActivityTest extends HostedTest {
 
     @Test
@@ -61,7 +60,6 @@ public class RemindSelectActivityTest extends HostedTest {
         AppHost.run(300);
         MyCenter.click(chat[0].findViewById(R.id.ivRemindImage));
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        RuntimeEnvironment.setQualifiers("w360dp-h780dp");
         RemindSelectActivity picker = Robolectric.buildActivity(RemindSelectActivity.class, intent).setup().get();
         RecyclerView users = HomeFindFragmentTest.recycler(picker.findViewById(R.id.rvRecycler));
         AppHost.waitFor(() -> users.getAdapter().getItemCount() > 0);
