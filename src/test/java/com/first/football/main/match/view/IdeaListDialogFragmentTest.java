@@ -1,5 +1,6 @@
 package com.first.football.main.match.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -38,5 +39,10 @@ public class IdeaListDialogFragmentTest extends HostedTest {
             View row = MyCenter.row(list, idea);
             assertTrue(idea, row.isShown() && row.getHeight() > 0);
         }
+        // a like counts on the row and in the list the server gives next time
+        View row = MyCenter.row(list, "曼城中场控制力太强");
+        MyCenter.click(row.findViewById(R.id.ivLike));
+        AppHost.waitFor(() -> "1".contentEquals(((TextView) MyCenter.row(list, "曼城中场控制力太强").findViewById(R.id.tvLikeCount)).getText()));
+        assertEquals(1, backend.Store.i(backend.BackendServer.store().find("posts", "id", 8), "likeCount"));
     }
 }
