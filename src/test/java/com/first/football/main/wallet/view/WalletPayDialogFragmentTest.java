@@ -88,8 +88,8 @@ public class WalletPayDialogFragmentTest extends HostedTest {
         WalletPayDialogFragment pay = find(buy.getChildFragmentManager(), WalletPayDialogFragment.class, -1);
         RecyclerView ways = pay.getView().findViewById(R.id.rvRecycler);
         AppHost.waitFor(() -> ways.getAdapter().getItemCount() == 3);
-        // The wallet row, chosen as its tap chooses it (the list's rows are not laid out in the dialog here).
-        ((com.base.common.view.adapter.ada.BaseRVAdapter) ways.getAdapter()).setSelectPosition(0);
+        AppHost.run(500);
+        MyCenter.click(MyCenter.row(ways, "余额"));
         tap(pay.getView().findViewById(R.id.tvOk));
         AppHost.waitFor(() -> shadowOf(wallet).peekNextStartedActivity() != null);
         WalletPayStateActivity state = MyCenter.build(WalletPayStateActivity.class, shadowOf(wallet).getNextStartedActivity());
