@@ -17,20 +17,7 @@ final class OpinionApi {
             if (r.integer("matchType", 1) == 2) return basketPlay(r);
             JsonObject m = r.store.find("matches", "id", r.integer("id", 0));
             if (m == null) return Req.fail(1, "比赛不存在");
-            String[] asia = Store.s(m, "lastAsia").split(","), bs = Store.s(m, "lastBs").split(",");
-            JsonObject d = new JsonObject();
-            d.addProperty("asiaMasterJoint", Store.s(m, "homeTeamName"));
-            d.addProperty("asiaGuestJoint", Store.s(m, "awayTeamName"));
-            d.addProperty("asiaWin", asia[0]);
-            d.addProperty("asiaPlat", asia[1]);
-            d.addProperty("asiaFail", asia[2]);
-            d.addProperty("competingMasterJoint", "大球");
-            d.addProperty("competingGuestJoint", "小球");
-            d.addProperty("competingWin", bs[0]);
-            d.addProperty("competingPlat", bs[1]);
-            d.addProperty("competingFail", bs[2]);
-            d.addProperty("matchName", Store.s(m, "homeTeamName") + "vs" + Store.s(m, "awayTeamName"));
-            return Req.ok(d);
+            return play(Store.s(m, "homeTeamName"), Store.s(m, "awayTeamName"), Store.s(m, "lastAsia"), Store.s(m, "lastBs"), "大球", "小球");
         });
         routes.on("app/view/selectMatchs", r -> MatchApi.byDay(r, m -> Store.i(m, "state") == 1));
         routes.on("app/view/viewCount", r -> {
@@ -131,15 +118,20 @@ final class OpinionApi {
         JsonObject m = r.store.find("basketMatches", "id", r.integer("id", 0));
         if (m == null) return Req.fail(1, "比赛不存在");
         String home = Store.s(r.store.find("basketTeams", "id", Store.i(m, "homeId")), "name"), away = Store.s(r.store.find("basketTeams", "id", Store.i(m, "awayId")), "name");
-        String[] asia = m.getAsJsonArray("asia").get(1).getAsString().split(","), bs = m.getAsJsonArray("bs").get(1).getAsString().split(",");
+        return play(home, away, m.getAsJsonArray("asia").get(1).getAsString(), m.getAsJsonArray("bs").get(1).getAsString(), "大分", "小分");
+    }
+
+    /** selectPlay's answer: the handicap and the over/under lines ("home,line,away") with their sides' names. */
+    private static JsonObject play(String home, String away, String asiaLine, String bsLine, String over, String under) {
+        String[] asia = asiaLine.split(","), bs = bsLine.split(",");
         JsonObject d = new JsonObject();
         d.addProperty("asiaMasterJoint", home);
         d.addProperty("asiaGuestJoint", away);
         d.addProperty("asiaWin", asia[0]);
         d.addProperty("asiaPlat", asia[1]);
         d.addProperty("asiaFail", asia[2]);
-        d.addProperty("competingMasterJoint", "大分");
-        d.addProperty("competingGuestJoint", "小分");
+        d.addProperty("competingMasterJoint", over);
+        d.addProperty("competingGuestJoint", under);
         d.addProperty("competingWin", bs[0]);
         d.addProperty("competingPlat", bs[1]);
         d.addProperty("competingFail", bs[2]);
