@@ -28,7 +28,7 @@ import backend.Store;
 
 /** Jobs 36 and 37: open an article or a dynamic from the 社区 feed, read its comments and comment. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h3000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class ArticleDetailActivityTest extends HostedTest {
 
     @Before

@@ -45,7 +45,7 @@ import backend.Store;
 
 /** Job 32: an idea shared from a marked section of the match detail (分享观点) is stored with its screenshot and heads the match's idea list; edited, it stays there. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h4.job32b")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h4.job32b")
 public class ReleaseIdeaActivityTest extends HostedTest {
 
     @Test

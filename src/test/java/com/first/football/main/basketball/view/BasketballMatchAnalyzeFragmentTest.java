@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 29: the basketball detail's 分析 tab. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h4000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class BasketballMatchAnalyzeFragmentTest extends HostedTest {
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 29: a basketball match's detail, opened from its push notification (type 24). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h4000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class BasketballMatchDetailActivityTest extends HostedTest {
 
     /** The main screen up, then the push SDK's broadcast that the user opened a type 24 notification for the match. */

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 29: the basketball detail's 指数 tab, its 让分, 欧指 and 总分 pages. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h8000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class BasketballMatchExponentFragmentTest extends HostedTest {
 
     /** The list of the odds tab's page i, that page turned to. */

@@ -26,7 +26,7 @@ import backend.Store;
 
 /** Rules of the basketball detail: periods past the fourth, the status text, and the login that following needs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h4000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class BasketballMatchRulesTest extends HostedTest {
 
     @Test

@@ -29,7 +29,7 @@ import backend.Store;
 
 /** Job 57: the big-data report's match list and its gates (VIP for the free unlock). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h2.job57")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job57")
 public class BigDataReportActivityTest extends HostedTest {
 
     /** Started with the intent AiTypeMultiItemType builds for the 大数据分析 card (id 1). */

@@ -51,7 +51,7 @@ import backend.Store;
  * model computed by the stand-in from the played matches; the VIP gate of the unlock.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h3b.job57")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h3b.job57")
 public class BigDataReportAnalyseActivityTest extends HostedTest {
 
     private ActivityController<BigDataReportAnalyseActivity> list;

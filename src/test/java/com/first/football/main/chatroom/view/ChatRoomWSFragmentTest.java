@@ -34,7 +34,7 @@ import java.util.List;
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h4.job30")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h4.job30")
 public class ChatRoomWSFragmentTest extends HostedTest {
 
     /** The program's start, the 直播 tab, and the room card at that place of 推荐's rooms: its room's 聊天 tab. */

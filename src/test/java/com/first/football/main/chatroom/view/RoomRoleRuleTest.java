@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h4.rules")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h4.rules")
 public class RoomRoleRuleTest extends HostedTest {
 
     @Test

@@ -30,7 +30,7 @@ import backend.Store;
 
 /** Job 39: a circle reached from an article's circle tag: its info, pinned posts and feed; join (counted on the circle) and leave. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h3000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class CircleDetailActivityTest extends HostedTest {
 
     @Before

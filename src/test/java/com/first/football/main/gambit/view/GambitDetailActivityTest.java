@@ -35,7 +35,7 @@ import backend.Store;
 
 /** Job 40: the topic list of the feed's "more topics" (GambitAllListActivity.lunch), a topic's page and feed, following it, and 我的 话题. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h3000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class GambitDetailActivityTest extends HostedTest {
 
     @Before

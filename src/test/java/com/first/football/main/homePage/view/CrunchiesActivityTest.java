@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 44: the expert rankings (红人榜) by period, started as the 笔记 trophy icon starts it (CrunchiesActivity.lunch(context, true)). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h3000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class CrunchiesActivityTest extends HostedTest {
 
     @Before

@@ -31,7 +31,7 @@ import backend.Store;
 
 /** Job 35: the 社区 tab's feed (推荐), and likes online and offline. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h3000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class HomeFindFragmentTest extends HostedTest {
 
     @Before

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 42: 社区 -> 快讯 lists the hot news from the stand-in, and a row opens its detail. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h3000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class HomeNewsFlashFragmentTest extends HostedTest {
 
     @Before

@@ -32,7 +32,7 @@ import backend.Store;
 
 /** Job 43: 社区 -> 短视频 (shown by the backend's OPEN_SHORT_VIDEO switch): the video list, a video's detail, and a share counted. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h3000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class HomeShortVideoFragmentTest extends HostedTest {
 
     @Before

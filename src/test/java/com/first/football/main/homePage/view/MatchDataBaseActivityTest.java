@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 27: the league database, by area and country and by search; a league's and a cup's season. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h2.job27")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job27")
 public class MatchDataBaseActivityTest extends HostedTest {
 
     @Test

@@ -24,7 +24,7 @@ import backend.Store;
 
 /** Job 41: search content and users from the 社区 search icon; the search is kept in the history. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h3000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class SearchActivityTest extends HostedTest {
 
     @Before

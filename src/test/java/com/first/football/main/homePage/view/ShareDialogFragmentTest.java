@@ -29,7 +29,7 @@ import backend.Store;
 
 /** Jobs 45 and 46: share an article (with the share reward) and report it, from the article's menu (started as ArticleDetailActivity.lunch builds its intent). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h3000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class ShareDialogFragmentTest extends HostedTest {
 
     @Before

@@ -30,7 +30,7 @@ import java.time.Duration;
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h4.job31")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h4.job31")
 public class GiftDialogFragmentTest extends HostedTest {
 
     private static void click(android.view.View v) {

@@ -115,10 +115,9 @@ public final class Screens {
         throw new AssertionError("no 我的 tab");
     }
 
-    /** A tap, after more than the click guards' 500 ms have passed. */
+    /** A tap as a user gives it (MyCenter.click): the view is shown on the screen with a size. */
     public static void click(View v) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        v.performClick();
+        com.first.football.main.user.view.MyCenter.click(v);
     }
 
     public static void type(View root, int id, String text) {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 25: a company's row in the 指数 tab's European odds opens that company's odds history. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h2.job25")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job25")
 public class EuropeIndexDetailActivity2Test extends HostedTest {
 
     @Test

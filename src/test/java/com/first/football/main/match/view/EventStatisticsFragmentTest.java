@@ -19,7 +19,7 @@ import backend.BackendServer;
 
 /** Job 23: the 赛况 tab of a match in play refreshed by the WebSocket's 107 messages, and its 事件统计 sub-tab. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h2.job23b")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job23b")
 public class EventStatisticsFragmentTest extends HostedTest {
 
     @Test

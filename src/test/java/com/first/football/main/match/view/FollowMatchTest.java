@@ -39,7 +39,7 @@ import backend.Store;
 
 /** Job 19: following (and pinning) a match from the live list. Each MainActivity-driven test has a sandbox of its own (the tab fragments are process-wide singletons). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h2.job19")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job19")
 public class FollowMatchTest extends HostedTest {
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 22: a match's detail, opened from the live list. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h2.job22")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job22")
 public class FootballMatchDetailActivityTest extends HostedTest {
 
     /** From the program's start: the 比分 tab, its 即时 list, a tap on the match of that home team. */

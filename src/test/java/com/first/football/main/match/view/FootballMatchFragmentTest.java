@@ -39,7 +39,7 @@ import backend.Store;
 
 /** Job 18: the 比分 tab's football lists, live scores from the WebSocket; helpers for the tests of jobs 19-22. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h2.job18")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job18")
 public class FootballMatchFragmentTest extends HostedTest {
 
     public static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {

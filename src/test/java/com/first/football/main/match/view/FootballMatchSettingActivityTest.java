@@ -39,7 +39,7 @@ import backend.Store;
 
 /** Job 21: the score-list display settings. Each MainActivity-driven test has a sandbox of its own (the tab fragments are process-wide singletons). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h2.job21")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job21")
 public class FootballMatchSettingActivityTest extends HostedTest {
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 24: the detail's 分析 tab for 曼城 - 阿森纳 from the stand-in's played and later matches. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h2.job24")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job24")
 public class MatchDetailAnalysisBasicFragmentTest extends HostedTest {
 
     static MatchDetailAnalysisBasicFragment openAnalysis() {

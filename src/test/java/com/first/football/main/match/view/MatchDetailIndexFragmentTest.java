@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 25: the detail's 指数 tab, European odds per company in the VM's company order with their max/min/average rows. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h2.job25")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job25")
 public class MatchDetailIndexFragmentTest extends HostedTest {
 
     @Test

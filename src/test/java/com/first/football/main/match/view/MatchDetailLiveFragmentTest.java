@@ -18,7 +18,7 @@ import backend.BackendServer;
 
 /** Job 23: the detail's 赛况 tab, statistics and text commentary of a match in play. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h2.job23")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job23")
 public class MatchDetailLiveFragmentTest extends HostedTest {
 
     @Test

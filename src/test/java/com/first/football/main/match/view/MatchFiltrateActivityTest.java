@@ -38,7 +38,7 @@ import backend.Store;
 
 /** Job 20: filtering the lists by league. Each MainActivity-driven test has a sandbox of its own (the tab fragments are process-wide singletons). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp", instrumentedPackages = "h2.job20")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job20")
 public class MatchFiltrateActivityTest extends HostedTest {
 
     /** Both tests start MainActivity, whose pages live in enum statics: each starts with them fresh. */

@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** Job 25: the 指数 tab's 公司筛选 saves the companies picked, and the odds list then keeps to them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h2.job25")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job25")
 public class SelectCompanyActivityTest extends HostedTest {
 
     @Test

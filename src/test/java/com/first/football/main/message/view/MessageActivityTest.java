@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class MessageActivityTest extends HostedTest {
 
     @Before

@@ -23,7 +23,7 @@ import backend.Store;
 
 /** Job 42: a hot news item, started as the 快讯 list starts it (MorningHotPagerInfoActivity.start(context, id, true)), and its like. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h3000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class MorningHotPagerInfoActivityTest extends HostedTest {
 
     @Before

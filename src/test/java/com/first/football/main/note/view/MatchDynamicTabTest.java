@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 54: a match's 动态 tab lists the notes and posts on that match, newest first. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h4000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class MatchDynamicTabTest extends HostedTest {
 
     @Test

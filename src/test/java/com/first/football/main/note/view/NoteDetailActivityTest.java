@@ -35,7 +35,7 @@ import backend.Store;
 
 /** Job 53: a note opened from the 笔记 feed is unlocked with coins (and the best coupon); the coins and the gates. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h4000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class NoteDetailActivityTest extends HostedTest {
 
     /** The note row's intent as the 笔记 feed builds it (NoteListItemTextType: NoteDetailActivity.lunch with the note's id). */

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 52: the 笔记 tab shows today's hot match and the note feed from the stand-in; a row opens the note; 不中退专区 lists its notes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h4000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class NoteHomeFragmentTest extends HostedTest {
 
     /** Opens MainActivity on the 笔记 tab and returns the note home fragment's view once its feed is shown. */

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 56: 我的 → 笔记 lists the notes I published and the notes I bought. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h4000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class NoteListActivityTest extends HostedTest {
 
     static View page(NoteListActivity list, int type, String shows) {

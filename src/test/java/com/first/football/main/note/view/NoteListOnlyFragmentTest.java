@@ -33,7 +33,7 @@ import backend.Store;
  * lists and note rows build it), after the switches that StartActivity loads.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h4000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class NoteListOnlyFragmentTest extends HostedTest {
 
     @Test

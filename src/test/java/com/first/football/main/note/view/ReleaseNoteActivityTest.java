@@ -42,7 +42,7 @@ import backend.Store;
  * "note_match_select" event those screens post; the test posts that event with the same payload.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h4000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class ReleaseNoteActivityTest extends HostedTest {
 
     /** The choice as NoteReleaseViewPointActivity posts it: one match with its 让球 pick, a price and a play type. */

@@ -30,7 +30,7 @@ import backend.Store;
 
 /** Job 33: publishing an opinion from a match's 观点 tab (FootballMatchDetailActivity.start's intent, after StartActivity's switches). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h4000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class ChooseOpinionDialogTest extends HostedTest {
 
     @Test

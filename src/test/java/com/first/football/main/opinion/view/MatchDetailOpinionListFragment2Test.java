@@ -40,7 +40,7 @@ import backend.Store;
  * StartActivity loads.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h4000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class MatchDetailOpinionListFragment2Test extends HostedTest {
 
     /** The opinion list of the given kind (1 全部, 2 高手, ...) under the 观点 tab, once it shows the text. */

@@ -32,7 +32,7 @@ import java.io.File;
 
 /** Job 26: one section of the 分析 tab (历史交锋) made into a share card, then saved and shared as a picture. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h2.job26")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job26")
 public class ShareImageCreateDialogTest extends HostedTest {
 
     @Test

@@ -27,7 +27,7 @@ import java.io.File;
 
 /** Job 26: the detail's share icon builds the match's long image from its sections and shares the saved picture. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h8000dp", instrumentedPackages = "h2.job26")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job26")
 public class ShareLongImageActivityTest extends HostedTest {
 
     @Test

@@ -22,7 +22,7 @@ import backend.BackendServer;
 
 /** Job 49: a user's home page, reached from my fans list, and following them there. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2000dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class UserHomePageActivityTest extends HostedTest {
 
     @Before

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import backend.BackendServer;
 
 /** A tall screen, so that every task row is laid out. */
-@Config(qualifiers = "w360dp-h3000dp")
+@Config(qualifiers = "w360dp-h780dp")
 @RunWith(RobolectricTestRunner.class)
 public class TaskPlayActivityTest extends HostedTest {
 
