@@ -19,6 +19,7 @@ import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.liveBroadcast.view.HomeLiveFragmentTest;
 import com.first.football.main.liveBroadcast.view.HomeLiveRecommendFragment;
 import com.first.football.main.liveBroadcast.view.LiveSubscribeDetailActivity;
+import com.first.football.main.user.view.MyCenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +42,10 @@ public class ChatRoomWSFragmentTest extends HostedTest {
     public static ChatRoomWSFragment openRoomChat(int card) {
         HomeLiveRecommendFragment page = HomeLiveFragmentTest.openLiveTab(new MainActivity[1]);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ((RecyclerView) page.getView().findViewById(R.id.rvTJRecycler)).findViewHolderForAdapterPosition(card).itemView.findViewById(R.id.clItemBody).performClick();
+        RecyclerView rooms = page.getView().findViewById(R.id.rvTJRecycler);
+        rooms.scrollToPosition(card);
+        AppHost.run(100);
+        MyCenter.click(rooms.findViewHolderForAdapterPosition(card).itemView.findViewById(R.id.clItemBody));
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         LiveSubscribeDetailActivity room = Robolectric.buildActivity(LiveSubscribeDetailActivity.class, intent).setup().get();
         ChatRoomWSFragment[] chat = new ChatRoomWSFragment[1];
@@ -56,13 +60,13 @@ public class ChatRoomWSFragmentTest extends HostedTest {
 
     public static void send(ChatRoomWSFragment chat, String text) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        if (chat.inputFragment == null) chat.getView().findViewById(R.id.btnComment).performClick();
+        if (chat.inputFragment == null) MyCenter.click(chat.getView().findViewById(R.id.btnComment));
         AppHost.run(300);
         EditText input = chat.inputFragment.getView().findViewById(R.id.etCommentContent);
         input.setSelection(input.length());
         input.getText().clear();
         input.append(text);
-        chat.inputFragment.getView().findViewById(R.id.btnOk).performClick();
+        MyCenter.click(chat.inputFragment.getView().findViewById(R.id.btnOk));
     }
 
     @Test

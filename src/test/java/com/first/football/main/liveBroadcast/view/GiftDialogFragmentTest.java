@@ -35,7 +35,7 @@ public class GiftDialogFragmentTest extends HostedTest {
 
     private static void click(android.view.View v) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        v.performClick();
+        com.first.football.main.user.view.MyCenter.click(v);
         AppHost.run(300);
     }
 

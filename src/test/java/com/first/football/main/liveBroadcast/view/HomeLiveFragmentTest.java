@@ -14,6 +14,7 @@ import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.liveBroadcast.model.LiveMatchBean;
 import com.first.football.main.liveBroadcast.model.LiveRoomBean;
 import com.first.football.main.login.view.StartActivity;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.utils.OnOffUtils;
 
 import org.junit.Test;
@@ -36,7 +37,7 @@ public class HomeLiveFragmentTest extends HostedTest {
         AppHost.waitFor(OnOffUtils::isMatchLive);
         main[0] = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.run(300);
-        main[0].findViewById(R.id.llHomeLive).performClick();
+        MyCenter.click(main[0].findViewById(R.id.llHomeLive));
         HomeLiveRecommendFragment[] page = new HomeLiveRecommendFragment[1];
         AppHost.waitFor(() -> {
             for (Fragment f : main[0].getSupportFragmentManager().getFragments())
@@ -68,7 +69,7 @@ public class HomeLiveFragmentTest extends HostedTest {
         RecyclerView yy = page.getView().findViewById(R.id.rvYYRecycler);
         yy.scrollToPosition(pos);
         AppHost.run(300);
-        yy.findViewHolderForAdapterPosition(pos).itemView.findViewById(R.id.ivFollow).performClick();
+        MyCenter.click(yy.findViewHolderForAdapterPosition(pos).itemView.findViewById(R.id.ivFollow));
         LiveMatchBean.DataBean booked = matches.get(pos);
         AppHost.waitFor(booked::isIsOrder);
         assertEquals(1, BackendServer.store().where("liveOrders", o -> o.get("userId").getAsInt() == 4 && o.get("matchId").getAsInt() == 3).size());

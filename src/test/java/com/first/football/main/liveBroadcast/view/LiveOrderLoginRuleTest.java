@@ -36,7 +36,7 @@ public class LiveOrderLoginRuleTest extends HostedTest {
         RecyclerView yy = page.getView().findViewById(R.id.rvYYRecycler);
         yy.scrollToPosition(pos);
         AppHost.run(300);
-        yy.findViewHolderForAdapterPosition(pos).itemView.findViewById(R.id.ivFollow).performClick();
+        com.first.football.main.user.view.MyCenter.click(yy.findViewHolderForAdapterPosition(pos).itemView.findViewById(R.id.ivFollow));
         AppHost.run(1000);
         assertEquals("未登录请登录", ShadowToast.getTextOfLatestToast());
         assertFalse(matches.get(pos).isIsOrder());

@@ -13,6 +13,7 @@ import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.user.view.MyCenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,9 @@ public class LiveSubscribeDetailActivityTest extends HostedTest {
         HomeLiveRecommendFragment page = HomeLiveFragmentTest.openLiveTab(main);
         RecyclerView rooms = page.getView().findViewById(R.id.rvTJRecycler);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        rooms.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.clItemBody).performClick();
+        rooms.scrollToPosition(1);
+        AppHost.run(100);
+        MyCenter.click(rooms.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.clItemBody));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LiveSubscribeDetailActivity.class.getName(), next.getComponent().getClassName());
         LiveSubscribeDetailActivity room = Robolectric.buildActivity(LiveSubscribeDetailActivity.class, next).setup().get();
@@ -44,7 +47,7 @@ public class LiveSubscribeDetailActivityTest extends HostedTest {
         java.lang.reflect.Field url = com.shuyu.gsyvideoplayer.video.base.GSYVideoView.class.getDeclaredField("mUrl");
         url.setAccessible(true);
         assertEquals("rtmp://127.0.0.1/live/102", url.get(room.findViewById(R.id.danmakuVideoPlayer)));
-        room.findViewById(R.id.layoutFollow).performClick();
+        MyCenter.click(room.findViewById(R.id.layoutFollow));
         AppHost.waitFor(() -> "已关注".contentEquals(((TextView) room.findViewById(R.id.tvFollow)).getText()));
     }
 }
