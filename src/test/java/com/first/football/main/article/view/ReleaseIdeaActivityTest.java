@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -13,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
-import com.base.common.model.http.jackSon.JacksonUtils;
 import com.base.common.view.adapter.ada.BaseRVAdapter;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
@@ -21,6 +22,7 @@ import com.first.football.R;
 import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.homePage.model.ArticleDynamicVoBean;
 import com.first.football.main.homePage.view.HomeFindFragmentTest;
+import com.first.football.main.homePage.view.ShareDialogFragment;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
 import com.first.football.main.match.view.FootballMatchDetailActivityTest;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
@@ -48,6 +50,32 @@ import backend.Store;
 @Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h4.job32b")
 public class ReleaseIdeaActivityTest extends HostedTest {
 
+    /** A long press as a finger gives it: the view, scrolled to, is shown on the screen with a size. */
+    private static void longPress(View v) {
+        HomeFindFragmentTest.idle(600);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        HomeFindFragmentTest.idle(100);
+        assertTrue(v + " is not shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(new Rect()));
+        v.performLongClick();
+    }
+
+    /** Taps the text (the clicking view around it), checked as a finger's tap is. */
+    private static void tap(View root, String text) {
+        View v = text(root, text);
+        if (v == null) throw new AssertionError(text + " not in " + AppHost.texts(root));
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        MyCenter.click(v);
+    }
+
+    private static View text(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = text(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void anIdeaSharedFromAMarkedSectionIsSavedWithItsScreenshotAndOpensTheListOnReturn() {
         AppHost.logIn("13800000001", "123456");
@@ -60,9 +88,9 @@ public class ReleaseIdeaActivityTest extends HostedTest {
         MatchDetailAnalysisBasicFragment analysis = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), MatchDetailAnalysisBasicFragment.class);
         AppHost.waitFor(() -> ((ViewGroup) analysis.getView().findViewById(R.id.ll_vs_history)).getChildCount() == 3);
         FootballMatchFragmentTest.settle(500);
-        analysis.getView().findViewById(R.id.ll_vs_history).performLongClick();
+        longPress(analysis.getView().findViewById(R.id.ll_vs_history));
         FootballMatchFragmentTest.settle(500);
-        FootballMatchFragmentTest.tap(detail.findViewById(R.id.markSizeView), "分享观点");
+        tap(detail.findViewById(R.id.markSizeView), "分享观点");
         AppHost.waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(detail);
         ReleaseIdeaActivity idea = Robolectric.buildActivity(ReleaseIdeaActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
@@ -76,7 +104,7 @@ public class ReleaseIdeaActivityTest extends HostedTest {
         Fragment[] circles = new Fragment[1];
         HomeFindFragmentTest.until(() -> (circles[0] = idea.getSupportFragmentManager().findFragmentByTag("CircleSelectFragment")) != null
                 && circles[0].getView() != null && AppHost.texts(circles[0].getView()).contains("英超圈"));
-        FootballMatchFragmentTest.tap(HomeFindFragmentTest.recycler(circles[0].getView()), "英超圈");
+        MyCenter.click(MyCenter.row(HomeFindFragmentTest.recycler(circles[0].getView()), "英超圈"));
         HomeFindFragmentTest.idle(1000);
         MyCenter.click(idea.findViewById(R.id.tvTextRight));
         HomeFindFragmentTest.until(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()) && idea.isFinishing());
@@ -95,15 +123,20 @@ public class ReleaseIdeaActivityTest extends HostedTest {
             if (o instanceof ArticleDynamicVoBean) shown.add(((ArticleDynamicVoBean) o).getAuthor() + ":" + ((ArticleDynamicVoBean) o).getContent());
         assertEquals("[球迷小王:曼城边路传中太多，下半场要变阵, 足球达人:曼城中场控制力太强，这场大概率主胜, 足球达人:阿森纳下半场换上边锋，压迫明显加强]", shown.toString());
 
-        // edited as the row's menu starts the editor (the dialog's rows get no height in this host): the match stays chosen, and the idea on the match
-        ArticleDynamicVoBean mine = null;
-        for (Object o : ((BaseRVAdapter) ((RecyclerView) list[0].getView().findViewById(R.id.rvRecycler)).getAdapter()).getDataList())
-            if (o instanceof ArticleDynamicVoBean && ((ArticleDynamicVoBean) o).getId() == Store.i(saved, "id")) mine = (ArticleDynamicVoBean) o;
-        ReleaseIdeaActivity.lunchEdit(detail, JacksonUtils.transBean2Json(mine));
-        ReleaseIdeaActivity edit = Robolectric.buildActivity(ReleaseIdeaActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        // edited from its page's ⋯ sheet (编辑 shows to its author for ten minutes): the match stays chosen, and the idea on the match
+        MyCenter.click(MyCenter.row((RecyclerView) list[0].getView().findViewById(R.id.rvRecycler), "曼城边路传中太多"));
+        DynamicDetailActivity page = MyCenter.started(detail, DynamicDetailActivity.class);
+        HomeFindFragmentTest.until(() -> AppHost.texts(page.getWindow().getDecorView()).contains("曼城边路传中太多"));
+        MyCenter.click(page.findViewById(R.id.ivTextRight));
+        HomeFindFragmentTest.idle(300);
+        ShareDialogFragment sheet = (ShareDialogFragment) page.getSupportFragmentManager().findFragmentByTag("ShareDialogFragment");
+        MyCenter.click(sheet.getView().findViewById(R.id.llEditor));
+        // the sheet hands the tap on 400 ms after it closes
+        HomeFindFragmentTest.idle(500);
+        ReleaseIdeaActivity edit = MyCenter.started(page, ReleaseIdeaActivity.class);
         HomeFindFragmentTest.idle(1000);
         assertTrue(AppHost.texts(edit.getWindow().getDecorView()), AppHost.texts(edit.getWindow().getDecorView()).contains("阿森纳"));
-        edit.findViewById(R.id.tvTextRight).performClick();
+        MyCenter.click(edit.findViewById(R.id.tvTextRight));
         HomeFindFragmentTest.until(() -> "编辑完成".equals(ShadowToast.getTextOfLatestToast()) && edit.isFinishing());
         assertEquals("1", Store.s(saved, "toCompete"));
     }

@@ -1,6 +1,7 @@
 package com.first.football.main.homePage.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.article.view.ArticleDetailActivity;
 
 import org.junit.Before;
@@ -50,8 +52,7 @@ public class ShareDialogFragmentTest extends HostedTest {
     }
 
     private static ShareDialogFragment menu(ArticleDetailActivity detail) {
-        HomeFindFragmentTest.idle(600);
-        detail.findViewById(R.id.ivTextRight).performClick();
+        MyCenter.click(detail.findViewById(R.id.ivTextRight));
         HomeFindFragmentTest.idle(200);
         ShareDialogFragment share = (ShareDialogFragment) detail.getSupportFragmentManager().findFragmentByTag("ShareDialogFragment");
         assertNotNull(share);
@@ -67,9 +68,9 @@ public class ShareDialogFragmentTest extends HostedTest {
         assertTrue(AppHost.logIn("13800000001", "123456"));
         ArticleDetailActivity detail = openArticle(3);
         int before = points(1);
-        menu(detail).getView().findViewById(R.id.btnWx).performClick();
+        MyCenter.click(menu(detail).getView().findViewById(R.id.btnWx));
         HomeFindFragmentTest.until(() -> points(1) == before + 10);
-        menu(detail).getView().findViewById(R.id.btnQQ).performClick();
+        MyCenter.click(menu(detail).getView().findViewById(R.id.btnQQ));
         HomeFindFragmentTest.idle(1000);
         assertEquals(before + 10, points(1));
     }
@@ -79,13 +80,16 @@ public class ShareDialogFragmentTest extends HostedTest {
         assertTrue(AppHost.logIn("13800000004", "zhang888"));
         ArticleDetailActivity detail = openArticle(1);
         for (String expected : new String[]{"举报成功，我们会尽快处理", "您已举报过该内容，请勿重复举报"}) {
-            menu(detail).getView().findViewById(R.id.llReport).performClick();
+            ShareDialogFragment sheet = menu(detail);
+            // another's article: 举报, and no 编辑
+            assertFalse(sheet.getView().findViewById(R.id.llEditor).isShown());
+            MyCenter.click(sheet.getView().findViewById(R.id.llReport));
             Fragment[] report = new Fragment[1];
             HomeFindFragmentTest.until(() -> (report[0] = detail.getSupportFragmentManager().findFragmentByTag("Report")) != null && report[0].getView() != null
                     && ((RecyclerView) report[0].getView().findViewById(R.id.recyclerView)).getChildCount() == 5);
             View reason = ((RecyclerView) report[0].getView().findViewById(R.id.recyclerView)).getChildAt(2);
             assertEquals("人身攻击", AppHost.texts(reason).replace(" |", "").trim());
-            reason.performClick();
+            MyCenter.click(reason);
             HomeFindFragmentTest.until(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
         }
         assertEquals(3, Store.i(BackendServer.store().find("reports", "targetId", 1), "reportId"));
