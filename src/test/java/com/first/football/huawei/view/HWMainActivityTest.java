@@ -8,8 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.first.football.AppHost;
@@ -18,6 +20,8 @@ import com.first.football.R;
 import com.first.football.main.homePage.view.HomeFindFragmentTest;
 import com.first.football.main.homePage.view.HomeMatchFragment;
 import com.first.football.main.homePage.view.HomeMyCenterFragment;
+import com.first.football.main.news.view.MorningHotPagerInfoActivity;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
 
 import org.junit.Test;
@@ -40,6 +44,23 @@ public class HWMainActivityTest extends HostedTest {
         return null;
     }
 
+    /** Taps the text (the clicking view around it), checked as a finger's tap is. */
+    private static void tap(View root, String text) {
+        View v = text(root, text);
+        if (v == null) throw new AssertionError(text + " not in " + AppHost.texts(root));
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        MyCenter.click(v);
+    }
+
+    private static View text(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = text(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void lunchOpensTheShellWithItsFiveTabsAndTheTabsSwitchPages() {
         Activity start = Robolectric.buildActivity(Activity.class).setup().get();
@@ -58,9 +79,7 @@ public class HWMainActivityTest extends HostedTest {
         for (int i = 0; i < expected.length; i++) assertEquals(expected[i], pages.getItem(i).getClass());
         assertTrue(hw.findViewById(R.id.llHomePage).isSelected());
 
-        View dataTab = hw.findViewById(R.id.llHomeData);
-        assertTrue(dataTab.isShown() && dataTab.getHeight() > 0);
-        dataTab.performClick();
+        MyCenter.click(hw.findViewById(R.id.llHomeData));
         AppHost.run(500);
         assertEquals(3, pager.getCurrentItem());
         assertTrue(hw.findViewById(R.id.llHomeData).isSelected());
@@ -68,18 +87,22 @@ public class HWMainActivityTest extends HostedTest {
         assertTrue(pages.getItem(3).isAdded() && pages.getItem(3).getView() != null);
         AppHost.run(2000);
         View data = pages.getItem(3).getView();
-        FootballMatchFragmentTest.tap(data, "赛程");
+        tap(data, "赛程");
         FootballMatchFragmentTest.settle(2000);
         String schedule = AppHost.texts(data);
         assertTrue(schedule, schedule.startsWith("英超") && schedule.contains("2025-2026") && schedule.contains("第5轮") && schedule.contains("[3]利物浦") && schedule.contains("曼城[2]"));
 
         // 资讯 → 推荐: the banner and 精选 headers from the hot news (their images read as lists), then the news
-        hw.findViewById(R.id.llHomeNews).performClick();
+        MyCenter.click(hw.findViewById(R.id.llHomeNews));
         AppHost.waitFor(() -> pages.getItem(2).getView() != null && HomeFindFragmentTest.recycler(pages.getItem(2).getView()) != null
                 && HomeFindFragmentTest.recycler(pages.getItem(2).getView()).getAdapter().getItemCount() == 6);
         AppHost.run(1000);
         View news = HomeFindFragmentTest.recycler(pages.getItem(2).getView());
         String shown = AppHost.texts(news);
         assertTrue(shown, news.getHeight() > 0 && shown.contains("德甲：多特中场伤愈复出") && shown.contains("英超：曼城主帅赛前发布会称全员待命"));
+        // a news row opens its detail through its card
+        MyCenter.click(MyCenter.row((RecyclerView) news, "德甲：多特中场伤愈复出").findViewById(R.id.layoutContent));
+        MorningHotPagerInfoActivity detail = MyCenter.started(hw, MorningHotPagerInfoActivity.class);
+        HomeFindFragmentTest.until(() -> AppHost.texts(detail.getWindow().getDecorView()).contains("德甲：多特中场伤愈复出"));
     }
 }
