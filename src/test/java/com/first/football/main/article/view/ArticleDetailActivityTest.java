@@ -10,6 +10,7 @@ import android.widget.EditText;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.homePage.view.CommentDialogFragment;
 import com.first.football.main.homePage.view.CommentDialogInputFragment;
 import com.first.football.main.homePage.view.HomeFindFragmentTest;
@@ -54,7 +55,7 @@ public class ArticleDetailActivityTest extends HostedTest {
         EditText edit = input.getView().findViewById(R.id.etCommentContent);
         edit.setText(text);
         edit.setSelection(text.length());
-        input.getView().findViewById(R.id.btnOk).performClick();
+        MyCenter.click(input.getView().findViewById(R.id.btnOk));
     }
 
     @Test
@@ -62,10 +63,18 @@ public class ArticleDetailActivityTest extends HostedTest {
         Intent next = intent(ArticleDetailActivity.class, 1, "isSlide", false);
         ArticleDetailActivity detail = Robolectric.buildActivity(ArticleDetailActivity.class, next).setup().get();
         View root = detail.getWindow().getDecorView();
-        HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("分析很到位"));
-        assertTrue(AppHost.texts(root).contains("两队近五次交锋曼城三胜一平一负"));
+        HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("两队近五次交锋曼城三胜一平一负"));
+        // a share through the head's share row (storage allowed, the phone has no QQ); the bottom bar's 赞 takes back his earlier like
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MyCenter.click(detail.findViewById(R.id.llShare).findViewById(R.id.btnQQ));
+        assertEquals("没有安装该应用", ShadowToast.getTextOfLatestToast());
+        int likes = Store.i(BackendServer.store().find("posts", "id", 1), "likeCount");
+        MyCenter.click(detail.findViewById(R.id.llLike));
+        HomeFindFragmentTest.until(() -> Store.i(BackendServer.store().find("posts", "id", 1), "likeCount") == likes - 1);
+        assertTrue(BackendServer.store().where("postLikes", l -> Store.i(l, "userId") == 1 && Store.i(l, "postId") == 1).isEmpty());
+        HomeFindFragmentTest.until(() -> HomeFindFragmentTest.row(root, "分析很到位") != null);
 
-        detail.findViewById(R.id.tvComment).performClick();
+        MyCenter.click(detail.findViewById(R.id.tvComment));
         HomeFindFragmentTest.idle(200);
         CommentDialogInputFragment input = (CommentDialogInputFragment) detail.getSupportFragmentManager().findFragmentByTag("reply");
         send(input, "   ");
@@ -78,7 +87,7 @@ public class ArticleDetailActivityTest extends HostedTest {
         assertEquals("球迷小王", Store.s(BackendServer.store().find("comments", "content", "主场优势确实明显"), "name"));
 
         // a reply to the older comment shows under it
-        HomeFindFragmentTest.row(root, "分析很到位").findViewById(R.id.tvContent).performClick();
+        MyCenter.click(HomeFindFragmentTest.row(root, "分析很到位").findViewById(R.id.tvContent));
         HomeFindFragmentTest.idle(200);
         send((CommentDialogInputFragment) detail.getSupportFragmentManager().findFragmentByTag("reply"), "数据很扎实");
         HomeFindFragmentTest.until(() -> AppHost.texts(HomeFindFragmentTest.row(root, "分析很到位")).contains("数据很扎实"));
@@ -93,7 +102,7 @@ public class ArticleDetailActivityTest extends HostedTest {
                 && comments[0].getView() != null && AppHost.texts(comments[0].getView()).contains("我看好主队"));
         assertTrue(AppHost.texts(comments[0].getView()).contains("说得好！"));
 
-        comments[0].getView().findViewById(R.id.btnComment).performClick();
+        MyCenter.click(comments[0].getView().findViewById(R.id.btnComment));
         HomeFindFragmentTest.idle(200);
         CommentDialogInputFragment input = (CommentDialogInputFragment) comments[0].getChildFragmentManager().findFragmentByTag("reply");
         send(input, "我也看好曼城");

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +24,7 @@ import com.first.football.main.login.model.PermissionInfo;
 import com.first.football.main.homePage.view.HomeFindFragment;
 import com.first.football.main.homePage.view.HomeFindFragmentTest;
 import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.homePage.view.ReleaseDialogFragment;
 import com.google.gson.JsonObject;
 import com.obbelix.editor.view.RichEditText;
 
@@ -85,24 +88,24 @@ public class ReleaseDynamicActivityTest extends HostedTest {
         RecyclerView list = HomeFindFragmentTest.recycler(circles[0].getView());
         View xiJia = null;
         for (int i = 0; i < list.getChildCount(); i++) if (AppHost.texts(list.getChildAt(i)).contains("西甲圈")) xiJia = list.getChildAt(i);
-        xiJia.performClick();
+        MyCenter.click(xiJia);
         HomeFindFragmentTest.idle(600);
 
         // 赛事: today's matches from the store, then the next day's; the chosen one is linked
         assertTrue(activity.findViewById(R.id.rtvMatch).isShown());
-        activity.findViewById(R.id.rtvMatch).performClick();
+        MyCenter.click(activity.findViewById(R.id.rtvMatch));
         Intent pick = shadowOf(activity).getNextStartedActivity();
         assertEquals(com.first.football.main.match.view.MatchChoiceActivity.class.getName(), pick.getComponent().getClassName());
         android.app.Activity choice = Robolectric.buildActivity(com.first.football.main.match.view.MatchChoiceActivity.class, pick).setup().get();
         View matches = choice.findViewById(R.id.rvChoiceMatch);
         HomeFindFragmentTest.until(() -> rows(matches).contains("国际米兰"));
         assertFalse(rows(matches).contains("阿森纳 | 利物浦"));
-        choice.findViewById(R.id.ivChooseDate).performClick();
+        MyCenter.click(choice.findViewById(R.id.ivChooseDate));
         HomeFindFragmentTest.until(() -> rows(matches).contains("阿森纳 | 利物浦"));
         assertFalse(rows(matches).contains("国际米兰"));
-        HomeFindFragmentTest.row(matches, "阿森纳").findViewById(R.id.llItemView).performClick();
+        MyCenter.click(HomeFindFragmentTest.row(matches, "阿森纳").findViewById(R.id.llItemView));
         HomeFindFragmentTest.idle(1000);
-        choice.findViewById(R.id.rtvOK).performClick();
+        MyCenter.click(choice.findViewById(R.id.rtvOK));
         HomeFindFragmentTest.until(() -> AppHost.texts(activity.findViewById(R.id.rvFlowLayout)).contains("阿森纳"));
 
         MyCenter.click(activity.findViewById(R.id.tvTextRight));
@@ -114,6 +117,36 @@ public class ReleaseDynamicActivityTest extends HostedTest {
         assertEquals("7", Store.s(saved, "toCompete"));
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(DynamicDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(Store.i(saved, "id"), detail.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void anArticleIsPublishedFromTheReleaseButtonIntoTheCirclePickedThroughTheCircleRow() {
+        MainActivity[] main = new MainActivity[1];
+        ReleaseDialogFragment dialog = HomeFindFragmentTest.openRelease(main, "13800000001", "123456");
+        MyCenter.click(dialog.getView().findViewById(R.id.tvReleaseWz));
+        ReleaseArticleActivity article = MyCenter.started(main[0], ReleaseArticleActivity.class);
+        HomeFindFragmentTest.idle(600);
+        ((EditText) article.findViewById(R.id.etTitle)).setText("英超争冠形势分析");
+        StringBuilder text = new StringBuilder();
+        while (text.length() < 120) text.append("曼城和阿森纳的积分差距很小，剩下的赛程里两队都有强敌，");
+        ((RichEditText) article.findViewById(R.id.retRichEditText)).insertText(text.toString());
+        HomeFindFragmentTest.idle(600);
+
+        MyCenter.click(article.findViewById(R.id.llTitleCircle));
+        Fragment[] circles = new Fragment[1];
+        HomeFindFragmentTest.until(() -> (circles[0] = article.getSupportFragmentManager().findFragmentByTag("CircleSelectFragment")) != null
+                && circles[0].getView() != null && AppHost.texts(circles[0].getView()).contains("英超圈"));
+        MyCenter.click(MyCenter.row(HomeFindFragmentTest.recycler(circles[0].getView()), "英超圈"));
+        HomeFindFragmentTest.idle(600);
+        assertEquals("英超圈", ((TextView) article.findViewById(R.id.tvCircleName)).getText().toString());
+
+        MyCenter.click(article.findViewById(R.id.tvTextRight));
+        HomeFindFragmentTest.until(() -> ShadowToast.showedToast("发布成功"));
+        JsonObject saved = BackendServer.store().find("posts", "title", "英超争冠形势分析");
+        assertEquals("2 1 1", Store.i(saved, "type") + " " + Store.i(saved, "authorId") + " " + Store.i(saved, "circleId"));
+        Intent detail = shadowOf(article).getNextStartedActivity();
+        assertEquals(ArticleDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(Store.i(saved, "id"), detail.getIntExtra("id", 0));
     }
 

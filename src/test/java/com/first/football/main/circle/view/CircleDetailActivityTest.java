@@ -13,7 +13,15 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.base.common.utils.SPUtils;
 import com.first.football.main.article.view.ArticleDetailActivity;
+import com.first.football.main.article.view.ReleaseArticleActivity;
+import com.first.football.main.article.view.ReleaseDynamicActivity;
+import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.login.model.PermissionInfo;
+import com.first.football.main.user.view.MyCenter;
+import com.google.gson.JsonObject;
+import com.obbelix.editor.view.RichEditText;
 import com.first.football.main.homePage.view.HomeFindFragmentTest;
 import com.first.football.main.homePage.view.ShareDialogFragment;
 
@@ -24,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import backend.Store;
@@ -43,20 +52,22 @@ public class CircleDetailActivityTest extends HostedTest {
         return !BackendServer.store().where("circleFollows", f -> Store.i(f, "userId") == user && Store.i(f, "circleId") == circle).isEmpty();
     }
 
-    @Test
-    public void circleTagOpensTheCircleAndJoiningAndLeavingChangesTheMembership() {
-        assertTrue(AppHost.logIn("13800000003", "abc12345"));
-        // an article of the circle (started as ArticleDetailActivity.lunch builds it), its circle tag tapped
+    /** An article of the circle (started as ArticleDetailActivity.lunch builds it), its circle tag tapped: the circle. */
+    private static CircleDetailActivity openCircle() {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity.class)
                 .putExtra("id", 1).putExtra("isSlide", false).putExtra("isCreator", false);
         ArticleDetailActivity article = Robolectric.buildActivity(ArticleDetailActivity.class, open).setup().get();
         TextView tag = article.findViewById(R.id.tvCircleName);
         HomeFindFragmentTest.until(() -> "英超圈".equals(tag.getText().toString()));
-        HomeFindFragmentTest.idle(600);
-        tag.performClick();
-        Intent intent = shadowOf(article).getNextStartedActivity();
-        assertEquals(CircleDetailActivity.class.getName(), intent.getComponent().getClassName());
-        CircleDetailActivity activity = Robolectric.buildActivity(CircleDetailActivity.class, intent).setup().get();
+        MyCenter.click(tag);
+        return MyCenter.started(article, CircleDetailActivity.class);
+    }
+
+    @Test
+    public void circleTagOpensTheCircleAndJoiningAndLeavingChangesTheMembership() {
+        assertTrue(AppHost.logIn("13800000003", "abc12345"));
+        CircleDetailActivity activity = openCircle();
+        Intent intent = activity.getIntent();
         // the header: member count, 精选 count, the circle's name and the join button
         HomeFindFragmentTest.until(() -> AppHost.texts(activity.getWindow().getDecorView()).contains("英超圈 | 加入"));
         assertEquals("1280", ((TextView) activity.findViewById(R.id.tvGambitCount)).getText().toString());
@@ -77,21 +88,51 @@ public class CircleDetailActivityTest extends HostedTest {
         for (int i = 0; i < header.getChildCount(); i++) if (header.getChildAt(i).getId() == R.id.tvAttention) join = (TextView) header.getChildAt(i);
         assertEquals("加入", join.getText().toString());
         TextView button = join;
-        button.performClick();
+        MyCenter.click(button);
         HomeFindFragmentTest.until(() -> "已加入".equals(button.getText().toString()));
         assertTrue(member(3, 1));
         // opened again, the circle counts the new member
         CircleDetailActivity again = Robolectric.buildActivity(CircleDetailActivity.class, intent).setup().get();
         HomeFindFragmentTest.until(() -> "1281".equals(((TextView) again.findViewById(R.id.tvGambitCount)).getText().toString()));
-        HomeFindFragmentTest.idle(600);
-        button.performClick();
+        MyCenter.click(button);
         HomeFindFragmentTest.until(() -> "加入".equals(button.getText().toString()));
         assertTrue(!member(3, 1));
         // the second share icon opens the share sheet, as the top one does
-        HomeFindFragmentTest.idle(600);
-        android.view.View share = activity.findViewById(R.id.iv_share);
-        assertTrue(share.isShown() && share.getWidth() > 0);
-        share.performClick();
+        MyCenter.click(activity.findViewById(R.id.iv_share));
         HomeFindFragmentTest.until(() -> HomeFindFragmentTest.find(activity.getSupportFragmentManager(), ShareDialogFragment.class) != null);
+    }
+
+    /** The circle's 发布, for a verified user who may post both: its dialog, tapped where a finger would. */
+    private static CircleReleaseDialogFragment releaseDialog(CircleDetailActivity circle) {
+        MyCenter.click(circle.findViewById(R.id.tvRelease));
+        CircleReleaseDialogFragment[] dialog = new CircleReleaseDialogFragment[1];
+        HomeFindFragmentTest.until(() -> (dialog[0] = (CircleReleaseDialogFragment) circle.getSupportFragmentManager().findFragmentByTag("circleReleaseDialogFragment")) != null
+                && dialog[0].getView() != null);
+        HomeFindFragmentTest.idle(300);
+        return dialog[0];
+    }
+
+    @Test
+    public void aVerifiedUserWritesAnArticleOrPostsADynamicFromTheCircle() {
+        // logged in with MainActivity up, which caches the posting permission as login does
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        HomeFindFragmentTest.until(() -> SPUtils.getBean("permissioninfo_set", PermissionInfo.DataBean.class) != null);
+        CircleDetailActivity circle = openCircle();
+        HomeFindFragmentTest.until(() -> AppHost.texts(circle.getWindow().getDecorView()).contains("英超圈"));
+
+        MyCenter.click(releaseDialog(circle).getView().findViewById(R.id.llWriteArticle));
+        ReleaseArticleActivity article = MyCenter.started(circle, ReleaseArticleActivity.class);
+        HomeFindFragmentTest.until(() -> "英超圈".equals(((TextView) article.findViewById(R.id.tvCircleName)).getText().toString()));
+
+        MyCenter.click(releaseDialog(circle).getView().findViewById(R.id.llTinyState));
+        ReleaseDynamicActivity dynamic = MyCenter.started(circle, ReleaseDynamicActivity.class);
+        HomeFindFragmentTest.idle(600);
+        ((RichEditText) dynamic.findViewById(R.id.reRichEditor)).insertText("英超圈里聊聊本轮焦点战");
+        HomeFindFragmentTest.idle(600);
+        MyCenter.click(dynamic.findViewById(R.id.tvTextRight));
+        HomeFindFragmentTest.until(() -> ShadowToast.showedToast("发布成功"));
+        JsonObject saved = BackendServer.store().find("posts", "content", "英超圈里聊聊本轮焦点战");
+        assertEquals("3 1 1", Store.i(saved, "type") + " " + Store.i(saved, "authorId") + " " + Store.i(saved, "circleId"));
     }
 }

@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.homePage.view.HomeFindFragmentTest;
 import com.first.football.main.user.view.MyTopicListActivity;
 
@@ -52,9 +53,7 @@ public class GambitDetailActivityTest extends HostedTest {
         // 热门话题 first: every category, the most followed first (国家德比谁能赢 last of three)
         RecyclerView topics = all.findViewById(R.id.rvRecyclerRight);
         HomeFindFragmentTest.until(() -> topics.getAdapter().getItemCount() == 3);
-        topics.scrollToPosition(2);
-        HomeFindFragmentTest.idle(100);
-        HomeFindFragmentTest.row(topics, "国家德比谁能赢").performClick();
+        MyCenter.click(MyCenter.row(topics, "国家德比谁能赢"));
         Intent started = shadowOf(all).getNextStartedActivity();
         assertEquals(GambitDetailActivity.class.getName(), started.getComponent().getClassName());
 
@@ -72,7 +71,7 @@ public class GambitDetailActivityTest extends HostedTest {
 
         TextView follow = (TextView) child((ViewGroup) pager.getParent(), R.id.tvAttention);
         assertEquals("关注", follow.getText().toString());
-        follow.performClick();
+        MyCenter.click(follow);
         HomeFindFragmentTest.until(() -> "已关注".equals(follow.getText().toString()));
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, BackendServer.store().where("topicFollows", f -> Store.i(f, "userId") == 3 && Store.i(f, "topicId") == 2).size());
@@ -82,6 +81,10 @@ public class GambitDetailActivityTest extends HostedTest {
         View rows = mine.findViewById(R.id.rvRecycler);
         HomeFindFragmentTest.until(() -> HomeFindFragmentTest.row(rows, "国家德比谁能赢") != null);
         assertTrue(AppHost.texts(HomeFindFragmentTest.row(rows, "国家德比谁能赢")).contains("已关注"));
+        // the followed topic opens from 我关注的话题
+        MyCenter.click(MyCenter.row(HomeFindFragmentTest.recycler(rows), "国家德比谁能赢").findViewById(R.id.clContainer));
+        GambitDetailActivity again = MyCenter.started(mine, GambitDetailActivity.class);
+        HomeFindFragmentTest.until(() -> AppHost.texts(again.getWindow().getDecorView()).contains("国家德比谁能赢"));
     }
 
     private static View child(ViewGroup parent, int id) {

@@ -1,5 +1,6 @@
 package com.first.football.main.homePage.view;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -8,6 +9,8 @@ import android.view.View;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.user.view.MyCenter;
+import com.flyco.tablayout.SegmentTabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +31,13 @@ public class CrunchiesActivityTest extends HostedTest {
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(10));
     }
 
+    /** The tab's view that takes the tap (its title sits two levels inside). */
+    private static View tab(SegmentTabLayout tabs, int i) {
+        View v = tabs.getTitleView(i);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        return v;
+    }
+
     @Test
     public void theNoteRankingListsExpertsByHitRate() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CrunchiesActivity.class).putExtra("isNoteType", true);
@@ -36,10 +46,17 @@ public class CrunchiesActivityTest extends HostedTest {
         HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("足球达人"));
         // 周榜: 足球达人's miss is two weeks old, so the week counts only the hit
         assertTrue(AppHost.texts(root), AppHost.texts(root).contains("100% | 足球达人"));
-        activity.findViewById(R.id.vRight).performClick();
+        MyCenter.click(activity.findViewById(R.id.vRight));
         HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("月榜") && AppHost.texts(root).contains("50% | 足球达人"));
         String shown = AppHost.texts(root);
         // 球迷小王 and 绿茵老张 hit all their settled notes, 足球达人 one of two
         assertTrue(shown, shown.indexOf("100% | 球迷小王") >= 0 && shown.indexOf("球迷小王") < shown.indexOf("50% | 足球达人"));
+        // 连红榜 has no period: its tab hides the toggle, 胜率榜's shows it again
+        SegmentTabLayout tabs = activity.findViewById(R.id.stlTab);
+        MyCenter.click(tab(tabs, 2));
+        assertFalse(activity.findViewById(R.id.vRight).isShown());
+        MyCenter.click(tab(tabs, 0));
+        assertTrue(activity.findViewById(R.id.vRight).isShown());
+        HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("50% | 足球达人"));
     }
 }

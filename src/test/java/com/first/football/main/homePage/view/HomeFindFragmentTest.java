@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,11 +12,18 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.base.common.utils.SPUtils;
 import com.base.data.model.sqlBean.GiveLikeBean;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.login.model.PermissionInfo;
+import com.first.football.main.login.view.Screens;
+import com.first.football.main.login.view.StartActivity;
+import com.first.football.utils.OnOffUtils;
+import com.first.football.main.user.view.MyCenter;
 import com.google.gson.JsonObject;
 import com.orm.SugarRecord;
 
@@ -75,8 +83,9 @@ public class HomeFindFragmentTest extends HostedTest {
     public static View row(View root, String text) {
         RecyclerView rv = recycler(root);
         if (rv == null || rv.getAdapter() == null) return null;
-        for (int p = 0; p < rv.getAdapter().getItemCount(); p++) {
+        for (int p = 0; p <= rv.getAdapter().getItemCount(); p++) {
             for (int i = 0; i < rv.getChildCount(); i++) if (AppHost.texts(rv.getChildAt(i)).contains(text)) return rv.getChildAt(i);
+            if (p == rv.getAdapter().getItemCount()) break;
             rv.scrollToPosition(p);
             idle(50);
         }
@@ -107,9 +116,60 @@ public class HomeFindFragmentTest extends HostedTest {
         assertTrue(AppHost.texts(row).contains("足球达人"));
         int before = Store.i(post(5), "likeCount");
         assertEquals(String.valueOf(before), ((TextView) row.findViewById(R.id.tvLikeCount)).getText().toString());
-        row.findViewById(R.id.ivLike).performClick();
+        MyCenter.click(row.findViewById(R.id.ivLike));
         until(() -> Store.i(post(5), "likeCount") == before + 1);
         until(() -> String.valueOf(before + 1).equals(((TextView) row(rec[0].getView(), "皇马巴萨国家德比数据盘点").findViewById(R.id.tvLikeCount)).getText().toString()));
+    }
+
+    /** The program's start (StartActivity loads the switches), the user logged in (MainActivity caches the posting permission as login does), 社区's 发布 tapped: the release dialog. */
+    public static ReleaseDialogFragment openRelease(MainActivity[] main, String phone, String password) {
+        Screens.freshProcess();
+        Robolectric.buildActivity(StartActivity.class).setup();
+        AppHost.waitFor(OnOffUtils::isRankList);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppHost.logIn(phone, password));
+        until(() -> SPUtils.getBean("permissioninfo_set", PermissionInfo.DataBean.class) != null);
+        main[0] = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // to 比分 and back to 社区: the release button is set as 社区 comes into view
+        idle(1000);
+        ViewPager tabs = pager(main[0].getWindow().getDecorView());
+        tabs.setCurrentItem(1, false);
+        idle(500);
+        tabs.setCurrentItem(0, false);
+        HomeFindFragment[] find = new HomeFindFragment[1];
+        until(() -> (find[0] = find(main[0].getSupportFragmentManager(), HomeFindFragment.class)) != null
+                && find[0].getView().findViewById(R.id.tvRelease).isShown());
+        MyCenter.click(find[0].getView().findViewById(R.id.tvRelease));
+        ReleaseDialogFragment[] dialog = new ReleaseDialogFragment[1];
+        until(() -> (dialog[0] = find(main[0].getSupportFragmentManager(), ReleaseDialogFragment.class)) != null && dialog[0].getView() != null);
+        idle(300);
+        return dialog[0];
+    }
+
+    private static ViewPager pager(View v) {
+        if (v instanceof ViewPager) return (ViewPager) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            ViewPager p = pager(((ViewGroup) v).getChildAt(i));
+            if (p != null) return p;
+        }
+        return null;
+    }
+
+    @Test
+    public void theReleaseButtonOffersBothEntriesToAVerifiedUserAndTheRankCardsOpenTheRankings() {
+        MainActivity[] main = new MainActivity[1];
+        ReleaseDialogFragment dialog = openRelease(main, "13800000001", "123456");
+        assertEquals("发动态 | 发文章 |", AppHost.texts(dialog.getView()));
+        MyCenter.click(dialog.getView().findViewById(R.id.tvReleaseDt));
+        MyCenter.started(main[0], com.first.football.main.article.view.ReleaseDynamicActivity.class);
+
+        // the rank cards in 社区's head list: 笔记榜 opens the note ranking, 观点榜 the opinion ranking
+        RecyclerView head = recycler(find(main[0].getSupportFragmentManager(), HomeFindFragment.class).getView());
+        for (int card : new int[]{R.id.layoutNote, R.id.layoutView}) {
+            MyCenter.click(MyCenter.row(head, card == R.id.layoutNote ? "笔记榜" : "观点榜").findViewById(card));
+            Intent ranking = MyCenter.started(main[0], CrunchiesActivity.class).getIntent();
+            assertEquals(card == R.id.layoutNote, ranking.getBooleanExtra("isNoteType", false));
+        }
     }
 
     @Test
@@ -119,7 +179,7 @@ public class HomeFindFragmentTest extends HostedTest {
         until(() -> (rec[0] = find(main.getSupportFragmentManager(), HomeRecommendFragment.class)) != null
                 && row(rec[0].getView(), "皇马巴萨国家德比数据盘点") != null);
         int before = Store.i(post(5), "likeCount");
-        row(rec[0].getView(), "皇马巴萨国家德比数据盘点").findViewById(R.id.ivLike).performClick();
+        MyCenter.click(row(rec[0].getView(), "皇马巴萨国家德比数据盘点").findViewById(R.id.ivLike));
         idle(300);
         GiveLikeBean kept = SugarRecord.listAll(GiveLikeBean.class).get(0);
         assertEquals(5, kept.getBeanId());

@@ -16,6 +16,7 @@ import com.base.gsyvideoplayer.view.SampleVideo;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.login.view.Screens;
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -50,12 +51,16 @@ public class HomeShortVideoFragmentTest extends HostedTest {
         HomeFindFragmentTest.until(() -> (page[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomePageFragment.class)) != null && page[0].getView() != null);
         SlidingTabLayout tabs = page[0].getView().findViewById(R.id.tabLayout);
         assertEquals("短视频", tabs.getTitleView(2).getText().toString());
-        ((View) tabs.getTitleView(2).getParent()).performClick();
+        MyCenter.click((View) tabs.getTitleView(2).getParent());
+        // the pager's page scroll, which drawn frames would run
+        HomeFindFragmentTest.idle(1000);
+        androidx.viewpager.widget.ViewPager pages = page[0].getView().findViewById(R.id.tabLayout_viewpager);
+        pages.scrollTo(pages.getCurrentItem() * pages.getWidth(), 0);
         HomeShortVideoListFragment[] list = new HomeShortVideoListFragment[1];
         HomeFindFragmentTest.until(() -> (list[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomeShortVideoListFragment.class)) != null
                 && HomeFindFragmentTest.row(list[0].getView(), "曼城反击破门集锦") != null);
         assertNotNull(HomeFindFragmentTest.row(list[0].getView(), "中超本轮最佳扑救"));
-        HomeFindFragmentTest.row(list[0].getView(), "皇马任意球绝杀").performClick();
+        MyCenter.click(HomeFindFragmentTest.row(list[0].getView(), "皇马任意球绝杀"));
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(HomeShortVideoDetailActivity.class.getName(), started.getComponent().getClassName());
 
@@ -68,7 +73,11 @@ public class HomeShortVideoFragmentTest extends HostedTest {
         View item = HomeFindFragmentTest.row(videos, "皇马任意球绝杀");
         int before = Store.i(BackendServer.store().find("videos", "id", 2), "forwardNum");
         assertEquals(String.valueOf(before), ((TextView) item.findViewById(R.id.tvShareCount)).getText().toString());
-        item.findViewById(R.id.llShare).performClick();
+        // a like through the row's 赞
+        int likes = Store.i(BackendServer.store().find("videos", "id", 2), "likeNum");
+        MyCenter.click(item.findViewById(R.id.llLike));
+        HomeFindFragmentTest.until(() -> Store.i(BackendServer.store().find("videos", "id", 2), "likeNum") == likes + 1);
+        MyCenter.click(item.findViewById(R.id.llShare));
         HomeFindFragmentTest.idle(600);
         ShareDialogFragment share = HomeFindFragmentTest.find(detail.getSupportFragmentManager(), ShareDialogFragment.class);
         assertNotNull(share);
@@ -77,7 +86,7 @@ public class HomeShortVideoFragmentTest extends HostedTest {
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
-        share.getView().findViewById(R.id.btnWx).performClick();
+        MyCenter.click(share.getView().findViewById(R.id.btnWx));
         HomeFindFragmentTest.until(() -> Store.i(BackendServer.store().find("videos", "id", 2), "forwardNum") == before + 1);
         HomeFindFragmentTest.until(() -> String.valueOf(before + 1).equals(((TextView) HomeFindFragmentTest.row(videos, "皇马任意球绝杀").findViewById(R.id.tvShareCount)).getText().toString()));
     }

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.user.view.MyCenter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,12 +45,12 @@ public class SearchActivityTest extends HostedTest {
         HomeFindFragmentTest.idle(600);
 
         ((EditText) search.findViewById(R.id.etSelectText)).setText("   ");
-        search.findViewById(R.id.tvSearch).performClick();
+        MyCenter.click(search.findViewById(R.id.tvSearch));
         HomeFindFragmentTest.idle(600);
         assertTrue(BackendServer.store().where("searches", s -> Store.i(s, "userId") == 2).isEmpty());
 
         ((EditText) search.findViewById(R.id.etSelectText)).setText("主场");
-        search.findViewById(R.id.tvSearch).performClick();
+        MyCenter.click(search.findViewById(R.id.tvSearch));
         HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("相关文章"));
         String shown = AppHost.texts(root);
         assertTrue(shown, shown.contains("相关文章"));

@@ -8,6 +8,7 @@ import android.view.View;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.homePage.view.HomeFindFragmentTest;
 
 import org.junit.Before;
@@ -40,8 +41,7 @@ public class MorningHotPagerInfoActivityTest extends HostedTest {
         View root = activity.getWindow().getDecorView();
         HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("西甲：皇马官宣新援体检完成"));
         int before = Store.i(BackendServer.store().find("news", "id", 2), "likeCount");
-        HomeFindFragmentTest.idle(600);
-        activity.findViewById(R.id.llLike).performClick();
+        MyCenter.click(activity.findViewById(R.id.llLike));
         HomeFindFragmentTest.until(() -> Store.i(BackendServer.store().find("news", "id", 2), "likeCount") == before + 1);
         HomeFindFragmentTest.until(() -> AppHost.texts(root).contains(String.valueOf(before + 1)));
     }
