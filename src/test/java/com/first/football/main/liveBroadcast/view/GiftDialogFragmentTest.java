@@ -80,7 +80,7 @@ public class GiftDialogFragmentTest extends HostedTest {
         Dialog vip = ShadowDialog.getLatestDialog();
         assertNotNull(vip);
         assertEquals("开通会员，享直播间专属礼", ((TextView) vip.findViewById(android.R.id.message)).getText().toString());
-        vip.dismiss();
+        com.first.football.main.user.view.MyCenter.click(((androidx.appcompat.app.AlertDialog) vip).getButton(android.content.DialogInterface.BUTTON_NEGATIVE));
         assertEquals(200, coins(1));
 
         send(gifts, 2);
