@@ -32,12 +32,17 @@ public class NoteHomeFragmentTest extends HostedTest {
     /** Opens MainActivity on the 笔记 tab and returns the note home fragment's view once its feed is shown. */
     static View openNoteTab(MainActivity main) {
         AppHost.run(500);
-        main.findViewById(R.id.llMsg).performClick();
+        MyCenter.click(main.findViewById(R.id.llMsg));
         NoteHomeFragment[] f = new NoteHomeFragment[1];
         AppHost.waitFor(() -> {
             for (Fragment x : main.getSupportFragmentManager().getFragments()) if (x instanceof NoteHomeFragment) f[0] = (NoteHomeFragment) x;
-            return f[0] != null && f[0].getView() != null && AppHost.texts(f[0].getView()).contains("足球达人");
+            return f[0] != null && f[0].getView() != null && com.first.football.main.wallet.view.WalletDetailActivityTest.recycler(f[0].getView()) != null;
         });
+        // the feed, scrolled through, shows the top users' row; then back at its top
+        RecyclerView feed = com.first.football.main.wallet.view.WalletDetailActivityTest.recycler(f[0].getView());
+        com.first.football.main.homePage.view.HomeFindFragmentTest.until(() -> com.first.football.main.homePage.view.HomeFindFragmentTest.row(feed, "足球达人") != null);
+        feed.scrollToPosition(0);
+        AppHost.run(300);
         return f[0].getView();
     }
 
@@ -55,6 +60,19 @@ public class NoteHomeFragmentTest extends HostedTest {
         return null;
     }
 
+    /** The feed's first row holding the view of that id and showing the text (null: any), scrolled to as a user scrolls the feed; that view. */
+    public static View inFeed(View tab, int id, String text) {
+        RecyclerView list = com.first.football.main.wallet.view.WalletDetailActivityTest.recycler(tab);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            AppHost.run(100);
+            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+            View v = h == null ? null : h.itemView.findViewById(id);
+            if (v != null && (text == null || AppHost.texts(h.itemView).contains(text))) return v;
+        }
+        throw new AssertionError("no such row in the feed: " + text);
+    }
+
     /** Job 52 on a phone: the feed's order buttons show their words, and 最新 takes a tap. */
     @Test
     @Config(qualifiers = "w360dp-h780dp")
@@ -69,7 +87,7 @@ public class NoteHomeFragmentTest extends HostedTest {
         }
         View header = (View) newest[0].getParent();
         com.first.football.main.wallet.view.WalletDetailActivityTest.seen(header.findViewById(R.id.ctvCheckedText2), "最热");
-        com.first.football.main.wallet.view.WalletDetailActivityTest.userTap(newest[0], "最新");
+        MyCenter.click(com.first.football.main.wallet.view.WalletDetailActivityTest.seen(newest[0], "最新"));
         assertTrue(((android.widget.CheckedTextView) newest[0]).isChecked());
     }
 
@@ -77,11 +95,11 @@ public class NoteHomeFragmentTest extends HostedTest {
     public void noteTabShowsHotMatchAndNotesAndOpensANote() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View tab = openNoteTab(main);
-        String shown = AppHost.texts(tab);
+        String shown = String.join(" / ", MyCenter.rows(com.first.football.main.wallet.view.WalletDetailActivityTest.recycler(tab)));
         assertTrue(shown, shown.contains("拜仁慕尼黑"));
         assertTrue(shown, shown.contains("绿茵老张"));
         assertTrue(shown, shown.contains("巴塞罗那"));
-        row(tab, R.id.llItemView, "阿森纳").performClick();
+        MyCenter.click(inFeed(tab, R.id.llItemView, "阿森纳"));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(NoteDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(8, next.getIntExtra("id", -1));
@@ -90,8 +108,9 @@ public class NoteHomeFragmentTest extends HostedTest {
     @Test
     public void theNoRefundZoneListsTheNotesOfThatPlayType() {
         MyCenter.freshProcess();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        openNoteTab(main).findViewById(R.id.llNotePrefecture1).performClick();
+        // from the program's start, which loads the switches that show the zones
+        MainActivity main = com.first.football.main.login.view.Screens.startApp();
+        MyCenter.click(inFeed(openNoteTab(main), R.id.llNotePrefecture1, "不中退专区"));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(NotePrefectureActivity.class.getName(), next.getComponent().getClassName());
         View zone = Robolectric.buildActivity(NotePrefectureActivity.class, next).setup().get().getWindow().getDecorView();
