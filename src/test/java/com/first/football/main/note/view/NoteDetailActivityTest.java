@@ -14,10 +14,13 @@ import com.base.common.netBeanPackage.LiveDataWrapper;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.homePage.view.HomeFindFragmentTest;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.note.model.NoteRecordBean;
 import com.first.football.main.note.vm.ReleaseNoteVM;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.wallet.model.UnLockOpinionBean;
+import com.first.football.main.wallet.view.CouponSelectActivity;
 import com.first.football.main.wallet.view.WalletBuyFirstMoneyActivity;
 
 import org.junit.Test;
@@ -40,8 +43,9 @@ public class NoteDetailActivityTest extends HostedTest {
 
     /** The note row's intent as the 笔记 feed builds it (NoteListItemTextType: NoteDetailActivity.lunch with the note's id). */
     private NoteDetailActivity openFromFeed(String rowText) {
+        MyCenter.freshProcess();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NoteHomeFragmentTest.row(NoteHomeFragmentTest.openNoteTab(main), R.id.llItemView, rowText).performClick();
+        MyCenter.click(NoteHomeFragmentTest.inFeed(NoteHomeFragmentTest.openNoteTab(main), R.id.llItemView, rowText));
         return open(shadowOf(main).getNextStartedActivity());
     }
 
@@ -53,7 +57,7 @@ public class NoteDetailActivityTest extends HostedTest {
     }
 
     private NoteDetailDialogFragment payDialog(NoteDetailActivity detail) {
-        detail.findViewById(R.id.rtvButtonOk).performClick();
+        MyCenter.click(detail.findViewById(R.id.rtvButtonOk));
         NoteDetailDialogFragment[] d = new NoteDetailDialogFragment[1];
         AppHost.waitFor(() -> {
             for (Fragment f : detail.getSupportFragmentManager().getFragments()) if (f instanceof NoteDetailDialogFragment && f.getView() != null) d[0] = (NoteDetailDialogFragment) f;
@@ -68,15 +72,47 @@ public class NoteDetailActivityTest extends HostedTest {
         assertTrue(AppHost.logIn("13800000001", "123456"));
         NoteDetailActivity detail = openFromFeed("阿森纳");
         assertFalse(AppHost.texts(detail.getWindow().getDecorView()).contains("阿森纳主场连胜"));
+        // the best coupon's row (20 off) opens the coupon picker on that coupon, from the page and from the pay dialog
+        HomeFindFragmentTest.until(() -> ((TextView) detail.findViewById(R.id.tvCouponInfo)).getText().toString().contains("笔记抵扣券"));
+        MyCenter.click(detail.findViewById(R.id.llCoupon));
+        couponPicker(detail, 2);
         NoteDetailDialogFragment dialog = payDialog(detail);
         assertEquals("38", ((TextView) dialog.getView().findViewById(R.id.tvPayPrice)).getText().toString());
+        MyCenter.click(dialog.getView().findViewById(R.id.tllCouponType));
+        couponPicker(detail, 2);
         assertEquals("确认支付", ((TextView) dialog.getView().findViewById(R.id.btnSubmit)).getText().toString());
-        dialog.getView().findViewById(R.id.btnSubmit).performClick();
+        MyCenter.click(dialog.getView().findViewById(R.id.btnSubmit));
         AppHost.waitFor(() -> "购买成功".equals(ShadowToast.getTextOfLatestToast()));
         AppHost.waitFor(() -> AppHost.texts(detail.getWindow().getDecorView()).contains("阿森纳主场连胜"));
         Store s = BackendServer.store();
         assertEquals(200 - 38, Store.i(s.find("wallets", "userId", 1), "currency"));
         assertEquals(1, Store.i(s.find("coupons", "id", 2), "state"));
+    }
+
+    /** The coupon picker the tap started: notes' coupons (type 2) of note 8, that coupon chosen. */
+    private static void couponPicker(NoteDetailActivity detail, int coupon) {
+        Intent pick = shadowOf(detail).getNextStartedActivity();
+        assertEquals(CouponSelectActivity.class.getName(), pick.getComponent().getClassName());
+        assertEquals(2, pick.getIntExtra("type", -1));
+        assertEquals(8, pick.getIntExtra("businessId", -1));
+        assertEquals(coupon, pick.getIntExtra("selectCouponId", -1));
+    }
+
+    /** A VIP opens a note that VIPs read free: the pay dialog's VIP row (llCheckBox) makes it free, and it unlocks without coins. */
+    @Test
+    public void aVipUnlocksAVipFreeNoteThroughTheDialogsVipRow() {
+        assertTrue(AppHost.logIn("13800000002", "123456"));
+        NoteDetailActivity detail = openFromFeed("巴塞罗那");
+        NoteDetailDialogFragment dialog = payDialog(detail);
+        assertEquals("18", ((TextView) dialog.getView().findViewById(R.id.tvPayPrice)).getText().toString());
+        assertEquals("余额不足，去充值", ((TextView) dialog.getView().findViewById(R.id.btnSubmit)).getText().toString());
+        MyCenter.click(dialog.getView().findViewById(R.id.llCheckBox));
+        assertEquals("0", ((TextView) dialog.getView().findViewById(R.id.tvPayPrice)).getText().toString());
+        assertEquals("确认支付", ((TextView) dialog.getView().findViewById(R.id.btnSubmit)).getText().toString());
+        MyCenter.click(dialog.getView().findViewById(R.id.btnSubmit));
+        AppHost.waitFor(() -> "购买成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, BackendServer.store().where("noteBuys", b -> Store.i(b, "userId") == 2 && Store.i(b, "noteId") == 9 && Store.i(b, "price") == 0).size());
+        assertEquals(5, Store.i(BackendServer.store().find("wallets", "userId", 2), "currency"));
     }
 
     @Test
@@ -85,7 +121,7 @@ public class NoteDetailActivityTest extends HostedTest {
         NoteDetailActivity detail = open(new Intent(RuntimeEnvironment.getApplication(), NoteDetailActivity.class).putExtra("id", 8));
         NoteDetailDialogFragment dialog = payDialog(detail);
         assertEquals("余额不足，去充值", ((TextView) dialog.getView().findViewById(R.id.btnSubmit)).getText().toString());
-        dialog.getView().findViewById(R.id.btnSubmit).performClick();
+        MyCenter.click(dialog.getView().findViewById(R.id.btnSubmit));
         assertEquals(WalletBuyFirstMoneyActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
 
         // Rules: the stand-in itself refuses a short balance (505) and a VIP free pass without VIP (507).
