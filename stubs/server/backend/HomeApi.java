@@ -114,9 +114,7 @@ final class HomeApi {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject n : newestFirst(r.store.table("notes")))
                 if ((play == 0 || Store.i(n, "playType") == play) && (dish == 0 || Store.i(n, "dishType") == dish) && (range == 1 || Store.i(n, "userId") == owner)) rows.add(n);
-            if (order == 1) rows.sort(Comparator.comparingInt((JsonObject n) -> r.store.where("noteBuys", b -> Store.i(b, "noteId") == Store.i(n, "id")).size()).reversed());
-            if (order == 2) rows.sort(Comparator.comparingDouble((JsonObject n) -> hitRate(r.store, "notes", Store.i(n, "userId"))).reversed());
-            if (order == 3) rows.sort(Comparator.comparingInt((JsonObject n) -> Store.i(n, "price")));
+            order(r.store, rows, order);
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject n : rows) list.add(noteView(r.store, n, me));
             JsonObject o = Req.ok();
@@ -184,6 +182,13 @@ final class HomeApi {
 
     static boolean follows(Store s, String table, int userId, String field, int id) {
         return !s.where(table, f -> Store.i(f, "userId") == userId && Store.i(f, field) == id).isEmpty();
+    }
+
+    /** Sorts notes given newest first by orderType: 0 newest, 1 most bought, 2 the author's hit rate, 3 lowest price (ties keep newest first). */
+    static void order(Store s, List<JsonObject> notes, int order) {
+        if (order == 1) notes.sort(Comparator.comparingInt((JsonObject n) -> s.where("noteBuys", b -> Store.i(b, "noteId") == Store.i(n, "id")).size()).reversed());
+        if (order == 2) notes.sort(Comparator.comparingDouble((JsonObject n) -> hitRate(s, "notes", Store.i(n, "userId"))).reversed());
+        if (order == 3) notes.sort(Comparator.comparingInt((JsonObject n) -> Store.i(n, "price")));
     }
 
     static List<JsonObject> newestFirst(List<JsonObject> rows) {

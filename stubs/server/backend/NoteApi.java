@@ -22,12 +22,15 @@ final class NoteApi {
             if (n == null) return Req.fail(1, "笔记不存在");
             return Req.ok(noteView(r.store, n, r.userId()));
         });
+        // orderType as list_v4 (HomeApi.order)
         routes.on("app/note/list_v2", r -> {
             int me = r.userId(), userId = r.integer("userId", 0), matchId = r.integer("matchId", 0);
-            List<JsonObject> list = new ArrayList<>();
+            List<JsonObject> notes = new ArrayList<>(), list = new ArrayList<>();
             for (JsonObject n : HomeApi.newestFirst(r.store.table("notes")))
                 if ((userId <= 0 || Store.i(n, "userId") == userId) && (matchId <= 0 || matchIds(n).contains(matchId))
-                        && (r.integer("isResult", -1) != 0 || "0".equals(result(n)))) list.add(noteView(r.store, n, me));
+                        && (r.integer("isResult", -1) != 0 || "0".equals(result(n)))) notes.add(n);
+            HomeApi.order(r.store, notes, r.integer("orderType", 0));
+            for (JsonObject n : notes) list.add(noteView(r.store, n, me));
             JsonObject o = Req.ok();
             o.add("page", r.page(list));
             o.addProperty("requestTime", Store.date(System.currentTimeMillis(), HomeApi.TIME));
