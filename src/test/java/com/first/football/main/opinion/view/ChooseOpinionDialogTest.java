@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
 
 import com.base.common.netBeanPackage.LiveDataWrapper;
 import com.first.football.AppHost;
@@ -16,6 +15,7 @@ import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.vm.MainVM;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
+import com.first.football.main.user.view.MyCenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,24 +43,22 @@ public class ChooseOpinionDialogTest extends HostedTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FootballMatchDetailActivity.class)
                 .putExtra("id", 3).putExtra("source", -1).putExtra("isProcessing", false);
         FootballMatchDetailActivity detail = Robolectric.buildActivity(FootballMatchDetailActivity.class, intent).setup().get();
-        ViewPager pager = detail.findViewById(R.id.vpPager);
-        AppHost.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
-        for (int i = 0; i < pager.getAdapter().getCount(); i++) if ("观点".contentEquals(pager.getAdapter().getPageTitle(i))) pager.setCurrentItem(i);
+        com.first.football.main.note.view.NoteListOnlyFragmentTest.tab(detail, "观点");
         MatchDetailOpinionFragment2[] tab = new MatchDetailOpinionFragment2[1];
         AppHost.waitFor(() -> {
             for (Fragment f : detail.getSupportFragmentManager().getFragments())
                 if (f instanceof MatchDetailOpinionFragment2 && f.getView() != null && f.getView().findViewById(R.id.llContainer).getVisibility() == View.VISIBLE) tab[0] = (MatchDetailOpinionFragment2) f;
             return tab[0] != null;
         });
-        tab[0].getView().findViewById(R.id.btnAsiaAway).performClick();
+        MyCenter.click(tab[0].getView().findViewById(R.id.btnAsiaAway));
         ChooseOpinionDialog[] d = new ChooseOpinionDialog[1];
         AppHost.waitFor(() -> {
             for (Fragment f : tab[0].getChildFragmentManager().getFragments()) if (f instanceof ChooseOpinionDialog && f.getView() != null) d[0] = (ChooseOpinionDialog) f;
             return d[0] != null;
         });
         AppHost.run(500);
-        d[0].getView().findViewById(R.id.cbCheck).performClick();
-        d[0].getView().findViewById(R.id.btnSubmit).performClick();
+        MyCenter.click(d[0].getView().findViewById(R.id.cbCheck));
+        MyCenter.click(d[0].getView().findViewById(R.id.btnSubmit));
         AppHost.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, BackendServer.store().where("opinions", o -> Store.i(o, "userId") == 1 && Store.i(o, "matchId") == 3
                 && "asia".equals(Store.s(o, "type")) && Store.i(o, "choose") == 2 && Store.i(o, "isConfidence") == 1).size());
@@ -72,7 +70,7 @@ public class ChooseOpinionDialogTest extends HostedTest {
         });
         // With that confidence opinion undecided, the 大小 play's dialog takes no second one.
         AppHost.run(600);
-        tab[0].getView().findViewById(R.id.btnBsBig).performClick();
+        MyCenter.click(tab[0].getView().findViewById(R.id.btnBsBig));
         AppHost.waitFor(() -> {
             for (Fragment f : tab[0].getChildFragmentManager().getFragments())
                 if (f instanceof ChooseOpinionDialog && f != d[0] && f.getView() != null && !f.getView().findViewById(R.id.cbCheck).isEnabled()) return true;
@@ -84,7 +82,7 @@ public class ChooseOpinionDialogTest extends HostedTest {
         PublishOpinionActivity publish = com.first.football.main.match.view.FootballMatchFragmentTest.next(detail, PublishOpinionActivity.class);
         AppHost.run(500);
         assertTrue(publish.findViewById(R.id.tvMatch).isShown());
-        publish.findViewById(R.id.tvMatch).performClick();
+        MyCenter.click(publish.findViewById(R.id.tvMatch));
         OpinionMatchChoiceActivity pick = com.first.football.main.match.view.FootballMatchFragmentTest.next(publish, OpinionMatchChoiceActivity.class);
         View matches = pick.findViewById(R.id.rvChoiceMatch);
         com.first.football.main.homePage.view.HomeFindFragmentTest.until(() -> rows(matches).contains("阿森纳 | 利物浦"));

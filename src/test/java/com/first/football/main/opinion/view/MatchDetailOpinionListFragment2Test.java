@@ -3,6 +3,7 @@ package com.first.football.main.opinion.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -19,8 +20,12 @@ import com.first.football.R;
 import com.first.football.main.homePage.vm.MainVM;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
 import com.first.football.main.note.view.NoteHomeFragmentTest;
+import com.first.football.main.note.view.NoteListOnlyFragmentTest;
+import com.first.football.main.user.view.MyCenter;
+import com.first.football.main.wallet.view.CouponSelectActivity;
 import com.first.football.main.wallet.view.WalletDetailActivityTest;
 import com.first.football.main.wallet.view.WalletPayDialogFragment;
+import com.flyco.tablayout.SegmentTabLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -66,10 +71,26 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FootballMatchDetailActivity.class)
                 .putExtra("id", 3).putExtra("source", -1).putExtra("isProcessing", false);
         FootballMatchDetailActivity detail = Robolectric.buildActivity(FootballMatchDetailActivity.class, intent).setup().get();
-        ViewPager pager = detail.findViewById(R.id.vpPager);
-        AppHost.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
-        for (int i = 0; i < pager.getAdapter().getCount(); i++) if ("观点".contentEquals(pager.getAdapter().getPageTitle(i))) pager.setCurrentItem(i);
+        NoteListOnlyFragmentTest.tab(detail, "观点");
         return detail;
+    }
+
+    /** The 观点 tab's list of that title (全部, 高手, ...), its segment tapped as a user taps it. */
+    private static void opinionsOf(FootballMatchDetailActivity detail, String title) {
+        MatchDetailOpinionFragment2[] tab = new MatchDetailOpinionFragment2[1];
+        AppHost.waitFor(() -> (tab[0] = WalletDetailActivityTest.find(detail.getSupportFragmentManager(), MatchDetailOpinionFragment2.class, -1)) != null
+                && tab[0].getView() != null && tab[0].getView().findViewById(R.id.llContainer).getVisibility() == View.VISIBLE);
+        SegmentTabLayout segments = tab[0].getView().findViewById(R.id.stlTab);
+        for (int i = 0; i < segments.getTabCount(); i++)
+            if (title.contentEquals(segments.getTitleView(i).getText())) {
+                MyCenter.click((View) segments.getTitleView(i).getParent().getParent());
+                AppHost.run(1000);
+                ViewPager lists = tab[0].getView().findViewById(R.id.vpPager);
+                lists.scrollTo(lists.getCurrentItem() * lists.getWidth(), 0);
+                assertEquals(i, lists.getCurrentItem());
+                return;
+            }
+        throw new AssertionError("no list " + title);
     }
 
     private static <F extends Fragment> F shown(FootballMatchDetailActivity detail, Class<F> type) {
@@ -93,28 +114,39 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
         View page = tab[0].getView();
         assertFalse(page.findViewById(R.id.tvHelp).isShown());
         WalletDetailActivityTest.seen(page.findViewById(R.id.btnBsBig), "大球");
-        WalletDetailActivityTest.userTap(page.findViewById(R.id.btnAsiaHome), "主队");
+        MyCenter.click(WalletDetailActivityTest.seen(page.findViewById(R.id.btnAsiaHome), "主队"));
         AppHost.waitFor(() -> WalletDetailActivityTest.find(tab[0].getChildFragmentManager(), ChooseOpinionDialog.class, -1) != null);
     }
 
     @Test
     public void opinionsTabListsOpinionsAndAPaidOneIsUnlockedWithCoins() {
+        BackendServer.store().find("coupons", "id", 1).addProperty("fullPrice", 18);
         FootballMatchDetailActivity detail = opinionsTab("13800000001", "123456");
         View all = opinionList(detail, 1, "绿茵老张");
         assertTrue(AppHost.texts(all), AppHost.texts(all).contains("大球 2.75"));
         // The header counts each side's opinions on the match (one 大球 in the data).
         TextView big = detail.findViewById(R.id.tvBsHomeNum);
         AppHost.waitFor(() -> "1".contentEquals(big.getText()));
+        opinionsOf(detail, "高手");
         View masters = opinionList(detail, 2, "足球达人");
         assertFalse(AppHost.texts(masters), AppHost.texts(masters).contains("绿茵老张"));
 
-        NoteHomeFragmentTest.row(masters, R.id.tvWatch, "足球达人").performClick();
+        MyCenter.click(NoteHomeFragmentTest.row(masters, R.id.tvWatch, "足球达人"));
         UnlockOpinionDialog d = shown(detail, UnlockOpinionDialog.class);
-        assertEquals("18", ((TextView) d.getView().findViewById(R.id.tvPayPrice)).getText().toString());
-        d.getView().findViewById(R.id.btnSubmit).performClick();
+        assertEquals("18", ((TextView) d.getView().findViewById(R.id.tvNotePrice)).getText().toString());
+        // the 10-coin opinion coupon (usable from 18 coins here) is taken: 8 to pay; its row opens the coupon picker on it
+        AppHost.waitFor(() -> "8".contentEquals(((TextView) d.getView().findViewById(R.id.tvPayPrice)).getText()));
+        MyCenter.click(d.getView().findViewById(R.id.tllCouponType));
+        Intent pick = shadowOf(detail).getNextStartedActivity();
+        assertEquals(CouponSelectActivity.class.getName(), pick.getComponent().getClassName());
+        assertEquals(1, pick.getIntExtra("type", -1));
+        assertEquals(7, pick.getIntExtra("businessId", -1));
+        assertEquals(1, pick.getIntExtra("selectCouponId", -1));
+        MyCenter.click(d.getView().findViewById(R.id.btnSubmit));
         AppHost.waitFor(() -> "购买成功".equals(ShadowToast.getTextOfLatestToast()));
         AppHost.waitFor(() -> AppHost.texts(masters).contains("拜仁主场攻击力强"));
-        assertEquals(200 - 18, Store.i(BackendServer.store().find("wallets", "userId", 1), "currency"));
+        assertEquals(200 - 8, Store.i(BackendServer.store().find("wallets", "userId", 1), "currency"));
+        assertEquals(1, Store.i(BackendServer.store().find("coupons", "id", 1), "state"));
     }
 
     @Test
@@ -123,13 +155,14 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
         wallet.addProperty("currency", 110);
         try {
             FootballMatchDetailActivity detail = opinionsTab("13800000004", "zhang888");
+            opinionsOf(detail, "高手");
             View masters = opinionList(detail, 2, "足球达人");
-            NoteHomeFragmentTest.row(masters, R.id.tvWatch, "足球达人").performClick();
-            shown(detail, UnlockOpinionDialog.class).getView().findViewById(R.id.btnSubmit).performClick();
+            MyCenter.click(NoteHomeFragmentTest.row(masters, R.id.tvWatch, "足球达人"));
+            MyCenter.click(shown(detail, UnlockOpinionDialog.class).getView().findViewById(R.id.btnSubmit));
             // 10 coins free of the 18: the payment dialog, 支付宝支付 chosen first
             WalletPayDialogFragment pay = shown(detail, WalletPayDialogFragment.class);
             AppHost.waitFor(() -> ((RecyclerView) pay.getView().findViewById(R.id.rvRecycler)).getAdapter().getItemCount() == 3);
-            WalletDetailActivityTest.tap(pay.getView().findViewById(R.id.tvOk));
+            MyCenter.click(pay.getView().findViewById(R.id.tvOk));
             AppHost.waitFor(() -> !BackendServer.store().where("orders", o -> Store.i(o, "userId") == 4).isEmpty());
             AppHost.run(1000);
             JsonObject order = BackendServer.store().where("orders", o -> Store.i(o, "userId") == 4).get(0);
