@@ -20,6 +20,8 @@ import com.first.football.main.homePage.view.HomeFindFragmentTest;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.note.model.NoteReleaseInfo;
 import com.first.football.main.note.vm.ReleaseNoteVM;
+import com.first.football.main.user.view.MyCenter;
+import com.first.football.main.wallet.view.WalletDetailActivityTest;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Test;
@@ -90,21 +92,21 @@ public class ReleaseNoteActivityTest extends HostedTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(AppHost.logIn("13800000001", "123456"));
         AppHost.run(500);
-        main.findViewById(R.id.llMsg).performClick();
+        MyCenter.click(main.findViewById(R.id.llMsg));
         View[] publish = new View[1];
         AppHost.waitFor(() -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments())
                 if (f instanceof NoteHomeFragment && f.getView() != null) publish[0] = f.getView().findViewById(R.id.btnPublish);
             return publish[0] != null && publish[0].getVisibility() == View.VISIBLE;
         });
-        publish[0].performClick();
+        MyCenter.click(publish[0]);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(ReleaseNoteActivity.class.getName(), next.getComponent().getClassName());
         ReleaseNoteActivity release = Robolectric.buildActivity(ReleaseNoteActivity.class, next).setup().get();
         AppHost.run(1000);
 
         // 添加观点: today's matches not yet started; the one I have a note on (拜仁) stays greyed out
-        release.findViewById(R.id.llTitleCircle).performClick();
+        MyCenter.click(release.findViewById(R.id.llTitleCircle));
         Intent pick = shadowOf(release).getNextStartedActivity();
         assertEquals(NoteChoiceActivity.class.getName(), pick.getComponent().getClassName());
         NoteChoiceActivity choice = Robolectric.buildActivity(NoteChoiceActivity.class, pick).setup().get();
@@ -112,21 +114,22 @@ public class ReleaseNoteActivityTest extends HostedTest {
         HomeFindFragmentTest.until(() -> rows(list).contains("国际米兰"));
         assertTrue(rows(list).contains("拜仁慕尼黑"));
         assertFalse(rows(list).contains("阿森纳"));
-        HomeFindFragmentTest.row(list, "国际米兰").findViewById(R.id.llItemView).performClick();
+        MyCenter.click(HomeFindFragmentTest.row(list, "国际米兰").findViewById(R.id.llItemView));
         NoteReleaseViewpointDialogFragment[] dialog = new NoteReleaseViewpointDialogFragment[1];
         HomeFindFragmentTest.until(() -> (dialog[0] = HomeFindFragmentTest.find(choice.getSupportFragmentManager(), NoteReleaseViewpointDialogFragment.class)) != null
                 && dialog[0].getView() != null && AppHost.texts(dialog[0].getView()).contains("0.88"));
-        dialog[0].getView().findViewById(R.id.rllAsiaHome).performClick();
-        dialog[0].getView().findViewById(R.id.tvOk).performClick();
+        for (int side : new int[]{R.id.rllAsiaAway, R.id.rllBsBig, R.id.rllBsSmall}) WalletDetailActivityTest.seen(dialog[0].getView().findViewById(side), null);
+        MyCenter.click(dialog[0].getView().findViewById(R.id.rllAsiaHome));
+        MyCenter.click(dialog[0].getView().findViewById(R.id.tvOk));
         HomeFindFragmentTest.idle(600);
         assertTrue(choice.findViewById(R.id.tvTextRight).isShown() && choice.findViewById(R.id.tvTextRight).isEnabled());
-        choice.findViewById(R.id.tvTextRight).performClick();
+        MyCenter.click(choice.findViewById(R.id.tvTextRight));
         Intent viewPoint = shadowOf(choice).getNextStartedActivity();
         assertEquals(NoteReleaseViewPointActivity.class.getName(), viewPoint.getComponent().getClassName());
         assertTrue(viewPoint.getExtras().toString().contains("国际米兰"));
         // the next day lists that day's matches
         HomeFindFragmentTest.idle(1000);
-        choice.findViewById(R.id.ivChooseDate).performClick();
+        MyCenter.click(choice.findViewById(R.id.ivChooseDate));
         HomeFindFragmentTest.until(() -> rows(list).contains("阿森纳"));
         assertFalse(rows(list).contains("国际米兰"));
 
@@ -134,15 +137,18 @@ public class ReleaseNoteActivityTest extends HostedTest {
         AppHost.run(300);
         View send = release.findViewById(R.id.tvTextRight);
         assertTrue(send.isEnabled());
+        // the price row (18状元币) opens the price and play-type screen
+        MyCenter.click(release.findViewById(R.id.rllMoney));
+        Intent price = shadowOf(release).getNextStartedActivity();
+        assertEquals(NoteReleaseViewPointActivity.class.getName(), price.getComponent().getClassName());
 
         editor(release).setText("国米稳赢");
-        send.performClick();
+        MyCenter.click(send);
         assertEquals("内容长度在20~1000个字内", ShadowToast.getTextOfLatestToast());
 
         String text = "国米近五场四胜一平，主场防守稳固，AC米兰客场状态低迷，看好国米让球胜出";
         editor(release).setText(text);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
-        send.performClick();
+        MyCenter.click(send);
         AppHost.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(release.isFinishing());
         JsonCheck.saved(text);
