@@ -64,7 +64,7 @@ public class MatchDataBaseActivityTest extends HostedTest {
         FootballMatchFragmentTest.tap(db.getWindow().getDecorView(), "英超");
         FootballMatchScoreActivity league = FootballMatchFragmentTest.next(db, FootballMatchScoreActivity.class);
         FootballMatchFragmentTest.settle(2000);
-        FootballMatchFragmentTest.tap(league.findViewById(R.id.stlTab), "赛程");
+        FootballMatchFragmentTest.tab(league.findViewById(R.id.stlTab), "赛程");
         FootballMatchFragmentTest.settle(2000);
         View page = FootballMatchFragmentTest.find(league.getSupportFragmentManager(), FootballMatchScheduleFragment.class).getView();
         String round5 = AppHost.texts(page);

@@ -49,11 +49,11 @@ public class FollowMatchTest extends HostedTest {
         FootballMatchFragment football = FootballMatchFragmentTest.openScores(main, 1);
         FootballMatchProcessingListFragment live = FootballMatchFragmentTest.find(football.getChildFragmentManager(), FootballMatchProcessingListFragment.class);
         RecyclerView rv = FootballMatchFragmentTest.list(live.getView());
-        FootballMatchFragmentTest.row(rv, "曼城").findViewById(R.id.ivLike).performClick();
+        com.first.football.main.login.view.Screens.click(FootballMatchFragmentTest.row(rv, "曼城").findViewById(R.id.ivLike));
         AppHost.run(3000);
         Store s = BackendServer.store();
         assertFalse(s.where("matchFollows", f -> Store.i(f, "userId") == 3 && Store.i(f, "matchId") == 1).isEmpty());
-        live.onGetData(1);
+        FootballMatchFragmentTest.pull(rv);
         AppHost.run(2000);
         String shown = AppHost.texts(rv);
         assertTrue(shown, shown.indexOf("曼城") >= 0 && shown.indexOf("曼城") < shown.indexOf("皇家马德里"));

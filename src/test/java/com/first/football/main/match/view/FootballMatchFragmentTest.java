@@ -23,6 +23,7 @@ import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.HomeMatchFragment;
 import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.login.view.Screens;
 import com.first.football.main.login.view.StartActivity;
 import com.first.football.main.login.view.UserAgreementDialogFragment;
 import com.google.gson.JsonObject;
@@ -51,19 +52,28 @@ public class FootballMatchFragmentTest extends HostedTest {
         return null;
     }
 
-    /** The row of a list whose texts hold the given text. */
+    /** The first list under the view, an empty one (no adapter) or a row of chips (a horizontal list) only when there is no other. */
     public static RecyclerView list(View root) {
-        if (root instanceof RecyclerView) return (RecyclerView) root;
+        RecyclerView rv = list(root, false);
+        return rv != null ? rv : list(root, true);
+    }
+
+    private static RecyclerView list(View root, boolean chips) {
+        if (root instanceof RecyclerView) {
+            RecyclerView.LayoutManager lm = ((RecyclerView) root).getLayoutManager();
+            boolean row = lm instanceof androidx.recyclerview.widget.LinearLayoutManager && ((androidx.recyclerview.widget.LinearLayoutManager) lm).getOrientation() == RecyclerView.HORIZONTAL;
+            if (chips || ((RecyclerView) root).getAdapter() != null && !row) return (RecyclerView) root;
+        }
         if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-            RecyclerView rv = list(((ViewGroup) root).getChildAt(i));
+            RecyclerView rv = list(((ViewGroup) root).getChildAt(i), chips);
             if (rv != null) return rv;
         }
         return null;
     }
 
+    /** The first row whose texts hold the text, scrolled to as a user scrolls to it. */
     public static View row(RecyclerView rv, String text) {
-        for (int i = 0; i < rv.getChildCount(); i++) if (AppHost.texts(rv.getChildAt(i)).contains(text)) return rv.getChildAt(i);
-        throw new AssertionError(text + " not in " + AppHost.texts(rv));
+        return com.first.football.main.user.view.MyCenter.row(rv, text);
     }
 
     /** Runs the main looper for a while, then lets the clock move on so that pending frames (layout passes of lists filled meanwhile) run. */
@@ -77,7 +87,41 @@ public class FootballMatchFragmentTest extends HostedTest {
         View v = textView(root, text);
         if (v == null) throw new AssertionError(text + " not in " + AppHost.texts(root));
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        Screens.click(v);
+    }
+
+    /** Taps the tab of that title, then lets the frames that a screen draws run: each pager on the screen scrolls to its page. */
+    public static void tab(View tabs, String title) {
+        tap(tabs, title);
+        frames(tabs.getRootView());
+    }
+
+    /** Forty frames of 16 ms: the scrolls that drawing drives (a pager turning to its page) run to their end. */
+    public static void frames(View root) {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            scroll(root);
+        }
+    }
+
+    private static void scroll(View v) {
+        if (v instanceof ViewPager) v.computeScroll();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) scroll(((ViewGroup) v).getChildAt(i));
+    }
+
+    /** A finger's pull down on the list (the refresh layout around it): the pull-to-refresh gesture. */
+    public static void pull(View list) {
+        View layout = list;
+        while (!(layout instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout)) layout = (View) layout.getParent();
+        float x = layout.getWidth() / 2f, down = 10, drag = 300 * layout.getResources().getDisplayMetrics().density;
+        long t = android.os.SystemClock.uptimeMillis();
+        int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP};
+        float[] ys = {down, down + drag / 2, down + drag, down + drag};
+        for (int i = 0; i < actions.length; i++) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t + 50 * i, actions[i], x, ys[i], 0);
+            layout.dispatchTouchEvent(e);
+            e.recycle();
+        }
     }
 
     private static View textView(View v, String text) {
@@ -93,18 +137,20 @@ public class FootballMatchFragmentTest extends HostedTest {
     public static MainActivity startApp() {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         AppHost.run(100);
-        ((UserAgreementDialogFragment) start.getSupportFragmentManager().findFragmentByTag("UserAgreementDialogFragment"))
-                .getView().findViewById(R.id.btnSubmit).performClick();
+        Screens.click(((UserAgreementDialogFragment) start.getSupportFragmentManager().findFragmentByTag("UserAgreementDialogFragment"))
+                .getView().findViewById(R.id.btnSubmit));
         return next(start, MainActivity.class);
     }
 
-    /** MainActivity on its 比分 tab, with the football pager turned to a page (1 即时, 4 完赛). */
+    private static final String[] PAGES = {"关注", "即时", "热门", "赛程", "完赛"};
+
+    /** MainActivity on its 比分 tab, with the football pager turned to a page by its tab (1 即时, 4 完赛). */
     public static FootballMatchFragment openScores(MainActivity main, int page) {
         AppHost.run(500);
-        main.findViewById(R.id.llMatchScores).performClick();
+        Screens.click(main.findViewById(R.id.llMatchScores));
         AppHost.run(1000);
         FootballMatchFragment football = find(main.getSupportFragmentManager(), FootballMatchFragment.class);
-        ((ViewPager) football.getView().findViewById(R.id.cvpViewPager)).setCurrentItem(page, false);
+        tab(football.getView().findViewById(R.id.stlTab), PAGES[page]);
         AppHost.run(3000);
         return football;
     }

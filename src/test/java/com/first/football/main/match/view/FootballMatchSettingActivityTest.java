@@ -23,6 +23,7 @@ import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.HomeMatchFragment;
 import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.login.view.Screens;
 import com.first.football.main.login.view.StartActivity;
 import com.first.football.main.login.view.UserAgreementDialogFragment;
 import com.google.gson.JsonObject;
@@ -37,10 +38,22 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 21: the score-list display settings. Each MainActivity-driven test has a sandbox of its own (the tab fragments are process-wide singletons). */
+/** Job 21: the score-list display settings, its data type and odds company picked on their screens. Each MainActivity-driven test has a sandbox of its own (the tab fragments are process-wide singletons). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job21")
 public class FootballMatchSettingActivityTest extends HostedTest {
+
+    /** Taps the setting's row, then the picker's row of that name; the picker's answer handed back as Android hands it: the row's new value. */
+    private static String choose(FootballMatchSettingActivity setting, int row, Class<? extends Activity> picker, String name) {
+        Screens.click(setting.findViewById(row));
+        Activity open = FootballMatchFragmentTest.next(setting, picker);
+        AppHost.run(500);
+        FootballMatchFragmentTest.tap(open.getWindow().getDecorView(), name);
+        assertTrue(open.isFinishing());
+        shadowOf(setting).receiveResult(new Intent(setting, picker), shadowOf(open).getResultCode(), shadowOf(open).getResultIntent());
+        AppHost.run(300);
+        return ((android.widget.TextView) ((ViewGroup) setting.findViewById(row)).getChildAt(1)).getText().toString();
+    }
 
     @Test
     public void job21_settingsAreUploadedAndReadBack() {
@@ -48,20 +61,26 @@ public class FootballMatchSettingActivityTest extends HostedTest {
         MainActivity main = FootballMatchFragmentTest.startApp();
         FootballMatchFragmentTest.openScores(main, 1);
         HomeMatchFragment home = FootballMatchFragmentTest.find(main.getSupportFragmentManager(), HomeMatchFragment.class);
-        home.getView().findViewById(R.id.btnSetting).performClick();
+        Screens.click(home.getView().findViewById(R.id.btnSetting));
         FootballMatchSettingActivity setting = FootballMatchFragmentTest.next(main, FootballMatchSettingActivity.class);
         AppHost.run(2000);
         CompoundButton card = setting.findViewById(R.id.scShowCard);
         CompoundButton voice = setting.findViewById(R.id.scBallVoice);
+        assertEquals("显示红黄牌 进球声音", card.getText() + " " + voice.getText());
         assertTrue(card.isChecked() && voice.isChecked());
-        card.performClick();
-        voice.performClick();
+        Screens.click(card);
+        Screens.click(voice);
+        // 数据类型 and 赔率公司 open their pickers; the row tapped there comes back as the choice
+        assertEquals("大小球", choose(setting, R.id.flDataType, DataTypeActivity.class, "大小球"));
+        assertEquals("威廉希尔", choose(setting, R.id.flOddsCompany, OddsCompanyActivity.class, "威廉希尔"));
         setting.onBackPressed();
         AppHost.waitFor(setting::isFinishing);
         assertEquals("设置上传成功", ShadowToast.getTextOfLatestToast());
         JsonObject saved = BackendServer.store().find("matchSettings", "userId", 4);
         assertEquals(0, Store.i(saved, "showCard"));
         assertEquals(0, Store.i(saved, "ballVoice"));
+        assertEquals(3, Store.i(saved, "showData"));
+        assertEquals(4, Store.i(saved, "showCompany"));
         FootballMatchSettingActivity again = Robolectric.buildActivity(FootballMatchSettingActivity.class).setup().get();
         AppHost.run(2000);
         assertFalse(((CompoundButton) again.findViewById(R.id.scShowCard)).isChecked());

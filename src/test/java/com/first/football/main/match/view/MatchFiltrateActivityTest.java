@@ -23,6 +23,7 @@ import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.HomeMatchFragment;
 import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.login.view.Screens;
 import com.first.football.main.login.view.StartActivity;
 import com.first.football.main.login.view.UserAgreementDialogFragment;
 import com.google.gson.JsonObject;
@@ -54,7 +55,7 @@ public class MatchFiltrateActivityTest extends HostedTest {
         MainActivity main = FootballMatchFragmentTest.startApp();
         FootballMatchFragment football = FootballMatchFragmentTest.openScores(main, 4);
         HomeMatchFragment home = FootballMatchFragmentTest.find(main.getSupportFragmentManager(), HomeMatchFragment.class);
-        home.getView().findViewById(R.id.btnFilter).performClick();
+        Screens.click(home.getView().findViewById(R.id.btnFilter));
         MatchFiltrateActivity filter = FootballMatchFragmentTest.next(main, MatchFiltrateActivity.class);
         FootballMatchFragmentTest.settle(2000);
         MatchFiltrateFragment all = FootballMatchFragmentTest.find(filter.getSupportFragmentManager(), MatchFiltrateFragment.class);
@@ -62,7 +63,7 @@ public class MatchFiltrateActivityTest extends HostedTest {
         String offered = AppHost.texts(leagues);
         assertTrue(offered, offered.contains("英超") && offered.contains("中超") && !offered.contains("西甲"));
         FootballMatchFragmentTest.tap(leagues, "中超");
-        all.getView().findViewById(R.id.rtvOK).performClick();
+        Screens.click(all.getView().findViewById(R.id.rtvOK));
         assertTrue(filter.isFinishing());
         FootballMatchFragmentTest.settle(2000);
         FootballMatchListFragment finished = null;
@@ -87,12 +88,17 @@ public class MatchFiltrateActivityTest extends HostedTest {
         String shown = AppHost.texts(live.getView());
         assertTrue(shown, shown.contains("湖人") && shown.contains("勇士") && !shown.contains("热火"));
         // the heart pins the match in play and follows it
-        FootballMatchFragmentTest.row(FootballMatchFragmentTest.list(live.getView()), "湖人").findViewById(R.id.ivLike).performClick();
+        Screens.click(FootballMatchFragmentTest.row(FootballMatchFragmentTest.list(live.getView()), "湖人").findViewById(R.id.ivLike));
         FootballMatchFragmentTest.settle(2000);
         for (String table : new String[]{"basketTops", "basketFollows"})
             assertEquals(table, 1, backend.BackendServer.store().where(table, t -> Store.i(t, "userId") == 1 && Store.i(t, "matchId") == 1001).size());
+        // job 29 from the list: the row opens the match's detail
+        Screens.click(FootballMatchFragmentTest.row(FootballMatchFragmentTest.list(live.getView()), "湖人").findViewById(R.id.llContainer));
+        Activity detail = FootballMatchFragmentTest.next(main, com.first.football.main.basketball.view.BasketballMatchDetailActivity.class);
+        AppHost.waitFor(() -> "勇士".contentEquals(((android.widget.TextView) detail.findViewById(R.id.tvLeftTeamName)).getText()));
+        assertEquals("湖人", ((android.widget.TextView) detail.findViewById(R.id.tvRightTeamName)).getText().toString());
 
-        FootballMatchFragmentTest.tap(basket.getView().findViewById(R.id.stlTab), "赛程");
+        FootballMatchFragmentTest.tab(basket.getView().findViewById(R.id.stlTab), "赛程");
         FootballMatchFragmentTest.settle(3000);
         Fragment schedule = null;
         for (Fragment f : basket.getChildFragmentManager().getFragments())
@@ -112,7 +118,7 @@ public class MatchFiltrateActivityTest extends HostedTest {
         String offered = AppHost.texts(FootballMatchFragmentTest.list(leagues.getView()));
         assertTrue(offered, offered.contains("NBA") && offered.contains("CBA"));
         FootballMatchFragmentTest.tap(FootballMatchFragmentTest.list(leagues.getView()), "CBA");
-        leagues.getView().findViewById(R.id.rtvOK).performClick();
+        Screens.click(leagues.getView().findViewById(R.id.rtvOK));
         FootballMatchFragmentTest.settle(2000);
         shown = com.first.football.main.note.view.ReleaseNoteActivityTest.rows(list);
         assertTrue(shown, shown.contains("广东宏远") && !shown.contains("热火"));
