@@ -32,7 +32,7 @@ public class FootballMatchDetailActivityTest extends HostedTest {
         FootballMatchFragment football = FootballMatchFragmentTest.openScores(main, 1);
         FootballMatchProcessingListFragment live = FootballMatchFragmentTest.find(football.getChildFragmentManager(), FootballMatchProcessingListFragment.class);
         RecyclerView rv = FootballMatchFragmentTest.list(live.getView());
-        com.first.football.main.user.view.MyCenter.row(rv, home).findViewById(R.id.llContainer).performClick();
+        com.first.football.main.user.view.MyCenter.click(com.first.football.main.user.view.MyCenter.row(rv, home).findViewById(R.id.llContainer));
         FootballMatchDetailActivity detail = FootballMatchFragmentTest.next(main, FootballMatchDetailActivity.class);
         AppHost.waitFor(() -> home.contentEquals(((TextView) detail.findViewById(R.id.tvLeftTeamName)).getText()));
         AppHost.run(2000);
@@ -48,7 +48,8 @@ public class FootballMatchDetailActivityTest extends HostedTest {
         // the animation opens by itself once its addresses arrive; 视频 lists the highlight sources
         assertEquals(View.VISIBLE, detail.findViewById(R.id.rlWebWebView).getVisibility());
         assertEquals("http://127.0.0.1/animation/2d/2", shadowOf((WebView) detail.findViewById(R.id.webWebView)).getLastLoadedUrl());
-        com.first.football.main.wallet.view.WalletDetailActivityTest.tap(detail.findViewById(R.id.btnWatchVideo));
+        com.first.football.main.user.view.MyCenter.click(detail.findViewById(R.id.btnWatchVideo));
+        AppHost.run(300);
         assertTrue(detail.findViewById(R.id.llMatchVideo).isShown() && detail.findViewById(R.id.tvVideoTile).isShown());
         assertEquals("请选择视频源", ((TextView) detail.findViewById(R.id.tvVideoTile)).getText().toString());
         assertEquals(1, ((RecyclerView) detail.findViewById(R.id.rvVideoSource)).getAdapter().getItemCount());

@@ -90,6 +90,14 @@ public class FootballMatchFragmentTest extends HostedTest {
         Screens.click(v);
     }
 
+    /** The view as a user meets it, scrolled to: shown on the screen with a size (what the checked tap checks, without the tap). */
+    public static View seen(View v) {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        settle(100);
+        assertTrue(v + " is not shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(new android.graphics.Rect()));
+        return v;
+    }
+
     /** Taps the tab of that title, then lets the frames that a screen draws run: each pager on the screen scrolls to its page. */
     public static void tab(View tabs, String title) {
         tap(tabs, title);

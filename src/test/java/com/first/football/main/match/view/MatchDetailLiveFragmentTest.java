@@ -35,5 +35,7 @@ public class MatchDetailLiveFragmentTest extends HostedTest {
         FootballMatchFragmentTest.settle(200);
         String lines = AppHost.texts(text.getView());
         assertTrue(lines, lines.contains("35' 阿森纳 进球") && lines.contains("40' 曼城 红牌"));
+        // the lines lie on the page, below the statistics: scrolled to, they are on screen
+        FootballMatchFragmentTest.seen(FootballMatchFragmentTest.row(FootballMatchFragmentTest.list(text.getView()), "40' 曼城 红牌"));
     }
 }
