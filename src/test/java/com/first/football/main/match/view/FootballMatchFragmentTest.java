@@ -71,6 +71,13 @@ public class FootballMatchFragmentTest extends HostedTest {
         return null;
     }
 
+    /** The texts of all the list's rows, each row scrolled to in turn, as one line: "a | b | c". */
+    public static String rows(RecyclerView rv) {
+        StringBuilder sb = new StringBuilder();
+        for (String row : com.first.football.main.user.view.MyCenter.rows(rv)) sb.append(sb.length() == 0 ? "" : " | ").append(row.replaceAll(" \\|$", ""));
+        return sb.toString();
+    }
+
     /** The first row whose texts hold the text, scrolled to as a user scrolls to it. */
     public static View row(RecyclerView rv, String text) {
         return com.first.football.main.user.view.MyCenter.row(rv, text);
@@ -104,7 +111,7 @@ public class FootballMatchFragmentTest extends HostedTest {
         frames(tabs.getRootView());
     }
 
-    /** Forty frames of 16 ms: the scrolls that drawing drives (a pager turning to its page) run to their end. */
+    /** Forty frames of 16 ms: the scrolls that drawing drives (a pager turning to its page, a page scrolled smoothly) run to their end. */
     public static void frames(View root) {
         for (int i = 0; i < 40; i++) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
@@ -113,7 +120,7 @@ public class FootballMatchFragmentTest extends HostedTest {
     }
 
     private static void scroll(View v) {
-        if (v instanceof ViewPager) v.computeScroll();
+        v.computeScroll();
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) scroll(((ViewGroup) v).getChildAt(i));
     }
 

@@ -15,6 +15,8 @@ import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
 
+import com.first.football.main.login.view.Screens;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,17 +38,19 @@ public class MatchCollationDialogTest extends HostedTest {
         assertEquals("2胜 1平 2负", ((TextView) v.findViewById(R.id.tvAwayRecentRecord)).getText().toString());
         assertTrue(texts(v, R.id.ll_home_recent_match), texts(v, R.id.ll_home_recent_match).matches(".*利物浦 \\| 1-1 \\| 曼城 .*曼城 \\| 2-0 \\| 切尔西.*"));
 
-        sort.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        // the tap scrolls the section up (the frames run its scroll), then the settings open below it
+        Screens.click(sort);
+        FootballMatchFragmentTest.frames(v.getRootView());
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        popup.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        popup.layout(0, 0, 800, popup.getMeasuredHeight());
-        FootballMatchFragmentTest.tap(popup, "盘路结果");
+        FootballMatchFragmentTest.settle(300);
+        Screens.click(FootballMatchFragmentTest.row(FootballMatchFragmentTest.list(popup), "盘路结果"));
         AppHost.waitFor(() -> texts(v, R.id.ll_home_recent_match).matches(".*曼城 \\| 2-0 \\| 切尔西 .*利物浦 \\| 1-1 \\| 曼城.*"));
         assertEquals("盘路结果", sort.getText().toString());
         assertEquals("2胜 2平 1负", homeTally.getText().toString());
 
-        v.findViewById(R.id.ctvHistoryRecord1).performClick();
+        TextView sameVenue = v.findViewById(R.id.ctvHistoryRecord1);
+        assertEquals("同主客", sameVenue.getText().toString());
+        Screens.click(sameVenue);
         AppHost.waitFor(() -> ((LinearLayout) v.findViewById(R.id.ll_vs_history)).getChildCount() == 1);
         assertTrue(texts(v, R.id.ll_vs_history), texts(v, R.id.ll_vs_history).contains("曼城 | 3-1 | 阿森纳"));
     }

@@ -25,7 +25,7 @@ public class MatchDetailAnalysisBasicFragmentTest extends HostedTest {
 
     static MatchDetailAnalysisBasicFragment openAnalysis() {
         FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
-        ((ViewPager) detail.findViewById(R.id.vpPager)).setCurrentItem(1, false);
+        FootballMatchFragmentTest.tab(detail.findViewById(R.id.stlTab), "分析");
         MatchDetailAnalysisBasicFragment basic = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), MatchDetailAnalysisBasicFragment.class);
         AppHost.waitFor(() -> ((LinearLayout) basic.getView().findViewById(R.id.ll_away_recent_match)).getChildCount() == 5
                 && ((LinearLayout) basic.getView().findViewById(R.id.ll_away_match_future)).getChildCount() == 1);
@@ -41,6 +41,9 @@ public class MatchDetailAnalysisBasicFragmentTest extends HostedTest {
     public void job24_analysisTabShowsStandingsOddsHeadToHeadFormLaterMatchesAndIntelligence() {
         MatchDetailAnalysisBasicFragment basic = openAnalysis();
         View v = basic.getView();
+        // each section lies on the scrolling page: scrolled to, it is on screen
+        for (int id : new int[]{R.id.llInitialPlate, R.id.llScoreRankHome, R.id.clItemView, R.id.ll_vs_history, R.id.ll_home_recent_match, R.id.llTeamStatus, R.id.ll_away_match_future})
+            FootballMatchFragmentTest.seen(v.findViewById(id));
         assertTrue(texts(v, R.id.llScoreRankHome), texts(v, R.id.llScoreRankHome).contains("总 | 4 | 2/2/0 | 8/4 | 8 | 1 | 50%"));
         assertTrue(texts(v, R.id.llScoreRank), texts(v, R.id.llScoreRank).contains("总 | 4 | 1/1/2 | 5/7 | 4 | 3 | 25%"));
         String odds = texts(v, R.id.llInitialPlate);

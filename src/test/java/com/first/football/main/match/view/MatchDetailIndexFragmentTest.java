@@ -22,17 +22,17 @@ public class MatchDetailIndexFragmentTest extends HostedTest {
     @Test
     public void job25_oddsTabListsEachCompanysEuropeanOdds() {
         FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
-        ((ViewPager) detail.findViewById(R.id.vpPager)).setCurrentItem(2, false);
+        FootballMatchFragmentTest.tab(detail.findViewById(R.id.stlTab), "指数");
         FootballMatchFragmentTest.settle(2000);
         EuropeIndexFragment eu = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), EuropeIndexFragment.class);
-        String shown = AppHost.texts(FootballMatchFragmentTest.list(eu.getView()));
+        String shown = FootballMatchFragmentTest.rows(FootballMatchFragmentTest.list(eu.getView()));
         assertTrue(shown, shown.contains("最高值") && shown.contains("平均值"));
         assertTrue(shown, shown.indexOf("澳门") < shown.indexOf("易胜博") && shown.indexOf("易胜博") < shown.indexOf("威廉希尔")
                 && shown.indexOf("威廉希尔") < shown.indexOf("立博") && shown.contains("皇冠") && shown.contains("10BET"));
         assertTrue(shown, shown.contains("1.86") && shown.contains("4.26"));
         // the bell counts the reminders of the European odds' moves since the opening (app/intelligence/factsInfo): all three moved
         android.widget.TextView bell = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), MatchDetailIndexFragment.class).getView().findViewById(R.id.tvBell);
-        assertTrue(bell.isShown());
+        FootballMatchFragmentTest.seen(bell);
         assertEquals("3", bell.getText().toString());
     }
 }

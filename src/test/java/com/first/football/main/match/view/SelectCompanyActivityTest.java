@@ -15,6 +15,8 @@ import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
 
+import com.first.football.main.login.view.Screens;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,10 +34,10 @@ public class SelectCompanyActivityTest extends HostedTest {
     public void job25_companiesUnpickedAndSavedLeaveTheOddsList() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
         FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
-        ((ViewPager) detail.findViewById(R.id.vpPager)).setCurrentItem(2, false);
+        FootballMatchFragmentTest.tab(detail.findViewById(R.id.stlTab), "指数");
         FootballMatchFragmentTest.settle(2000);
         EuropeIndexFragment eu = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), EuropeIndexFragment.class);
-        eu.getView().findViewById(R.id.btnChooseCompany).performClick();
+        Screens.click(eu.getView().findViewById(R.id.btnChooseCompany));
         SelectCompanyActivity pick = FootballMatchFragmentTest.next(detail, SelectCompanyActivity.class);
         FootballMatchFragmentTest.settle(2000);
         Fragment mainstream = null;
@@ -44,14 +46,15 @@ public class SelectCompanyActivityTest extends HostedTest {
         }
         RecyclerView left = mainstream.getView().findViewById(R.id.rvRecyclerLeft);
         TextView count = mainstream.getView().findViewById(R.id.tvSelectCount);
-        assertTrue(AppHost.texts(left), AppHost.texts(left).startsWith("A | 澳门 | H | 皇冠 | L | 立博 | W | 威廉希尔"));
+        String offered = FootballMatchFragmentTest.rows(left);
+        assertTrue(offered, offered.startsWith("A | 澳门 | H | 皇冠 | L | 立博 | W | 威廉希尔"));
         assertEquals("4", count.getText().toString());
-        FootballMatchFragmentTest.row(left, "皇冠").findViewById(R.id.clItemView).performClick();
+        Screens.click(FootballMatchFragmentTest.row(left, "皇冠").findViewById(R.id.clItemView));
         FootballMatchFragmentTest.settle(300);
-        FootballMatchFragmentTest.row(left, "立博").findViewById(R.id.clItemView).performClick();
+        Screens.click(FootballMatchFragmentTest.row(left, "立博").findViewById(R.id.clItemView));
         FootballMatchFragmentTest.settle(300);
         assertEquals("2", count.getText().toString());
-        mainstream.getView().findViewById(R.id.rtvOK).performClick();
+        Screens.click(mainstream.getView().findViewById(R.id.rtvOK));
         AppHost.waitFor(pick::isFinishing);
         assertEquals("设置保存成功", ShadowToast.getTextOfLatestToast());
 
@@ -59,7 +62,7 @@ public class SelectCompanyActivityTest extends HostedTest {
         ReflectionHelpers.callInstanceMethod(Activity.class, detail, "performPause");
         ReflectionHelpers.callInstanceMethod(Activity.class, detail, "performResume", ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "resume"));
         FootballMatchFragmentTest.settle(2000);
-        String shown = AppHost.texts(FootballMatchFragmentTest.list(eu.getView()));
+        String shown = FootballMatchFragmentTest.rows(FootballMatchFragmentTest.list(eu.getView()));
         assertTrue(shown, shown.contains("澳门") && shown.contains("威廉希尔") && shown.contains("易胜博") && shown.contains("10BET"));
         assertFalse(shown, shown.contains("皇冠") || shown.contains("立博"));
     }

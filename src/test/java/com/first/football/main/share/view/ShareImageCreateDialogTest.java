@@ -22,6 +22,8 @@ import com.first.football.main.match.view.FootballMatchDetailActivityTest;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
 import com.first.football.main.match.view.MatchDetailAnalysisBasicFragment;
 
+import com.first.football.main.login.view.Screens;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,17 +41,17 @@ public class ShareImageCreateDialogTest extends HostedTest {
     public void job26_headToHeadSectionBecomesASharedPicture() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
         FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
-        ((ViewPager) detail.findViewById(R.id.vpPager)).setCurrentItem(1, false);
+        FootballMatchFragmentTest.tab(detail.findViewById(R.id.stlTab), "分析");
         FootballMatchFragmentTest.settle(2000);
         MatchDetailAnalysisBasicFragment analysis = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), MatchDetailAnalysisBasicFragment.class);
-        analysis.getView().findViewById(R.id.tvHistory).performClick();
+        Screens.click(analysis.getView().findViewById(R.id.tvHistory));
         ShareImageCreateDialog[] card = new ShareImageCreateDialog[1];
         AppHost.waitFor(() -> (card[0] = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), ShareImageCreateDialog.class)) != null && card[0].getView() != null);
         FootballMatchFragmentTest.settle(500);
         String section = AppHost.texts(card[0].getView().findViewById(R.id.llBody));
         assertTrue(section, section.contains("1 1 1") && section.contains("33.33%"));
 
-        card[0].getView().findViewById(R.id.tvCreateImage).performClick();
+        Screens.click(card[0].getView().findViewById(R.id.tvCreateImage));
         ShareDialogSave[] save = new ShareDialogSave[1];
         AppHost.waitFor(() -> (save[0] = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), ShareDialogSave.class)) != null && save[0].getView() != null);
         FootballMatchFragmentTest.settle(500);
@@ -58,7 +60,7 @@ public class ShareImageCreateDialogTest extends HostedTest {
         assertTrue(shown, shown.contains("曼城") && shown.contains("阿森纳") && shown.contains("12.64亿欧元"));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        save[0].getView().findViewById(R.id.btnShare).performClick();
+        Screens.click(save[0].getView().findViewById(R.id.btnShare));
         AppHost.waitFor(() -> FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), ShareDialogFragment.class) != null);
         File[] saved = new File(BaseConstant.imageSaveDir).listFiles();
         assertNotNull(saved);

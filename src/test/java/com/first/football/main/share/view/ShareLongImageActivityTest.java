@@ -17,6 +17,8 @@ import com.first.football.main.match.view.FootballMatchDetailActivity;
 import com.first.football.main.match.view.FootballMatchDetailActivityTest;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
 
+import com.first.football.main.login.view.Screens;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +36,7 @@ public class ShareLongImageActivityTest extends HostedTest {
     public void job26_shareIconBuildsTheLongImageAndSharesItsSavedPicture() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
         FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
-        detail.findViewById(R.id.ivShare).performClick();
+        Screens.click(detail.findViewById(R.id.ivShare));
         ShareLongImageActivity share = FootballMatchFragmentTest.next(detail, ShareLongImageActivity.class);
         View body = share.findViewById(R.id.flContentBody);
         AppHost.waitFor(() -> AppHost.texts(body).contains("3-1"));
@@ -44,7 +46,7 @@ public class ShareLongImageActivityTest extends HostedTest {
         assertTrue(shown, shown.contains("2 2 0") && shown.contains("1 1 1") && shown.contains("赢盘率") && shown.contains("下盘输盘"));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        share.findViewById(R.id.btnShare).performClick();
+        Screens.click(share.findViewById(R.id.btnShare));
         AppHost.waitFor(() -> share.getSupportFragmentManager().findFragmentByTag("ShareImage") != null);
         File[] saved = new File(BaseConstant.imageSaveDir).listFiles();
         assertEquals(1, saved.length);
