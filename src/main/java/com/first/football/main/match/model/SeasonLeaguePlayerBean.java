@@ -11,6 +11,21 @@ public class SeasonLeaguePlayerBean extends BaseResponse {
     }
 
     public static class DataBean {
+        private String playerName;
+        private String teamName;
+        private int goals;
+
+        public String getPlayerName() {
+            return playerName;
+        }
+
+        public String getTeamName() {
+            return teamName;
+        }
+
+        public int getGoals() {
+            return goals;
+        }
 
     }
 }

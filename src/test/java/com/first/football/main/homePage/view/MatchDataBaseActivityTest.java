@@ -18,8 +18,12 @@ import com.first.football.main.match.view.FootballCupMatchActivity;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
 import com.first.football.main.match.view.FootballMatchScheduleFragment;
 import com.first.football.main.match.view.FootballMatchScoreActivity;
+import com.first.football.main.match.view.FootballMatchShooterFragment;
+import com.first.football.main.match.view.FootballMatchTableFragment;
 import com.first.football.main.match.view.MatchDataBaseDetailActivity;
 import com.first.football.main.match.view.MatchDataBaseFragment;
+
+import com.first.football.main.login.view.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +41,7 @@ public class MatchDataBaseActivityTest extends HostedTest {
         MainActivity main = FootballMatchFragmentTest.startApp();
         FootballMatchFragmentTest.openScores(main, 1);
         HomeMatchFragment home = FootballMatchFragmentTest.find(main.getSupportFragmentManager(), HomeMatchFragment.class);
-        home.getView().findViewById(R.id.btnDatabase).performClick();
+        Screens.click(home.getView().findViewById(R.id.btnDatabase));
         MatchDataBaseActivity db = FootballMatchFragmentTest.next(main, MatchDataBaseActivity.class);
         AppHost.run(2000);
         String shown = AppHost.texts(db.getWindow().getDecorView());
@@ -64,6 +68,19 @@ public class MatchDataBaseActivityTest extends HostedTest {
         FootballMatchFragmentTest.tap(db.getWindow().getDecorView(), "英超");
         FootballMatchScoreActivity league = FootballMatchFragmentTest.next(db, FootballMatchScoreActivity.class);
         FootballMatchFragmentTest.settle(2000);
+        // 积分: rank, team, played, won/drawn/lost, goals for/against, points; 主场 keeps to the home matches
+        View table = FootballMatchFragmentTest.find(league.getSupportFragmentManager(), FootballMatchTableFragment.class).getView();
+        String total = FootballMatchFragmentTest.rows(FootballMatchFragmentTest.list(table));
+        assertTrue(total, total.startsWith("1 | 阿森纳 | 4 | 2/1/1 | 7/4 | 7 | 2 | 曼城 | 4 | 2/1/1 | 5/3 | 7 | 3 | 利物浦 | 4 | 1/2/1 | 5/5 | 5 | 4 | 切尔西 | 4 | 0/2/2 | 3/8 | 2"));
+        FootballMatchFragmentTest.tap(table, "主场");
+        FootballMatchFragmentTest.settle(500);
+        String atHome = FootballMatchFragmentTest.rows(FootballMatchFragmentTest.list(table));
+        assertTrue(atHome, atHome.startsWith("1 | 阿森纳 | 3 | 2/1/0 | 6/2 | 7 | 2 | 曼城 | 2 | 1/1/0 | 3/2 | 4"));
+        // 射手榜: player, team, goals
+        FootballMatchFragmentTest.tab(league.findViewById(R.id.stlTab), "射手榜");
+        FootballMatchFragmentTest.settle(2000);
+        String scorers = FootballMatchFragmentTest.rows(FootballMatchFragmentTest.list(FootballMatchFragmentTest.find(league.getSupportFragmentManager(), FootballMatchShooterFragment.class).getView()));
+        assertTrue(scorers, scorers.startsWith("1 | 哈兰德 | 曼城 | 4 | ") && scorers.contains("帕尔默 | 切尔西 | 3") && scorers.contains("哈弗茨 | 阿森纳 | 2"));
         FootballMatchFragmentTest.tab(league.findViewById(R.id.stlTab), "赛程");
         FootballMatchFragmentTest.settle(2000);
         View page = FootballMatchFragmentTest.find(league.getSupportFragmentManager(), FootballMatchScheduleFragment.class).getView();
@@ -82,7 +99,7 @@ public class MatchDataBaseActivityTest extends HostedTest {
         FootballMatchFragmentTest.settle(2000);
         String fourth = AppHost.texts(cup.getWindow().getDecorView());
         assertTrue(fourth, fourth.contains("第四轮") && fourth.contains("曼联") && fourth.contains("阿斯顿维拉") && !fourth.contains("热刺"));
-        cup.findViewById(R.id.tvCurrentStage).performClick();
+        Screens.click(cup.findViewById(R.id.tvCurrentStage));
         FootballMatchFragmentTest.settle(1000);
         View stages = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         FootballMatchFragmentTest.tap(stages, "第三轮");

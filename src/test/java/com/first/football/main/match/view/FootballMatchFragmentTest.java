@@ -89,11 +89,11 @@ public class FootballMatchFragmentTest extends HostedTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
-    /** Taps the text (or the nearest clicking view around it) in a list row, as a finger on that text would. */
+    /** Taps the text (a switch or radio button of that text, or the nearest clicking view around it), as a finger on that text would. */
     public static void tap(View root, String text) {
         View v = textView(root, text);
         if (v == null) throw new AssertionError(text + " not in " + AppHost.texts(root));
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        while (!v.hasOnClickListeners() && !(v instanceof CompoundButton) && v.getParent() instanceof View) v = (View) v.getParent();
         Screens.click(v);
     }
 
