@@ -27,7 +27,7 @@ public class BasketballMatchAnalyzeFragmentTest extends HostedTest {
     @Test
     public void job29_analysisTabComparesStandingsSeasonsMeetingsRecentFormAndComingMatches() {
         BasketballMatchDetailActivity detail = BasketballMatchDetailActivityTest.openFromPush(1001, "勇士");
-        ((ViewPager) detail.findViewById(R.id.vpPager)).setCurrentItem(1, false);
+        FootballMatchFragmentTest.tab(detail.findViewById(R.id.stlTab), "分析");
         FootballMatchFragmentTest.settle(1000);
         View v = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), BasketballMatchAnalyzeFragment.class).getView();
         // rows read 勇士 | what | 湖人

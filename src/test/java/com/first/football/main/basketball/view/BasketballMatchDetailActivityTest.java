@@ -80,7 +80,7 @@ public class BasketballMatchDetailActivityTest extends HostedTest {
         assertEquals("湖人 詹姆斯三分命中 | 第四节 11:20 | 81:87 | 勇士 格林上篮得分 | 第四节 10:45 | 83:87 |", lines);
 
         // 观点: the match's latest handicap and total lines (app/view/selectPlay, matchType 2)
-        tab(detail.findViewById(R.id.stlTab), "观点").performClick();
+        FootballMatchFragmentTest.tab(detail.findViewById(R.id.stlTab), "观点");
         BasketballOpinionFragment[] opinion = new BasketballOpinionFragment[1];
         AppHost.waitFor(() -> (opinion[0] = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), BasketballOpinionFragment.class)) != null
                 && opinion[0].getView() != null && opinion[0].getView().findViewById(R.id.llContainer).isShown() && text(opinion[0].getView(), R.id.tvBs).length() > 0);
