@@ -494,6 +494,9 @@ final class BigDataApi {
         info.addProperty("startTimeText", Store.date(Store.l(m, "startTime") * 1000, "MM-dd HH:mm"));
         info.addProperty("homePosition", position(s, m, "home"));
         info.addProperty("awayPosition", position(s, m, "away"));
+        info.addProperty("win", num(last[0]));
+        info.addProperty("plat", num(last[1]));
+        info.addProperty("fail", num(last[2]));
         d.add("matchInfo", info);
         return d;
     }

@@ -129,6 +129,9 @@ public class AnalysisMatchBean {
     }
 
     public AnalysisMatchBean(ModelUpsetAnalysisBean.MatchInfoBean bean) {
+        win = bean.getWin();
+        plat = bean.getPlat();
+        fail = bean.getFail();
         homeTeamName = bean.getHomeTeamName();
         awayTeamName = bean.getAwayTeamName();
         homeTeamLogo = bean.getHomeTeamLogo();

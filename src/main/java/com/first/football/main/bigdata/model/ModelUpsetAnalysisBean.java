@@ -65,6 +65,21 @@ public class ModelUpsetAnalysisBean extends BaseResponse {
         private String startTimeText;
         private String homePosition = "";
         private String awayPosition = "";
+        private BigDecimal win;
+        private BigDecimal plat;
+        private BigDecimal fail;
+
+        public BigDecimal getWin() {
+            return win;
+        }
+
+        public BigDecimal getPlat() {
+            return plat;
+        }
+
+        public BigDecimal getFail() {
+            return fail;
+        }
 
         public String getHomePosition() {
             return homePosition;

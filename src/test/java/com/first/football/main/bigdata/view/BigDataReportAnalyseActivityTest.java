@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.content.DialogInterface;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -71,9 +72,20 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
         for (Fragment f : list.get().getSupportFragmentManager().getFragments())
             if (f instanceof BigDataReportAnalyseFragment && f.getArguments().getInt("type") == 1) today = (BigDataReportAnalyseFragment) f;
         RecyclerView rv = FootballMatchFragmentTest.list(today.getView());
-        FootballMatchFragmentTest.tap(rv, team);
+        FootballMatchFragmentTest.tap(FootballMatchFragmentTest.row(rv, team), team);
         FootballMatchFragmentTest.settle(2000);
         return list.get();
+    }
+
+    /** The feed's row that shows the text, scrolled to as a user scrolls the feed; null while the feed has no such row. */
+    private static View feedRow(View page, String text) {
+        RecyclerView feed = FootballMatchFragmentTest.list(page);
+        if (feed == null || feed.getAdapter() == null) return null;
+        try {
+            return FootballMatchFragmentTest.row(feed, text);
+        } catch (AssertionError notYet) {
+            return null;
+        }
     }
 
     private <T extends Activity> String opened(Intent start, String team, Class<T> screen) {
@@ -94,9 +106,10 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
         assertTrue(AppHost.logIn("13800000001", "123456"));
         MainActivity main = FootballMatchFragmentTest.startApp();
         HomeFindFragment[] found = new HomeFindFragment[1];
+        View[] card = new View[1];
         AppHost.waitFor(() -> (found[0] = FootballMatchFragmentTest.find(main.getSupportFragmentManager(), HomeFindFragment.class)) != null
-                && found[0].getView() != null && AppHost.texts(found[0].getView()).contains("泊松分布"));
-        FootballMatchFragmentTest.tap(found[0].getView(), "泊松分布");
+                && found[0].getView() != null && (card[0] = feedRow(found[0].getView(), "泊松分布")) != null);
+        FootballMatchFragmentTest.tap(card[0], "泊松分布");
         Intent start = shadowOf(main).getNextStartedActivity();
         assertEquals("比分概率模型", start.getStringExtra("text"));
         BigDataReportAnalyseActivity report = tapRow(start, "国际米兰");
@@ -142,6 +155,8 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
         assertTrue(AppHost.logIn("13800000002", "123456"));
         String shown = opened(card(6, "冷门预警", false), "拜仁慕尼黑", AnalysisBLActivity.class);
         assertTrue(shown, shown.contains("多特蒙德") && shown.contains("2.7 | 拜仁慕尼黑为本场热门，冷门指数2.7，爆冷可能较小，热门较稳。"));
+        // the match's last European odds
+        assertTrue(shown, shown.contains("主胜 1.8 | 平局 3.5 | 客胜 4.3"));
     }
 
     @Test
@@ -159,7 +174,7 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
     public void job57_betfairCardListsTheMatchesAndARowOpensTheBetfairPage_startedAsItsAiCardStartsIt() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
         BigDataReportAnalyseActivity report = tapRow(card(9, "必发交易资金流向", false), "国际米兰");
-        String rows = AppHost.texts(report.getWindow().getDecorView());
+        String rows = FootballMatchFragmentTest.rows(FootballMatchFragmentTest.list(FootballMatchFragmentTest.find(report.getSupportFragmentManager(), BigDataReportAnalyseFragment.class).getView()));
         assertTrue(rows, rows.contains("拜仁慕尼黑") && rows.contains("AC米兰"));
         WebViewBFActivity page = FootballMatchFragmentTest.next(report, WebViewBFActivity.class);
         String url = shadowOf((WebView) page.findViewById(com.first.football.R.id.rtvTextView)).getLastLoadedUrl();
@@ -191,13 +206,12 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
             // job 60: the spend is in the coin history (状元币 → 明细)
             WalletDetailActivity wallet = Robolectric.buildActivity(WalletDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), WalletDetailActivity.class)).setup().get();
             AppHost.run(1000);
-            WalletDetailActivityTest.tap(WalletDetailActivityTest.find(wallet.getSupportFragmentManager(), WallDetailFragment.class, 0).getView().findViewById(com.first.football.R.id.tvDetails));
+            com.first.football.main.login.view.Screens.click(WalletDetailActivityTest.find(wallet.getSupportFragmentManager(), WallDetailFragment.class, 0).getView().findViewById(com.first.football.R.id.tvDetails));
             Activity history = Robolectric.buildActivity(ConsumptionDetailsActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
             RecyclerView coins = WalletDetailActivityTest.recycler(history.findViewById(com.first.football.R.id.rvRecycler));
             AppHost.waitFor(() -> coins.getAdapter().getItemCount() == 1);
-            coins.measure(0, 0);
-            coins.layout(0, 0, 1080, 1920);
-            assertEquals("-10", ((TextView) coins.getChildAt(0).findViewById(com.first.football.R.id.tvAddCount)).getText().toString());
+            AppHost.run(300);
+            assertEquals("-10", ((TextView) FootballMatchFragmentTest.seen(com.first.football.main.user.view.MyCenter.row(coins, "-10").findViewById(com.first.football.R.id.tvAddCount))).getText().toString());
         } finally {
             store.table("modelUnlocks").removeAll(used);
         }
@@ -207,7 +221,7 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
         BigDataReportAnalyseActivity report = tapRow(card(6, "冷门预警", false), team);
         AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(AppHost.texts(offer.getWindow().getDecorView()).contains("支付10状元币立即解锁"));
-        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        com.first.football.main.login.view.Screens.click(offer.getButton(DialogInterface.BUTTON_POSITIVE));
         FootballMatchFragmentTest.settle(2000);
         return report;
     }
