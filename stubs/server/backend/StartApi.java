@@ -101,8 +101,13 @@ final class StartApi {
             r.store.logout(r.token);
             return Req.ok();
         });
-        // One-tap sign-in: no such service answers here, so no token it sends is known.
-        routes.on("app/loginTokenVerify_v3", r -> Req.fail(1, "一键登录校验失败"));
+        // One-tap sign-in: the JVerification stand-in's token stands for the phone's number; its user logs in, or a new one is made with it.
+        routes.on("app/loginTokenVerify_v3", r -> {
+            String token = r.str("loginToken");
+            if (token == null || !token.matches("1\\d{10}")) return Req.fail(1, "一键登录校验失败");
+            JsonObject u = r.store.find("users", "mobile", token);
+            return loggedIn(r, u != null ? u : newUser(r.store, token, null));
+        });
         // WeChat and QQ sign-in: the code (WeChat) or openid (QQ) stands for the account's id with that service, kept in the user's wechat or qq field.
         routes.on("app/weChatLogin", r -> thirdPartyLogin(r, "wechat", r.str("code"), "微信"));
         routes.on("app/QqLogin", r -> thirdPartyLogin(r, "qq", r.str("openid"), "QQ"));

@@ -1,12 +1,24 @@
 // Stand-in for JVerification's JVerifyUIConfig (cn.jiguang.verifysdk, not served): the look of the
-// one-tap login page. The stand-in never shows that page, so the settings are taken and not kept.
+// one-tap login page. The stand-in's page (LoginAuthActivity) keeps the number's and the login
+// button's place, size and text and the custom view; the other settings are taken and not kept.
 package cn.jiguang.verifysdk.api;
 
 import android.view.View;
 
 public class JVerifyUIConfig {
+    int numberSize;
+    int numFieldOffsetY;
+    String logBtnText;
+    int logBtnTextColor;
+    int logBtnWidth;
+    int logBtnHeight;
+    int logBtnOffsetY;
+    View customView;
+    boolean customViewFinishes;
+    JVerifyUIClickCallback customViewCallback;
 
     public static class Builder {
+        private final JVerifyUIConfig config = new JVerifyUIConfig();
 
         public Builder setAppPrivacyColor(int baseColor, int clauseColor) {
             return this;
@@ -21,6 +33,7 @@ public class JVerifyUIConfig {
         }
 
         public Builder setLogBtnHeight(int value) {
+            config.logBtnHeight = value;
             return this;
         }
 
@@ -29,10 +42,12 @@ public class JVerifyUIConfig {
         }
 
         public Builder setLogBtnOffsetY(int value) {
+            config.logBtnOffsetY = value;
             return this;
         }
 
         public Builder setLogBtnText(String value) {
+            config.logBtnText = value;
             return this;
         }
 
@@ -41,10 +56,12 @@ public class JVerifyUIConfig {
         }
 
         public Builder setLogBtnTextColor(int value) {
+            config.logBtnTextColor = value;
             return this;
         }
 
         public Builder setLogBtnWidth(int value) {
+            config.logBtnWidth = value;
             return this;
         }
 
@@ -89,6 +106,7 @@ public class JVerifyUIConfig {
         }
 
         public Builder setNumFieldOffsetY(int value) {
+            config.numFieldOffsetY = value;
             return this;
         }
 
@@ -97,6 +115,7 @@ public class JVerifyUIConfig {
         }
 
         public Builder setNumberSize(int value) {
+            config.numberSize = value;
             return this;
         }
 
@@ -165,11 +184,14 @@ public class JVerifyUIConfig {
         }
 
         public Builder addCustomView(View view, boolean finishFlag, JVerifyUIClickCallback callback) {
+            config.customView = view;
+            config.customViewFinishes = finishFlag;
+            config.customViewCallback = callback;
             return this;
         }
 
         public JVerifyUIConfig build() {
-            return new JVerifyUIConfig();
+            return config;
         }
     }
 }

@@ -11,6 +11,10 @@ public class LoginSettings {
         this.autoFinish = autoFinish;
     }
 
+    public boolean isAutoFinish() {
+        return autoFinish;
+    }
+
     public void setTimeout(int timeout) {
         this.timeout = timeout;
     }

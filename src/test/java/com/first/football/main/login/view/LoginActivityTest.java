@@ -9,7 +9,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.telephony.TelephonyManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,11 +27,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import cn.jiguang.verifysdk.api.LoginAuthActivity;
 
-/** Jobs 3, 4 and 5: the login gate from 我的 → 登录/注册 (one-tap falling back to LoginActivity), SMS-code and password login. */
+/** Jobs 3, 4 and 5: the login gate from 我的 → 登录/注册 (one-tap where the phone knows its number, else LoginActivity), SMS-code and password login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest extends HostedTest {
 
@@ -44,10 +48,11 @@ public class LoginActivityTest extends HostedTest {
         Screens.closeAll();
     }
 
+    /** Job 3 on a phone that does not know its number: 我的 → 登录/注册 falls back to LoginActivity. */
     @Test
-    public void oneTapWithoutACarrierFallsBackToOneLoginScreenAndThrottlesTheGate() {
+    public void oneTapWithoutANumberFallsBackToOneLoginScreenAndThrottlesTheGate() {
         MainActivity main = Screens.main();
-        LoginUtils.loginIn();
+        click(Screens.myTab(main).getView().findViewById(R.id.btnGoLogin));
         AppHost.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         // A second gate within 2 s, and one after while the login screen is open, start nothing more.
@@ -58,6 +63,34 @@ public class LoginActivityTest extends HostedTest {
         LoginUtils.loginIn();
         AppHost.run(300);
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** Job 3 on a phone that knows its number: 我的 → 登录/注册 opens the one-tap page, whose button logs that number's user in. */
+    @Test
+    public void oneTapOnAPhoneWithANumberLogsItsUserInByOneTap() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setLine1Number("13800000002");
+        MainActivity main = Screens.main();
+        click(Screens.myTab(main).getView().findViewById(R.id.btnGoLogin));
+        LoginAuthActivity page = Screens.started(main, LoginAuthActivity.class);
+        assertTrue(AppHost.texts(page.getWindow().getDecorView()).contains("138****0002"));
+        click(withText(page.getWindow().getDecorView(), "本机号码一键登录"));
+        AppHost.waitFor(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(page.isFinishing());
+        assertTrue(LoginUtils.isLogin());
+        assertEquals(2, LoginUtils.getUserId());
+        assertEquals("足球达人", PublicGlobal.getUser().getUsername());
+        // login_succ reached 我的, which now shows the user
+        AppHost.waitFor(() -> AppHost.texts(Screens.myTab(main).getView()).contains("足球达人"));
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
