@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.ComponentName;
 import android.content.IntentFilter;
@@ -22,7 +23,6 @@ import com.first.football.wxapi.WXEntryActivity;
 
 import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.tencent.tauth.IUiListener;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -30,15 +30,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** Jobs 8, 9 and 10: WeChat and QQ login (on a phone without those apps, and their answers handed to WXEntryActivity), and binding a phone to a third-party account. */
+/** Jobs 8, 9 and 10: WeChat and QQ login (on a phone without those apps, on a phone with QQ, and their answers handed to WXEntryActivity), and binding a phone to a third-party account. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdPartyLoginTest extends HostedTest {
 
@@ -85,7 +85,7 @@ public class ThirdPartyLoginTest extends HostedTest {
         assertNotNull(bind.findViewById(R.id.etPhoneNO));
     }
 
-    /** QQ hands its answer to WXEntryActivity's listener: the openid of user 4's QQ signs user 4 in. */
+    /** On a phone with QQ, QQ's login screen is asked for with no error shown, and QQ's answer (the openid of user 4's QQ), handed back to WXEntryActivity, signs user 4 in. */
     @Test
     public void knownQqAccountSignsItsUserIn() {
         MainActivity main = Screens.startApp();
@@ -99,10 +99,17 @@ public class ThirdPartyLoginTest extends HostedTest {
         LoginActivity login = Screens.started(main, LoginActivity.class);
         click(login.findViewById(R.id.givQQ));
         WXEntryActivity entry = Screens.build(WXEntryActivity.class, shadowOf(main).getNextStartedActivity());
-        IUiListener listener = ReflectionHelpers.getField(entry, "iUiListener");
-        listener.onComplete(new JSONObject(Map.of("openid", "老张踢球", "access_token", "t", "expires_in", "7776000")));
+        AppHost.run(300);
+        ShadowActivity.IntentForResult toQq = shadowOf(entry).getNextStartedActivityForResult();
+        assertEquals("com.tencent.mobileqq", toQq.intent.getPackage());
+        assertFalse(entry.isFinishing());
+        assertFalse(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("QQ"));
+        Intent answer = new Intent().putExtra("key_response", new JSONObject(Map.of("openid", "老张踢球", "access_token", "t", "expires_in", "7776000")).toString());
+        shadowOf(entry).receiveResult(toQq.intent, Activity.RESULT_OK, answer);
         AppHost.waitFor(() -> PublicGlobal.getUser() != null && PublicGlobal.getUser().getUserId() == 4);
         assertEquals(4, LoginUtils.getUserId());
+        assertTrue(entry.isFinishing());
+        assertFalse(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("QQ"));
     }
 
     /** Started as MainActivity starts it when a WeChat or QQ account has no phone (BindPhoneNumActivity.start(activity, userId)). */
