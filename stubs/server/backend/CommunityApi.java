@@ -48,16 +48,18 @@ final class CommunityApi {
             p.addProperty("readCount", Store.i(p, "readCount") + 1);
             JsonObject o = Req.ok();
             JsonObject v = HomeApi.postView(r.store, p, r.userId());
-            v.add("userCommentVos", hotComments(r.store, Store.i(p, "id"), Store.i(p, "type"), r.userId()));
+            v.add("userCommentVos", Store.GSON.toJsonTree(comments(r.store, Store.i(p, "id"), Store.i(p, "type"), r.userId())));
             o.add("articleDynamicVo", v);
             return o;
         });
+        // A page of the top-level comments, with beside it (as BasePageWrapper reads them) the count of every comment and reply on the content and its likes.
         routes.on("app/firstPage/getCommentList", r -> {
-            int me = r.userId(), biz = r.integer("businessId", 0), type = r.integer("type", 0);
-            List<JsonObject> list = new ArrayList<>();
-            for (JsonObject c : HomeApi.newestFirst(r.store.where("comments", c -> Store.i(c, "businessId") == biz && Store.i(c, "type") == type && Store.i(c, "parentId") == 0)))
-                list.add(commentView(r.store, c, me, true));
-            return r.okPage(list);
+            int biz = r.integer("businessId", 0), type = r.integer("type", 0);
+            JsonObject o = r.okPage(comments(r.store, biz, type, r.userId()));
+            o.addProperty("totalCount", r.store.where("comments", c -> Store.i(c, "businessId") == biz && sameType(c, type)).size());
+            JsonObject target = r.store.find(type == 6 || type == 7 ? "news" : likeTable(type)[1], "id", biz);
+            o.addProperty("likeCount", type == 6 || type == 7 ? commentLikes(r.store, biz) : target == null ? 0 : Store.i(target, likeTable(type)[2]));
+            return o;
         });
         // The top-level comment with all its replies inside (the app puts its list and count on the shown row).
         routes.on("app/firstPage/getComment", r -> {
@@ -456,12 +458,24 @@ final class CommunityApi {
         return v;
     }
 
-    private static JsonArray hotComments(Store s, int id, int type, int me) {
-        List<JsonObject> rows = new ArrayList<>(s.where("comments", c -> Store.i(c, "businessId") == id && Store.i(c, "type") == type && Store.i(c, "parentId") == 0));
-        rows.sort(Comparator.comparingInt((JsonObject c) -> Store.i(c, "likeCount")).reversed());
-        JsonArray a = new JsonArray();
-        for (int i = 0; i < Math.min(3, rows.size()); i++) a.add(commentView(s, rows.get(i), me, false));
-        return a;
+    /** The top-level comments on a content, newest first, each with its first replies (news comments are of type 6 or 7). */
+    private static List<JsonObject> comments(Store s, int id, int type, int me) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject c : HomeApi.newestFirst(s.where("comments", c -> Store.i(c, "businessId") == id && sameType(c, type) && Store.i(c, "parentId") == 0)))
+            list.add(commentView(s, c, me, true));
+        return list;
+    }
+
+    private static boolean sameType(JsonObject comment, int type) {
+        int t = Store.i(comment, "type");
+        return t == type || (type == 6 || type == 7) && (t == 6 || t == 7);
+    }
+
+    /** The likes of the comments on a news item. */
+    private static int commentLikes(Store s, int newsId) {
+        int n = 0;
+        for (JsonObject c : s.where("comments", c -> Store.i(c, "businessId") == newsId && sameType(c, 7))) n += Store.i(c, "likeCount");
+        return n;
     }
 
     /** Saves a comment (or reply) on a post or a news item and counts it on its target. */
@@ -650,10 +664,8 @@ final class CommunityApi {
         if (n == null) return Req.fail(1, "资讯不存在");
         int me = r.userId();
         JsonObject v = HomeApi.newsView(r.store, java.util.Collections.singletonList(n), me).get(0);
-        JsonArray comments = new JsonArray();
-        for (JsonObject c : HomeApi.newestFirst(r.store.where("comments", c -> Store.i(c, "businessId") == Store.i(n, "id") && (Store.i(c, "type") == 6 || Store.i(c, "type") == 7) && Store.i(c, "parentId") == 0)))
-            comments.add(commentView(r.store, c, me, true));
-        v.add("userCommentVos", comments);
+        v.add("userCommentVos", Store.GSON.toJsonTree(comments(r.store, Store.i(n, "id"), 7, me)));
+        v.addProperty("commentLikeCount", commentLikes(r.store, Store.i(n, "id")));
         return Req.ok(v);
     }
 

@@ -92,12 +92,14 @@ public class ArticleDetailActivityTest extends HostedTest {
         HomeFindFragmentTest.until(() -> (comments[0] = (CommentDialogFragment) detail.getSupportFragmentManager().findFragmentByTag("reply")) != null
                 && comments[0].getView() != null && AppHost.texts(comments[0].getView()).contains("我看好主队"));
         assertTrue(AppHost.texts(comments[0].getView()).contains("说得好！"));
+        // the sheet's header counts every comment and reply on the dynamic, as its store holds them
+        assertTrue(AppHost.texts(comments[0].getView()).contains("全部评论 3"));
 
         comments[0].getView().findViewById(R.id.btnComment).performClick();
         HomeFindFragmentTest.idle(200);
         CommentDialogInputFragment input = (CommentDialogInputFragment) comments[0].getChildFragmentManager().findFragmentByTag("reply");
         send(input, "我也看好曼城");
-        HomeFindFragmentTest.until(() -> AppHost.texts(comments[0].getView()).contains("我也看好曼城"));
+        HomeFindFragmentTest.until(() -> AppHost.texts(comments[0].getView()).contains("我也看好曼城") && AppHost.texts(comments[0].getView()).contains("全部评论 4"));
         assertEquals(3, Store.i(BackendServer.store().find("comments", "content", "我也看好曼城"), "type"));
     }
 }

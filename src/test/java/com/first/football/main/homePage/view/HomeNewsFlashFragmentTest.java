@@ -1,26 +1,36 @@
 package com.first.football.main.homePage.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.news.view.MorningHotPagerInfoActivity;
+import com.first.football.main.user.view.MyCenter;
+import com.flyco.tablayout.SlidingTabLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 42: 社区 -> 快讯 lists the hot news from the stand-in, and a row opens its detail. */
+import java.util.List;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** Job 42: 社区 -> 快讯 lists the hot news from the stand-in, a row opens its detail, and comments sent through its comment sheet are counted there and listed on the detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class HomeNewsFlashFragmentTest extends HostedTest {
@@ -28,22 +38,66 @@ public class HomeNewsFlashFragmentTest extends HostedTest {
     @Before
     public void host() {
         AppHost.provideServices();
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(10));
+        MyCenter.freshProcess();
+    }
+
+    @After
+    public void close() {
+        MyCenter.closeAll();
+    }
+
+    /** The frames the phone draws after a page turns, which run each pager's scroll to its end. */
+    static void frames(View root) {
+        for (int i = 0; i < 2; i++) {
+            HomeFindFragmentTest.idle(1000);
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
     }
 
     @Test
-    public void newsFlashListsHotNewsAndARowOpensItsDetail() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void newsFlashOpensADetailWhoseCommentsAgreeWithItsCommentSheet() {
+        assertTrue(AppHost.logIn("13800000003", "abc12345"));
+        MainActivity main = MyCenter.main();
+        HomePageFragment[] community = new HomePageFragment[1];
+        AppHost.waitFor(() -> (community[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomePageFragment.class)) != null && community[0].getView() != null);
+        SlidingTabLayout tabs = community[0].getView().findViewById(R.id.tabLayout);
+        assertEquals("快讯", tabs.getTitleView(1).getText().toString());
+        MyCenter.click((View) tabs.getTitleView(1).getParent());
         HomeNewsFlashFragment[] flash = new HomeNewsFlashFragment[1];
         HomeFindFragmentTest.until(() -> (flash[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomeNewsFlashFragment.class)) != null
                 && HomeFindFragmentTest.row(flash[0].getView(), "西甲：皇马官宣新援体检完成") != null);
-        assertNotNull(HomeFindFragmentTest.row(flash[0].getView(), "英超：曼城主帅赛前发布会称全员待命"));
-        HomeFindFragmentTest.row(flash[0].getView(), "西甲：皇马官宣新援体检完成").findViewById(R.id.tvContent).performClick();
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(MorningHotPagerInfoActivity.class.getName(), started.getComponent().getClassName());
-        MorningHotPagerInfoActivity detail = Robolectric.buildActivity(MorningHotPagerInfoActivity.class, started).setup().get();
+        RecyclerView news = HomeFindFragmentTest.recycler(flash[0].getView());
+        MyCenter.row(news, "英超：曼城主帅赛前发布会称全员待命");
+        frames(main.getWindow().getDecorView());
+        MyCenter.click(MyCenter.row(news, "西甲：皇马官宣新援体检完成").findViewById(R.id.tvContent));
+        MorningHotPagerInfoActivity detail = MyCenter.started(main, MorningHotPagerInfoActivity.class);
         View root = detail.getWindow().getDecorView();
         HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("西甲：皇马官宣新援体检完成"));
         assertTrue(AppHost.texts(root).contains("西甲：皇马官宣新援体检完成 | 41"));
+
+        // two comments through the comment sheet: its header counts them, and the detail lists them too
+        MyCenter.click(detail.findViewById(R.id.tvComment));
+        CommentDialogFragment[] sheet = new CommentDialogFragment[1];
+        HomeFindFragmentTest.until(() -> (sheet[0] = (CommentDialogFragment) detail.getSupportFragmentManager().findFragmentByTag("reply")) != null
+                && sheet[0].getView() != null);
+        String[] sent = {"皇马这次引援很成功", "期待新援明天首秀"};
+        for (int n = 1; n <= sent.length; n++) {
+            String text = sent[n - 1], count = "全部评论 " + n;
+            MyCenter.click(sheet[0].getView().findViewById(R.id.btnComment));
+            Fragment[] input = new Fragment[1];
+            HomeFindFragmentTest.until(() -> (input[0] = sheet[0].getChildFragmentManager().findFragmentByTag("reply")) != null && input[0].isAdded() && input[0].getView() != null);
+            EditText edit = input[0].getView().findViewById(R.id.etCommentContent);
+            edit.setText(text);
+            edit.setSelection(text.length());
+            MyCenter.click(input[0].getView().findViewById(R.id.btnOk));
+            HomeFindFragmentTest.until(() -> AppHost.texts(sheet[0].getView()).contains(text) && AppHost.texts(sheet[0].getView()).contains(count) && !input[0].isAdded());
+        }
+        assertEquals(2, BackendServer.store().where("comments", c -> Store.i(c, "businessId") == 2 && Store.i(c, "type") == 7).size());
+        RecyclerView own = detail.findViewById(R.id.commentRecyclerView);
+        HomeFindFragmentTest.until(() -> own.getAdapter().getItemCount() == 2);
+        MyCenter.click(sheet[0].getView().findViewById(R.id.ivBack));
+        HomeFindFragmentTest.until(() -> !sheet[0].isAdded());
+        List<String> rows = MyCenter.rows(own);
+        assertTrue(rows.toString(), rows.get(0).contains(sent[1]) && rows.get(1).contains(sent[0]));
     }
 }
