@@ -13,41 +13,29 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.base.common.app.LoginUtils;
 import com.first.football.AppHost;
+import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.login.view.LoginActivity;
 import com.first.football.main.login.view.Screens;
 import com.first.football.main.note.view.NoteHomeFragment;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.wallet.view.WalletDetailActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import backend.BackendServer;
+import backend.Store;
 
-/** Job 73: an H5 banner opens HomeWebViewActivity, and the page drives the app through AndroidJs. */
+/** Job 73: the H5 banner of 社区 opens HomeWebViewActivity with the user's token, and the page drives the app through AndroidJs. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeWebViewActivityTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        AppHost.startBackend();
-        JsonObject banner = JsonParser.parseString("{\"id\":9,\"title\":\"积分抽奖\",\"pic\":\"\",\"type\":1,"
-                + "\"androidUrl\":\"https://h5.example/luckDraw?from=banner\",\"targetId\":0,\"token\":1,\"position\":1}").getAsJsonObject();
-        BackendServer.store().table("banners").add(0, banner);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
+public class HomeWebViewActivityTest extends HostedTest {
 
     @Before
     public void host() {
@@ -58,6 +46,7 @@ public class HomeWebViewActivityTest {
     /** Leaves the statics as a new process has them, for the tests that come after. */
     @After
     public void leave() {
+        Screens.closeAll();
         Screens.freshProcess();
     }
 
@@ -70,32 +59,42 @@ public class HomeWebViewActivityTest {
         return null;
     }
 
-    /** Clicks the first page of the 社区 feed's banner (the H5 one) and returns what it started. */
-    private static Intent clickBanner(MainActivity main) {
+    /** Waits on 社区's banner, as a user does, until it turns to the stand-in's H5 banner (type 1, with the token), taps it and returns what it started. */
+    private static Intent tapH5Banner(MainActivity main) {
         HomeFindFragment[] rec = new HomeFindFragment[1];
         ViewPager[] pager = new ViewPager[1];
         AppHost.waitFor(() -> (rec[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomeFindFragment.class)) != null
                 && rec[0].getView() != null && rec[0].getView().findViewById(R.id.banner) != null
                 && (pager[0] = find(rec[0].getView().findViewById(R.id.banner), ViewPager.class)) != null && pager[0].getChildCount() > 0);
-        pager[0].getChildAt(0).performClick();
-        AppHost.run(300);
+        List<JsonObject> banners = BackendServer.store().table("banners");
+        int h5 = -1;
+        for (int i = 0; i < banners.size(); i++) if (Store.i(banners.get(i), "type") == 1 && Store.i(banners.get(i), "token") == 1) h5 = i;
+        int page = h5;
+        HomeFindFragmentTest.until(() -> pager[0].getCurrentItem() == page);
+        HomeNewsFlashFragmentTest.frames(main.getWindow().getDecorView());
+        View shown = null;
+        for (int i = 0; i < pager[0].getChildCount(); i++) if (pager[0].getChildAt(i).getLeft() == pager[0].getScrollX()) shown = pager[0].getChildAt(i);
+        MyCenter.click(shown);
+        AppHost.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         return shadowOf(main).getNextStartedActivity();
     }
 
     @Test
     public void anH5BannerOpensWithTheTokenAndItsPageDrivesTheApp() {
-        MainActivity loggedOut = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(LoginActivity.class.getName(), clickBanner(loggedOut).getComponent().getClassName());
+        MainActivity loggedOut = Screens.main();
+        assertEquals(LoginActivity.class.getName(), tapH5Banner(loggedOut).getComponent().getClassName());
 
+        Screens.freshProcess();
         assertTrue(AppHost.logIn("13800000001", "123456"));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent web = clickBanner(main);
+        MainActivity main = Screens.main();
+        Intent web = tapH5Banner(main);
         assertEquals(HomeWebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://h5.example/luckDraw?from=banner&token=" + LoginUtils.getToken(), web.getStringExtra("url"));
 
-        HomeWebViewActivity page = Robolectric.buildActivity(HomeWebViewActivity.class, web).setup().get();
+        HomeWebViewActivity page = Screens.build(HomeWebViewActivity.class, web);
         WebView webView = find(page.getWindow().getDecorView(), WebView.class);
         assertEquals(web.getStringExtra("url"), shadowOf(webView).getLastLoadedUrl());
+        // the page calls the app through its AndroidJs bridge
         HomeWebViewActivity js = (HomeWebViewActivity) shadowOf(webView).getJavascriptInterface("AndroidJs");
         js.openWalletPage();
         assertTrue(page.isFinishing());
@@ -103,7 +102,8 @@ public class HomeWebViewActivityTest {
         assertEquals(WalletDetailActivity.class.getName(), wallet.getComponent().getClassName());
         assertEquals(2, wallet.getIntExtra("currentItem", 0));
 
-        HomeWebViewActivity second = Robolectric.buildActivity(HomeWebViewActivity.class, web).setup().get();
+        Screens.backTo(main);
+        HomeWebViewActivity second = Screens.build(HomeWebViewActivity.class, tapH5Banner(main));
         ((HomeWebViewActivity) shadowOf(find(second.getWindow().getDecorView(), WebView.class)).getJavascriptInterface("AndroidJs")).openNotePage();
         assertTrue(second.isFinishing());
         ViewPager tabs = find(main.getWindow().getDecorView(), ViewPager.class);
