@@ -35,19 +35,70 @@ public final class Store {
         for (Map.Entry<String, JsonElement> e : root.entrySet()) {
             if (!e.getValue().isJsonArray()) continue;
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonElement r : e.getValue().getAsJsonArray()) rows.add(timed(r.getAsJsonObject()));
+            for (JsonElement r : e.getValue().getAsJsonArray()) rows.add(r.getAsJsonObject());
+            published(rows);
+            kickOffs(rows);
             tables.put(e.getKey(), rows);
         }
     }
 
-    /** Times in the data file are minutes from the start: publishedIn becomes createdAt (ms); startIn (negative: already kicked off) becomes startTime and startBallTime (epoch seconds, as the app reads match times; startBallTime is the second half's kick-off for a match in its second half). */
-    private static JsonObject timed(JsonObject r) {
-        if (r.has("publishedIn")) r.addProperty("createdAt", System.currentTimeMillis() + r.get("publishedIn").getAsLong() * 60000);
-        if (!r.has("startIn")) return r;
-        long start = System.currentTimeMillis() / 60000 * 60 + r.get("startIn").getAsLong() * 60;
-        r.addProperty("startTime", start);
-        r.addProperty("startBallTime", i(r, "state") == 4 ? start + 60 * 60 : start);
-        return r;
+    /**
+     * Times in the data file are minutes from the start: publishedIn becomes createdAt (ms). The table's rows of the last week stay in
+     * this month at any date: where some of them would fall before the month's first day, they are moved, in order, into the part of the
+     * month before the start.
+     */
+    private static void published(List<JsonObject> rows) {
+        long now = System.currentTimeMillis(), min = Long.MAX_VALUE, max = Long.MIN_VALUE;
+        long lo = java.time.LocalDate.now().withDayOfMonth(1).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond() * 1000, hi = now - 60000;
+        List<JsonObject> week = new ArrayList<>();
+        for (JsonObject r : rows) if (r.has("publishedIn")) {
+            long in = l(r, "publishedIn");
+            r.addProperty("createdAt", now + in * 60000);
+            if (in < 0 && in > -7 * 1440) {
+                week.add(r);
+                min = Math.min(min, now + in * 60000);
+                max = Math.max(max, now + in * 60000);
+            }
+        }
+        for (JsonObject r : week) r.addProperty("createdAt", fit(l(r, "createdAt"), min, max, lo, hi));
+    }
+
+    /**
+     * startIn (minutes from the start, negative: already kicked off) becomes startTime and startBallTime (epoch seconds, as the app reads
+     * match times; startBallTime is the second half's kick-off for a match in its second half). A row keeps the day it has when the start
+     * is at noon (90 minutes away is today, 25 hours away tomorrow) at any hour: where the start plus startIn leaves that day, the table's
+     * rows of that day and that side of the start are moved, in order, into the part of the day on their side of the start.
+     */
+    private static void kickOffs(List<JsonObject> rows) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        long now = System.currentTimeMillis() / 60000;
+        java.time.LocalDate today = java.time.LocalDate.now(zone);
+        Map<String, List<JsonObject>> groups = new HashMap<>();
+        for (JsonObject r : rows) if (r.has("startIn")) {
+            long in = l(r, "startIn");
+            groups.computeIfAbsent(Math.floorDiv(720 + in, 1440) + "/" + Long.signum(in), k -> new ArrayList<>()).add(r);
+        }
+        for (List<JsonObject> group : groups.values()) {
+            long in = l(group.get(0), "startIn"), day = Math.floorDiv(720 + in, 1440), min = Long.MAX_VALUE, max = Long.MIN_VALUE;
+            long lo = today.plusDays(day).atStartOfDay(zone).toEpochSecond() / 60, hi = today.plusDays(day + 1).atStartOfDay(zone).toEpochSecond() / 60 - 1;
+            if (in > 0) lo = Math.max(lo, now + 1);
+            if (in < 0) hi = Math.min(hi, now - 1);
+            for (JsonObject r : group) {
+                min = Math.min(min, now + l(r, "startIn"));
+                max = Math.max(max, now + l(r, "startIn"));
+            }
+            for (JsonObject r : group) {
+                long t = fit(now + l(r, "startIn"), min, max, lo, hi);
+                r.addProperty("startTime", t * 60);
+                r.addProperty("startBallTime", i(r, "state") == 4 ? t * 60 + 60 * 60 : t * 60);
+            }
+        }
+    }
+
+    /** t, one of a group that spans min..max, where the group is moved into lo..hi: shifted where it fits, else squeezed; kept where it lies inside already or nothing fits. */
+    private static long fit(long t, long min, long max, long lo, long hi) {
+        if (lo > hi || (min >= lo && max <= hi)) return t;
+        return max - min <= hi - lo ? t + (min < lo ? lo - min : hi - max) : lo + (t - min) * (hi - lo) / (max - min);
     }
 
     public JsonObject config() {
