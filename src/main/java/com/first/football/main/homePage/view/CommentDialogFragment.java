@@ -360,14 +360,14 @@ public class CommentDialogFragment extends BaseDialogFragment<CommentDialogFragm
      */
     public void releaseComment() {
         // Parent 0, reply 0 and an empty name post a top-level comment. On success the loading
-        // state is reset, page 1 is reloaded and the detail is reloaded for releaseOnSuccess.
+        // state is reset, page 1 is reloaded and, for a releaseOnSuccess listener, the detail.
         CommentDialogInputFragment.newInstance(id, type, 0, 0, "")
                 .setReleaseListener(new CommentDialogInputFragment.onCommentReleaseListener() {
                     @Override
                     public void onCommentReleaseSucess() {
                         viewUtils.resetLoadingState();
                         onGetData(1);
-                        getCommentData(false);
+                        if (releaseOnSuccess != null) getCommentData(false);
                     }
 
                 }).show(getChildFragmentManager(), "reply");
