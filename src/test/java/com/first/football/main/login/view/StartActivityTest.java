@@ -3,14 +3,17 @@ package com.first.football.main.login.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.first.football.AppHost;
@@ -49,24 +52,41 @@ public class StartActivityTest extends HostedTest {
         BackendServer.store().config().add("switches", switches);
     }
 
-    /** Launches the app, answers the agreement dialog and returns the activity it leads to. */
+    /** Launches the app, answers the agreement dialog with a tap and returns the activity it leads to. */
     static Intent launch(boolean accept) {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         AppHost.run(100);
-        UserAgreementDialogFragment dialog = (UserAgreementDialogFragment) start.getSupportFragmentManager()
-                .findFragmentByTag("UserAgreementDialogFragment");
-        assertNotNull(dialog);
-        dialog.getView().findViewById(accept ? R.id.btnSubmit : R.id.btnCancel).performClick();
         if (!accept) {
+            Screens.click(agreement(start).getView().findViewById(R.id.btnCancel));
             AppHost.run(3000);
             assertTrue(start.getSupportFragmentManager().getFragments().stream()
                     .anyMatch(f -> f instanceof UserAgreementDialogFragment2));
             assertFalse(start.isFinishing());
             return shadowOf(start).getNextStartedActivity();
         }
+        return accept(start);
+    }
+
+    /** The agreement dialog the start screen shows now. */
+    private static UserAgreementDialogFragment agreement(StartActivity start) {
+        UserAgreementDialogFragment dialog = (UserAgreementDialogFragment) start.getSupportFragmentManager()
+                .findFragmentByTag("UserAgreementDialogFragment");
+        assertNotNull(dialog);
+        return dialog;
+    }
+
+    /** 同意 tapped: the start screen goes on to the next activity and closes. */
+    private static Intent accept(StartActivity start) {
+        Screens.click(agreement(start).getView().findViewById(R.id.btnSubmit));
         AppHost.waitFor(() -> shadowOf(start).peekNextStartedActivity() != null);
         assertTrue(start.isFinishing());
         return shadowOf(start).getNextStartedActivity();
+    }
+
+    /** The dialog of that type that the start screen shows. */
+    private static <T extends Fragment> T shown(StartActivity start, Class<T> type) {
+        for (Fragment f : start.getSupportFragmentManager().getFragments()) if (type.isInstance(f) && f.isAdded()) return type.cast(f);
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     static ActivityMainBinding mainBinding(MainActivity main) {
@@ -109,5 +129,23 @@ public class StartActivityTest extends HostedTest {
     public void decliningTheAgreementDoesNotEnterMainActivity() {
         Intent next = launch(false);
         assertTrue(next == null || !MainActivity.class.getName().equals(next.getComponent().getClassName()));
+    }
+
+    @Test
+    public void declinedThenSubmittedThePrivacyTextAsksAgainAndAcceptingEntersMainActivity() {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        AppHost.run(100);
+        Screens.click(agreement(start).getView().findViewById(R.id.btnCancel));
+        AppHost.run(3000);
+        Screens.click(shown(start, UserAgreementDialogFragment2.class).getView().findViewById(R.id.btnSubmit));
+        AppHost.run(500);
+        // the whole privacy text scrolls inside the fixed box, and its 提交 stays on the screen
+        UserAgreementDialogFragment3 privacy = shown(start, UserAgreementDialogFragment3.class);
+        assertTrue(((TextView) privacy.getView().findViewById(R.id.tvContent)).getText().length() > 0);
+        assertNull(shadowOf(start).peekNextStartedActivity());
+        Screens.click(privacy.getView().findViewById(R.id.btnSubmit));
+        AppHost.run(500);
+        assertFalse(privacy.isAdded());
+        assertEquals(MainActivity.class.getName(), accept(start).getComponent().getClassName());
     }
 }
