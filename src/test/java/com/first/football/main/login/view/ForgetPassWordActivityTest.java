@@ -14,6 +14,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.user.view.AccountSafeActivity;
+import com.first.football.main.user.view.SettingActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** Job 7: 忘记密码 on the password-login page: the SMS code is checked, then the new password is set and logs in. */
+/** Job 7: 忘记密码 on the password-login page, and 设置 → 账号与安全 → 修改密码: the SMS code is checked, then the new password is set and logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPassWordActivityTest extends HostedTest {
 
@@ -42,9 +45,7 @@ public class ForgetPassWordActivityTest extends HostedTest {
     @Test
     public void forgottenPasswordIsReplacedAfterTheCodeIsChecked() {
         LoginActivity login = Screens.login();
-        login.setCurrentItem(1);
-        AppHost.run(300);
-        click(Screens.fragment(login, LoginPasswordFragment.class).getView().findViewById(R.id.tvPasswordForget));
+        click(LoginActivityTest.passwordPage(login).findViewById(R.id.tvPasswordForget));
         ForgetPassWordActivity forget = Screens.started(login, ForgetPassWordActivity.class);
         assertEquals("忘记密码", ((TextView) forget.findViewById(R.id.tvTitle)).getText().toString());
 
@@ -60,7 +61,11 @@ public class ForgetPassWordActivityTest extends HostedTest {
 
         type(safety, R.id.etMsgCode, code);
         click(safety.findViewById(R.id.btnSubmit));
-        AppHost.waitFor(() -> ((ViewPager) forget.findViewById(R.id.cvpViewPager)).getCurrentItem() == 1);
+        ViewPager pages = forget.findViewById(R.id.cvpViewPager);
+        AppHost.waitFor(() -> pages.getCurrentItem() == 1);
+        // the pager's page scroll, which drawn frames would run
+        pages.scrollTo(pages.getWidth(), 0);
+        AppHost.run(300);
 
         View next = Screens.fragment(forget, SetNewPasswordFragment.class).getView();
         type(next, R.id.etPassWord, "kick99");
@@ -78,5 +83,37 @@ public class ForgetPassWordActivityTest extends HostedTest {
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
         assertFalse(AppHost.logIn("13800000004", "zhang888"));
         assertTrue(AppHost.logIn("13800000004", "kick99"));
+    }
+
+    @Test
+    public void aLoggedInUserChangesThePasswordFromAccountSafety() {
+        assertTrue(AppHost.logIn("13800000002", "123456"));
+        MainActivity main = Screens.main();
+        SettingActivity setting = Screens.fromMyTab(main, R.id.btnSetting, SettingActivity.class);
+        click(setting.findViewById(R.id.btnAccountSafe));
+        AccountSafeActivity safe = Screens.started(setting, AccountSafeActivity.class);
+        click(safe.findViewById(R.id.btnChangePassword));
+        ForgetPassWordActivity change = Screens.started(safe, ForgetPassWordActivity.class);
+        assertEquals("修改密码", ((TextView) change.findViewById(R.id.tvTitle)).getText().toString());
+
+        View safety = Screens.fragment(change, SafetyVerificationFragment.class).getView();
+        type(safety, R.id.etPhoneNO, "13800000002");
+        click(safety.findViewById(R.id.btnSendCode));
+        AppHost.waitFor(() -> BackendServer.store().codeOf("13800000002") != null);
+        type(safety, R.id.etMsgCode, BackendServer.store().codeOf("13800000002"));
+        click(safety.findViewById(R.id.btnSubmit));
+        ViewPager pages = change.findViewById(R.id.cvpViewPager);
+        AppHost.waitFor(() -> pages.getCurrentItem() == 1);
+        pages.scrollTo(pages.getWidth(), 0);
+        AppHost.run(300);
+
+        View next = Screens.fragment(change, SetNewPasswordFragment.class).getView();
+        type(next, R.id.etPassWord, "goal2024");
+        type(next, R.id.etPassWordRepeat, "goal2024");
+        click(next.findViewById(R.id.btnSubmit));
+        AppHost.waitFor(change::isFinishing);
+        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(AppHost.logIn("13800000002", "123456"));
+        assertTrue(AppHost.logIn("13800000002", "goal2024"));
     }
 }

@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.base.common.app.LoginUtils;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
@@ -60,12 +62,20 @@ public class LoginActivityTest extends HostedTest {
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
+    /** 密码登录 tapped on the code-login page: the pager turns to the password page (its scroll, which drawn frames would run, finished). */
+    static View passwordPage(LoginActivity login) {
+        click(Screens.fragment(login, LoginVerificationFragment.class).getView().findViewById(R.id.tvPasswordLogin));
+        ViewPager pages = login.findViewById(R.id.cvpViewPager);
+        assertEquals(1, pages.getCurrentItem());
+        pages.scrollTo(pages.getWidth(), 0);
+        AppHost.run(300);
+        return Screens.fragment(login, LoginPasswordFragment.class).getView();
+    }
+
     @Test
     public void passwordLoginChecksThePasswordThenLogsIn() {
         LoginActivity login = Screens.login();
-        login.setCurrentItem(1);
-        AppHost.run(300);
-        View v = Screens.fragment(login, LoginPasswordFragment.class).getView();
+        View v = passwordPage(login);
         type(v, R.id.etPhoneNO, "13800000003");
         assertEquals("138 0000 0003", ((EditText) v.findViewById(R.id.etPhoneNO)).getText().toString());
         assertFalse(v.findViewById(R.id.rtvLogin).isEnabled());

@@ -139,7 +139,7 @@ public class AccountSafeActivityTest extends HostedTest {
         assertEquals("6225880212345678", ((TextView) bank.findViewById(R.id.tvBankNO)).getText().toString());
         click(bank.findViewById(R.id.rtvLogin));
         android.app.Dialog d = ShadowDialog.getLatestDialog();
-        ((androidx.appcompat.app.AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(((androidx.appcompat.app.AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE));
         AppHost.waitFor(bank::isFinishing);
         assertEquals("解除绑定成功", ShadowToast.getTextOfLatestToast());
         assertNull(BackendServer.store().find("bankCards", "userId", 2));

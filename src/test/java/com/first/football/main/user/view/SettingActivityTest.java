@@ -69,7 +69,7 @@ public class SettingActivityTest extends HostedTest {
         SettingActivity again = Screens.fromMyTab(main, R.id.btnSetting, SettingActivity.class);
         click(again.findViewById(R.id.btnRemoveUser));
         AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
-        warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        MyCenter.click(warning.getButton(DialogInterface.BUTTON_POSITIVE));
         AppHost.waitFor(again::isFinishing);
         assertFalse(LoginUtils.isLogin());
         assertNull(BackendServer.store().find("users", "mobile", "13800000001"));

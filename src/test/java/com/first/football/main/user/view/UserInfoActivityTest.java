@@ -107,7 +107,7 @@ public class UserInfoActivityTest extends HostedTest {
         AlertDialog desc = (AlertDialog) ShadowDialog.getLatestDialog();
         EditText et = (EditText) withText(desc.getWindow().getDecorView(), "").getRootView().findFocus();
         et.setText("周末必看英超");
-        desc.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(desc.getButton(DialogInterface.BUTTON_POSITIVE));
         AppHost.waitFor(() -> "周末必看英超".equals(me.get("description").getAsString()));
 
         File photo = new File(info.getCacheDir(), "me.jpg");
