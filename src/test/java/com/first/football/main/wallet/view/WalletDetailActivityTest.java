@@ -33,6 +33,15 @@ public class WalletDetailActivityTest extends HostedTest {
     public void host() {
         AppHost.provideServices();
         MyCenter.freshProcess();
+        newWalletPages();
+    }
+
+    /** A new process's wallet pages (WalletDetailActivity.Item holds them for the process, with the recharge page inside). */
+    public static void newWalletPages() {
+        for (Object it : ReflectionHelpers.loadClass(WalletDetailActivityTest.class.getClassLoader(), WalletDetailActivity.class.getName() + "$Item").getEnumConstants()) {
+            Fragment f = ReflectionHelpers.getField(it, "fragment");
+            ReflectionHelpers.setField(it, "fragment", f instanceof WallDetailFragment ? WallDetailFragment.newInstance(f.getArguments().getInt("type")) : ReflectionHelpers.callConstructor(f.getClass()));
+        }
     }
 
     @After
@@ -41,10 +50,9 @@ public class WalletDetailActivityTest extends HostedTest {
     }
 
     /** Logs in, opens MainActivity on the 我的 tab and clicks the button; the activity it starts. */
-    /** Clicks the view as a user would, a second after the last tap (the app drops taps closer than its interval). */
+    /** Taps the view as a user would (MyCenter.click: after the app's tap interval, the view scrolled to, shown and of a size), then lets the screen answer. */
     public static void tap(View v) {
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        v.performClick();
+        MyCenter.click(v);
         AppHost.run(300);
     }
 
@@ -118,12 +126,20 @@ public class WalletDetailActivityTest extends HostedTest {
         return null;
     }
 
+    /** The wallet's tab at that index tapped; the pager's page scroll, which drawn frames would run, finished. */
+    public static void turnTo(WalletDetailActivity wallet, int index) {
+        tap((View) ((com.flyco.tablayout.SlidingTabLayout) wallet.findViewById(R.id.tabLayout)).getTitleView(index).getParent());
+        androidx.viewpager.widget.ViewPager pages = wallet.findViewById(R.id.tabLayout_viewpager);
+        assertEquals(index, pages.getCurrentItem());
+        pages.scrollTo(index * pages.getWidth(), 0);
+        AppHost.run(1000);
+    }
+
     @Test
     public void walletShowsCashBalanceAndFlowsFilteredByIncome() {
         WalletDetailActivity wallet = fromMyTab("13800000001", "123456", R.id.btnMyWallet, WalletDetailActivity.class);
         AppHost.run(1000);
-        ((androidx.viewpager.widget.ViewPager) wallet.findViewById(R.id.tabLayout_viewpager)).setCurrentItem(1);
-        AppHost.run(1000);
+        turnTo(wallet, 1);
         WallDetailFragment cash = find(wallet.getSupportFragmentManager(), WallDetailFragment.class, 1);
         View page = cash.getView();
         assertEquals("68.5", ((TextView) page.findViewById(R.id.tvValue)).getText().toString());
@@ -136,9 +152,7 @@ public class WalletDetailActivityTest extends HostedTest {
         AppHost.run(400);
         assertEquals("收入", ((TextView) page.findViewById(R.id.tvScreen)).getText().toString());
         AppHost.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        assertEquals("+88.5", ((TextView) list.getChildAt(0).findViewById(R.id.tvAddCount)).getText().toString());
+        assertEquals("+88.5", ((TextView) MyCenter.row(list, "+88.5").findViewById(R.id.tvAddCount)).getText().toString());
     }
 
     /** Job 60: on opening, the 状元币 page's header shows the coins the wallet loaded, no tab switch needed. */
@@ -164,8 +178,8 @@ public class WalletDetailActivityTest extends HostedTest {
         WalletPayDialogFragment pay = find(buy.getChildFragmentManager(), WalletPayDialogFragment.class, -1);
         RecyclerView ways = pay.getView().findViewById(R.id.rvRecycler);
         AppHost.waitFor(() -> ways.getAdapter().getItemCount() == 3);
-        // The WeChat row, chosen as its tap chooses it (the list's rows are not laid out in the dialog here).
-        ((com.base.common.view.adapter.ada.BaseRVAdapter) ways.getAdapter()).setSelectPosition(2);
+        AppHost.run(500);
+        tap(MyCenter.row(ways, "微信支付"));
         tap(pay.getView().findViewById(R.id.tvOk));
         AppHost.waitFor(() -> !BackendServer.store().where("orders", o -> backend.Store.i(o, "userId") == 4).isEmpty());
         AppHost.run(1000);

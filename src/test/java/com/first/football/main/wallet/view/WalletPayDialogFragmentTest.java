@@ -8,7 +8,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.AppHost;
@@ -22,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import backend.BackendServer;
 import backend.Store;
@@ -35,11 +33,7 @@ public class WalletPayDialogFragmentTest extends HostedTest {
     public void host() {
         AppHost.provideServices();
         MyCenter.freshProcess();
-        // A new process's wallet pages (WalletDetailActivity.Item holds them for the process, with the recharge page inside).
-        for (Object it : ReflectionHelpers.loadClass(getClass().getClassLoader(), WalletDetailActivity.class.getName() + "$Item").getEnumConstants()) {
-            Fragment f = ReflectionHelpers.getField(it, "fragment");
-            ReflectionHelpers.setField(it, "fragment", f instanceof WallDetailFragment ? WallDetailFragment.newInstance(f.getArguments().getInt("type")) : ReflectionHelpers.callConstructor(f.getClass()));
-        }
+        WalletDetailActivityTest.newWalletPages();
     }
 
     @After
@@ -53,9 +47,7 @@ public class WalletPayDialogFragmentTest extends HostedTest {
         AppHost.run(1000);
         WalletBuyFirstMoneyFragment buy = find(wallet.getSupportFragmentManager(), WalletBuyFirstMoneyFragment.class, -1);
         RecyclerView packs = buy.getView().findViewById(R.id.rvRecycler);
-        packs.measure(0, 0);
-        packs.layout(0, 0, 1080, 1920);
-        tap(packs.getChildAt(3));
+        tap(MyCenter.row(packs, "58元"));
         tap(buy.getView().findViewById(R.id.tvOk));
         WalletPayDialogFragment pay = find(buy.getChildFragmentManager(), WalletPayDialogFragment.class, -1);
         RecyclerView ways = pay.getView().findViewById(R.id.rvRecycler);
@@ -81,9 +73,7 @@ public class WalletPayDialogFragmentTest extends HostedTest {
         AppHost.run(1000);
         WalletBuyFirstMoneyFragment buy = find(wallet.getSupportFragmentManager(), WalletBuyFirstMoneyFragment.class, -1);
         RecyclerView packs = buy.getView().findViewById(R.id.rvRecycler);
-        packs.measure(0, 0);
-        packs.layout(0, 0, 1080, 1920);
-        tap(packs.getChildAt(2));
+        tap(MyCenter.row(packs, "38元"));
         tap(buy.getView().findViewById(R.id.tvOk));
         WalletPayDialogFragment pay = find(buy.getChildFragmentManager(), WalletPayDialogFragment.class, -1);
         RecyclerView ways = pay.getView().findViewById(R.id.rvRecycler);
