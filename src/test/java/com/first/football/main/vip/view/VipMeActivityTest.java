@@ -72,6 +72,12 @@ public class VipMeActivityTest extends HostedTest {
         AppHost.waitFor(() -> !SPUtils.getString("vip_rights", "").isEmpty());
         VipMeActivity vip = fromMyTab("13800000004", "zhang888", R.id.btVip, VipMeActivity.class);
         AppHost.run(1000);
+        // the cards' scroll to the offered card, as drawn frames run it; the card it stops on is the one bought
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        RecyclerView cards = vip.findViewById(R.id.rvRecyclerCard);
+        View shown = null;
+        for (int i = 0; i < cards.getChildCount(); i++) if (shown == null || Math.abs(cards.getChildAt(i).getLeft()) < Math.abs(shown.getLeft())) shown = cards.getChildAt(i);
+        int card = ((com.first.football.main.vip.adapter.VipMeCardAdapter) cards.getAdapter()).getListBean(cards.getChildAdapterPosition(shown)).getId();
         tap(vip.findViewById(R.id.tvCheckBox));
         tap(vip.findViewById(R.id.btnPay));
         assertEquals("请阅读会员购买协议", ShadowToast.getTextOfLatestToast());
@@ -83,7 +89,38 @@ public class VipMeActivityTest extends HostedTest {
         tap(pay.getView().findViewById(R.id.tvOk));
         AppHost.waitFor(() -> !BackendServer.store().where("orders", o -> backend.Store.i(o, "userId") == 4).isEmpty());
         AppHost.run(1000);
-        assertEquals("member2", backend.Store.s(BackendServer.store().where("orders", o -> backend.Store.i(o, "userId") == 4).get(0), "kind"));
+        assertEquals("member" + card, backend.Store.s(BackendServer.store().where("orders", o -> backend.Store.i(o, "userId") == 4).get(0), "kind"));
         assertEquals(0, backend.Store.i(BackendServer.store().find("users", "userId", 4), "vipId"));
+    }
+
+    /** Job 64 for a member: the held card offers 立即续费, which goes straight to the payment; a benefit of the list opens its page. */
+    @Test
+    public void aMemberRenewsTheHeldCardAndOpensABenefit() {
+        MyCenter.build(StartActivity.class, null);
+        AppHost.waitFor(() -> !SPUtils.getString("vip_rights", "").isEmpty());
+        VipMeActivity vip = fromMyTab("13800000002", "123456", R.id.btVip, VipMeActivity.class);
+        AppHost.run(1000);
+        RecyclerView benefits = vip.findViewById(R.id.rvRecycler);
+        AppHost.waitFor(() -> benefits.getAdapter().getItemCount() > 2);
+        tap(benefitRow(benefits, 2));
+        android.content.Intent rights = org.robolectric.Shadows.shadowOf(vip).getNextStartedActivity();
+        assertEquals(VipRightsActivity.class.getName(), rights.getComponent().getClassName());
+        assertEquals(2, rights.getIntExtra("position", -1));
+        assertEquals(2, rights.getIntExtra("vipType", -1));
+
+        WalletDetailActivityTest.userTap(vip.findViewById(R.id.btnPay), "立即续费");
+        WalletPayDialogFragment pay = find(vip.getSupportFragmentManager(), WalletPayDialogFragment.class, -1);
+        RecyclerView ways = pay.getView().findViewById(R.id.rvRecycler);
+        AppHost.waitFor(() -> ways.getAdapter().getItemCount() == 2);
+        tap(pay.getView().findViewById(R.id.tvOk));
+        AppHost.waitFor(() -> !BackendServer.store().where("orders", o -> backend.Store.i(o, "userId") == 2).isEmpty());
+        assertEquals("member2", backend.Store.s(BackendServer.store().where("orders", o -> backend.Store.i(o, "userId") == 2).get(0), "kind"));
+    }
+
+    /** The benefit at that position, scrolled to as a user scrolls the page to it (its rows show pictures, no text). */
+    private static View benefitRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        AppHost.run(100);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }
