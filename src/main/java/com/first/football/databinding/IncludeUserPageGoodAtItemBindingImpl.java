@@ -2,13 +2,13 @@ package com.first.football.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.common.view.roundview.RoundTextView;
 import com.first.football.R;
 
 public class IncludeUserPageGoodAtItemBindingImpl extends IncludeUserPageGoodAtItemBinding {
@@ -23,7 +23,7 @@ public class IncludeUserPageGoodAtItemBindingImpl extends IncludeUserPageGoodAtI
     }
     // views
     @NonNull
-    private final LinearLayout mboundView0;
+    private final RoundTextView mboundView0;
 
     public IncludeUserPageGoodAtItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -31,7 +31,7 @@ public class IncludeUserPageGoodAtItemBindingImpl extends IncludeUserPageGoodAtI
     private IncludeUserPageGoodAtItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (RoundTextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

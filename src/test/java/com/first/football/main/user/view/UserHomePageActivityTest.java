@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
@@ -47,6 +49,33 @@ public class UserHomePageActivityTest extends HostedTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
+    /** The tab with that title tapped; the pager's page scroll, which drawn frames would run, finished; the page's list. */
+    static RecyclerView tab(UserHomePageActivity page, String title) {
+        com.flyco.tablayout.SlidingTabLayout tabs = page.findViewById(R.id.stlTab);
+        int index = -1;
+        for (int i = 0; i < tabs.getTabCount(); i++) if (title.equals(tabs.getTitleView(i).getText().toString())) index = i;
+        MyCenter.click((View) tabs.getTitleView(index).getParent());
+        androidx.viewpager.widget.ViewPager pages = page.findViewById(R.id.cvpViewPager);
+        assertEquals(index, pages.getCurrentItem());
+        pages.scrollTo(index * pages.getWidth(), 0);
+        AppHost.run(1000);
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            View shown = pages.getChildAt(i);
+            if (shown.getLeft() == pages.getScrollX()) return com.first.football.main.wallet.view.WalletDetailActivityTest.recycler(shown);
+        }
+        throw new AssertionError("no page " + title);
+    }
+
+    /** The list's row that shows the text, scrolled to as a user scrolls to it: it is drawn on the screen. */
+    static View seenRow(RecyclerView list, String text) {
+        AppHost.waitFor(() -> list.getAdapter() != null && AppHost.texts(list).length() > 0);
+        View row = MyCenter.row(list, text);
+        row.requestRectangleOnScreen(new android.graphics.Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        AppHost.run(300);
+        assertTrue(text + " is not drawn", row.isShown() && row.getHeight() > 0 && row.getGlobalVisibleRect(new android.graphics.Rect()));
+        return row;
+    }
+
     @Test
     public void aFansHomePageShowsTheirProfileAndPostsAndFollowingThemRaisesTheirFans() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
@@ -55,9 +84,6 @@ public class UserHomePageActivityTest extends HostedTest {
         assertEquals("看球的猫", text(page, R.id.tvName));
         assertEquals("0", text(page, R.id.tvFansNum));
         assertEquals("2", text(page, R.id.tvFollowNum));
-        String shown = AppHost.texts(page.findViewById(R.id.cvpViewPager));
-        assertTrue(shown, shown.contains("第一次发动态，请多关照"));
-        assertTrue(shown, shown.contains("上海海港"));
         assertEquals(View.VISIBLE, page.findViewById(R.id.btnFollow).getVisibility());
 
         MyCenter.click(page.findViewById(R.id.btnFollow));
@@ -65,28 +91,37 @@ public class UserHomePageActivityTest extends HostedTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.ivViewFollow).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.btnFollow).getVisibility());
 
+        // their opinions and posts, each tab's rows drawn below the pinned tabs
+        seenRow(tab(page, "观点"), "上海海港");
+        seenRow(tab(page, "动态"), "第一次发动态，请多关照");
+
         UserHomePageActivity again = openFromFans(fans, "看球的猫");
         assertEquals("1", text(again, R.id.tvFansNum));
         assertEquals(View.VISIBLE, again.findViewById(R.id.ivViewFollow).getVisibility());
     }
 
     @Test
-    public void loggedOutFollowOnAHomePageStartedAsTheFeedStartsItOpensTheLoginScreenAndFollowsNobody() {
+    public void loggedOutFollowOnAHomePageFromTheFeedOpensTheLoginScreenAndFollowsNobody() {
         int before = BackendServer.store().table("userFollows").size();
         com.first.football.main.homePage.view.MainActivity main = MyCenter.main();
-        AppHost.run(1000);
-        UserHomePageActivity.start(main, "{}", 2, false);
+        AppHost.waitFor(() -> com.first.football.main.wallet.view.WalletDetailActivityTest.find(main.getSupportFragmentManager(), com.first.football.main.homePage.view.HomeRecommendFragment.class, -1) != null);
+        RecyclerView feed = com.first.football.main.wallet.view.WalletDetailActivityTest.recycler(com.first.football.main.wallet.view.WalletDetailActivityTest.find(main.getSupportFragmentManager(), com.first.football.main.homePage.view.HomeRecommendFragment.class, -1).getView());
+        AppHost.waitFor(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 3);
+        MyCenter.click(MyCenter.row(feed, "皇马巴萨国家德比数据盘点").findViewById(R.id.givHeadImage));
         UserHomePageActivity page = MyCenter.started(main, UserHomePageActivity.class);
         AppHost.run(2000);
         assertEquals("足球达人", text(page, R.id.tvName));
-        // 笔记: the week's record over their settled notes (the 红 of yesterday; the 黑 is two weeks old), app/note/findRate
-        com.first.football.main.match.view.FootballMatchFragmentTest.tap(page.findViewById(R.id.stlTab), "笔记");
-        AppHost.waitFor(() -> {
-            View rate = page.findViewById(R.id.cvpViewPager).findViewById(R.id.tvWinRate);
-            return rate != null && rate.isShown() && "100".contentEquals(((TextView) rate).getText());
-        });
         MyCenter.click(page.findViewById(R.id.btnFollow));
         MyCenter.started(main, com.first.football.main.login.view.LoginActivity.class);
         assertEquals(before, BackendServer.store().table("userFollows").size());
+
+        // 笔记: the week's record over their settled notes (the 红 of yesterday; the 黑 is two weeks old), app/note/findRate
+        RecyclerView notes = tab(page, "笔记");
+        AppHost.waitFor(() -> {
+            View rate = notes.findViewById(R.id.tvWinRate);
+            return rate != null && rate.isShown() && "100".contentEquals(((TextView) rate).getText());
+        });
+        // 文章: their articles
+        seenRow(tab(page, "文章"), "皇马巴萨国家德比数据盘点");
     }
 }
