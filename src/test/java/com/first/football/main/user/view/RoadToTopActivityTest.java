@@ -50,14 +50,24 @@ public class RoadToTopActivityTest extends HostedTest {
         for (int i = 0; i < 5; i++) got[i] = ((RoadTopRewardBean) reached.getItemBean(i)).getIsReceive();
         assertEquals("[1, 1, 1, 0, 0]", java.util.Arrays.toString(got));
         assertEquals("状元", ((RoadTopRewardBean) reached.getItemBean(4)).getLevelName());
+        // the reward cells, drawn under the header, and the six levels below them
+        for (String level : new String[]{"书生", "状元"}) assertTrue(level, seen(MyCenter.row(rewards, level)));
+        for (int level = 0; level <= 5; level++) assertTrue("level " + level, seen(row(road, level)));
     }
 
-    /** The row of the level in the road's list (highest level first), laid out so that its buttons can be tapped. */
+    /** The view, scrolled to as a user scrolls to it, is drawn on the screen. */
+    private static boolean seen(android.view.View v) {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        AppHost.run(300);
+        return v.isShown() && v.getHeight() > 0 && v.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    /** The row of the level in the road's list (highest level first), scrolled to as a user scrolls the list to it. */
     private static android.view.View row(RoadToTopActivity road, int level) {
         RecyclerView levels = road.findViewById(R.id.rvRecycler);
-        levels.measure(0, 0);
-        levels.layout(0, 0, 1080, 6000);
-        return levels.getChildAt(5 - level);
+        levels.scrollToPosition(5 - level);
+        AppHost.run(300);
+        return levels.findViewHolderForAdapterPosition(5 - level).itemView;
     }
 
     private static <F extends androidx.fragment.app.Fragment> F dialog(RoadToTopActivity road, Class<F> type) {
@@ -74,10 +84,8 @@ public class RoadToTopActivityTest extends HostedTest {
         RoadTopWelfareActivity welfare = MyCenter.started(road, RoadTopWelfareActivity.class);
         RecyclerView table = welfare.findViewById(R.id.rvRecycler);
         AppHost.waitFor(() -> table.getAdapter().getItemCount() == 5);
-        table.measure(0, 0);
-        table.layout(0, 0, 1080, 6000);
-        assertEquals("状元 | 发布98元以内的付费笔记 | 100元红包+200状元币 |", AppHost.texts(table.getChildAt(0)));
-        assertEquals("书生 | 发布免费笔记 | 5元红包+10状元币 |", AppHost.texts(table.getChildAt(4)));
+        assertEquals("状元 | 发布98元以内的付费笔记 | 100元红包+200状元币 |", AppHost.texts(MyCenter.row(table, "状元")));
+        assertEquals("书生 | 发布免费笔记 | 5元红包+10状元币 |", AppHost.texts(MyCenter.row(table, "书生")));
 
         // 举人 (level 3) is reached: its privileges; 进士 is not: what it takes
         WalletDetailActivityTest.tap(row(road, 3).findViewById(R.id.tvPromoted));
@@ -92,11 +100,10 @@ public class RoadToTopActivityTest extends HostedTest {
         assertEquals(3, show.getIntent().getIntExtra("userLevel", 0));
         RecyclerView games = show.findViewById(R.id.rvRecycler);
         AppHost.waitFor(() -> games.getAdapter() != null && games.getAdapter().getItemCount() == 2);
-        games.measure(0, 0);
-        games.layout(0, 0, 1080, 6000);
         String shown = AppHost.texts(show.getWindow().getDecorView());
         assertTrue(shown, shown.contains("球迷小王") && shown.contains("100%"));
-        String latest = AppHost.texts(games.getChildAt(0)), earlier = AppHost.texts(games.getChildAt(1));
+        java.util.List<String> rows = MyCenter.rows(games);
+        String latest = rows.get(0), earlier = rows.get(1);
         assertTrue(latest, latest.contains("利物浦") && latest.contains("3-1") && latest.contains("红"));
         assertTrue(earlier, earlier.contains("上海海港") && earlier.contains("0-0") && earlier.contains("红"));
     }

@@ -47,10 +47,10 @@ public class ShoppingIntegralActivityTest extends HostedTest {
         AppHost.run(500);
         String shown = AppHost.texts(items);
         assertTrue(shown, shown.contains("10元观点券") && shown.contains("20元笔记券") && shown.contains("已抢完"));
-        tap(items.getChildAt(0).findViewById(R.id.tvConvert));
+        tap(MyCenter.row(items, "10元观点券").findViewById(R.id.tvConvert));
         ShoppingConvertDialogFragment convert = find(mall.getSupportFragmentManager(), ShoppingConvertDialogFragment.class, -1);
         tap(convert.getView().findViewById(R.id.btnSubmit));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         AppHost.waitFor(() -> backend.Store.i(BackendServer.store().find("points", "userId", 1), "integral") == 2200);
         AppHost.run(500);
         assertEquals(3, BackendServer.store().where("coupons", c -> backend.Store.i(c, "userId") == 1).size());
@@ -61,7 +61,11 @@ public class ShoppingIntegralActivityTest extends HostedTest {
         ShoppingIntegralActivity mall = fromMyTab("13800000001", "123456", R.id.btnShopping, ShoppingIntegralActivity.class);
         tap(mall.findViewById(R.id.tvIntegralReturn));
         IntegralActivity records = MyCenter.started(mall, IntegralActivity.class);
-        ((androidx.viewpager.widget.ViewPager) records.findViewById(R.id.tabLayout_viewpager)).setCurrentItem(0);
+        // the first tab, 收入: tapped, its page scrolled in as drawn frames would
+        tap((android.view.View) ((com.flyco.tablayout.SlidingTabLayout) records.findViewById(R.id.tabLayout)).getTitleView(0).getParent());
+        androidx.viewpager.widget.ViewPager pages = records.findViewById(R.id.tabLayout_viewpager);
+        assertEquals(0, pages.getCurrentItem());
+        pages.scrollTo(0, 0);
         AppHost.run(1000);
         android.widget.TextView total = find(records.getSupportFragmentManager(), IntegralIncomeRecordFragment.class, -1).getView().findViewById(R.id.tvTotalIntegral);
         // this month's income 100 + 500, not the balance

@@ -4,6 +4,7 @@ import static com.first.football.main.wallet.view.WalletDetailActivityTest.find;
 import static com.first.football.main.wallet.view.WalletDetailActivityTest.fromMyTab;
 import static com.first.football.main.wallet.view.WalletDetailActivityTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
@@ -26,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
-/** A tall screen, so that every task row is laid out. */
+/** Job 66 on a phone-sized screen: the task rows scrolled to as a user scrolls the list. */
 @Config(qualifiers = "w360dp-h780dp")
 @RunWith(RobolectricTestRunner.class)
 public class TaskPlayActivityTest extends HostedTest {
@@ -63,14 +66,26 @@ public class TaskPlayActivityTest extends HostedTest {
         AppHost.run(500);
         assertTrue(AppHost.texts(signed.getView()).contains("10积分已发放到账户"));
         assertEquals(2610, points());
-        View list = tasks.findViewById(R.id.recyclerView);
-        AppHost.waitFor(() -> button(list, R.id.tvBtn, "领取") != null);
-        signed.dismiss();
-        tap(button(list, R.id.tvBtn, "领取"));
+        RecyclerView list = tasks.findViewById(R.id.recyclerView);
+        AppHost.waitFor(() -> list.getAdapter().getItemCount() > 2);
+        tap(signed.getView().findViewById(R.id.ivClose));
+        // 签到规则: the table of the days' points, row by row
+        tap(button(MyCenter.row(list, "签到规则"), R.id.tvSignInRule, "签到规则"));
+        IntegralRuleDialogFragment rules = find(tasks.getSupportFragmentManager(), IntegralRuleDialogFragment.class, -1);
+        RecyclerView ruleRows = rules.getView().findViewById(R.id.rvRecycler);
+        AppHost.waitFor(() -> ruleRows.getAdapter().getItemCount() > 0);
+        assertTrue(MyCenter.row(ruleRows, "连续签到第7天").isShown());
+        tap(rules.getView().findViewById(R.id.btnCancel));
+        tap(button(MyCenter.row(list, "领取"), R.id.tvBtn, "领取"));
         AppHost.waitFor(() -> find(tasks.getSupportFragmentManager(), IntegralShowDialogFragment.class, -1) != null);
         assertEquals(2620, points());
-        AppHost.waitFor(() -> button(list, R.id.tvBtn, "领取") == null);
-        assertNotNull(button(list, R.id.tvBtn, "已完成"));
+        IntegralShowDialogFragment got = find(tasks.getSupportFragmentManager(), IntegralShowDialogFragment.class, -1);
+        AppHost.run(300);
+        assertEquals("恭喜您获得10积分", ((TextView) got.getView().findViewById(R.id.tvContent)).getText().toString());
+        tap(got.getView().findViewById(R.id.ivClose));
+        assertFalse(got.isAdded());
+        AppHost.waitFor(() -> !MyCenter.rows(list).toString().contains("领取"));
+        assertNotNull(button(MyCenter.row(list, "已完成"), R.id.tvBtn, "已完成"));
 
         TaskPlayActivity again = MyCenter.build(TaskPlayActivity.class, tasks.getIntent());
         AppHost.run(2000);
@@ -82,11 +97,11 @@ public class TaskPlayActivityTest extends HostedTest {
     public void goDoATaskOpensWhereItIsDone() {
         TaskPlayActivity tasks = fromMyTab("13800000002", "123456", R.id.btnRegistration, TaskPlayActivity.class);
         AppHost.waitFor(() -> find(tasks.getSupportFragmentManager(), SignInDialogFragment.class, -1) != null);
-        find(tasks.getSupportFragmentManager(), SignInDialogFragment.class, -1).dismiss();
-        View list = tasks.findViewById(R.id.recyclerView);
-        AppHost.waitFor(() -> button(list, R.id.tvBtn, "去完成") != null);
+        RecyclerView list = tasks.findViewById(R.id.recyclerView);
+        AppHost.waitFor(() -> list.getAdapter().getItemCount() > 2);
+        tap(find(tasks.getSupportFragmentManager(), SignInDialogFragment.class, -1).getView().findViewById(R.id.ivClose));
         // the first, 逛逛笔记专区: the 笔记 tab of the main screen
-        tap(button(list, R.id.tvBtn, "去完成"));
+        tap(button(MyCenter.row(list, "去完成"), R.id.tvBtn, "去完成"));
         assertTrue(tasks.isFinishing());
     }
 }
