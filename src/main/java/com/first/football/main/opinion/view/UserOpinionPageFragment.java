@@ -521,10 +521,11 @@ public class UserOpinionPageFragment extends BaseFragment<NoteListFragmentBindin
 
                         @Override
                         public boolean isEmptyData(BasePageWrapper<PersonalRecordListBean> data) {
-                            // An empty first page adds the FooterBean empty view (type 900000).
-                            // Any other response removes it, so the empty view never sits under
-                            // real rows.
+                            // An empty first page shows one FooterBean empty view (type 900000),
+                            // also when the first page loads twice. Any other response removes it,
+                            // so the empty view never sits under real rows.
                             if (pn == 1 && data.getPage().getList().size() == 0) {
+                                baseRecyclerAdapter.removeFooterForItemType(900000);
                                 baseRecyclerAdapter.addFooterView(new FooterBean());
                             } else {
                                 baseRecyclerAdapter.removeFooterForItemType(900000);
@@ -547,6 +548,7 @@ public class UserOpinionPageFragment extends BaseFragment<NoteListFragmentBindin
                             // Same empty-view rule as the ownedViews branch, applied to the plain
                             // list.
                             if (pn == 1 && data.getData().size() == 0) {
+                                baseRecyclerAdapter.removeFooterForItemType(900000);
                                 baseRecyclerAdapter.addFooterView(new FooterBean());
                             } else {
                                 baseRecyclerAdapter.removeFooterForItemType(900000);

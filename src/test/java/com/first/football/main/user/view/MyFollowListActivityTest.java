@@ -89,9 +89,16 @@ public class MyFollowListActivityTest extends HostedTest {
         MyCenter.click(row(mine, "发现更多状元").findViewById(R.id.tvDiscoveryMore));
         AttentionUserMoreActivity more = MyCenter.started(mine, AttentionUserMoreActivity.class);
         AppHost.run(2000);
-        shown = AppHost.texts(list(more));
+        shown = String.join(" / ", MyCenter.rows(list(more)));
         assertTrue(AppHost.texts(more.getWindow().getDecorView()), shown.contains("绿茵老张"));
         assertFalse(shown, shown.contains("看球的猫") || shown.contains("球迷小王"));
+        // the first recommended user, followed from their row
+        int before = follows(1);
+        MyCenter.click(row(more, "绿茵老张").findViewById(R.id.btnFollow));
+        AppHost.waitFor(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before + 1, follows(1));
+        AppHost.run(300);
+        assertEquals("已关注", ((TextView) row(more, "绿茵老张").findViewById(R.id.tvFollow)).getText().toString());
     }
 
     @Test

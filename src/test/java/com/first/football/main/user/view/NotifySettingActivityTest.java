@@ -50,9 +50,11 @@ public class NotifySettingActivityTest extends HostedTest {
         click(setting.findViewById(R.id.btnNotifySetting));
         NotifySettingActivity notify = Screens.started(setting, NotifySettingActivity.class);
         CompoundButton push = notify.findViewById(R.id.scPush), voice = notify.findViewById(R.id.scVoice);
+        assertEquals("推送通知", push.getText().toString());
+        assertEquals("声音提醒", voice.getText().toString());
         assertTrue(push.isChecked());
-        push.setChecked(false);
-        voice.setChecked(false);
+        click(push);
+        click(voice);
         AppHost.waitFor(() -> {
             JsonObject s = BackendServer.store().find("matchSettings", "userId", 2);
             return s != null && s.has("pushNotify") && s.get("pushNotify").getAsInt() == 0 && s.has("showVoice") && s.get("showVoice").getAsInt() == 0;
@@ -83,7 +85,7 @@ public class NotifySettingActivityTest extends HostedTest {
         NotifySettingActivity notify = Screens.started(setting, NotifySettingActivity.class);
         CompoundButton push = notify.findViewById(R.id.scPush);
         assertTrue(push.isChecked());
-        push.setChecked(false);
+        click(push);
         AppHost.waitFor(push::isChecked);
         assertEquals(0, BackendServer.store().where("matchSettings", s -> true).size());
     }

@@ -38,6 +38,21 @@ public class UserNewsActivityTest extends HostedTest {
         return text.split(part, -1).length - 1;
     }
 
+    /** The tab with that title tapped; the pager's page scroll, which drawn frames would run, finished; the page's rows. */
+    static java.util.List<String> tab(MyOpinionListActivity2 opinions, String title) {
+        com.flyco.tablayout.SlidingTabLayout tabs = opinions.findViewById(R.id.stlTab);
+        int index = -1;
+        for (int i = 0; i < tabs.getTabCount(); i++) if (title.equals(tabs.getTitleView(i).getText().toString())) index = i;
+        MyCenter.click((android.view.View) tabs.getTitleView(index).getParent());
+        ViewPager pager = opinions.findViewById(R.id.vpPager);
+        assertEquals(index, pager.getCurrentItem());
+        pager.scrollTo(index * pager.getWidth(), 0);
+        AppHost.run(1000);
+        for (int i = 0; i < pager.getChildCount(); i++)
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return MyCenter.rows(HomeFindFragmentTest.recycler(pager.getChildAt(i)));
+        throw new AssertionError("no page " + title);
+    }
+
     @Test
     public void myPostsShowMyDynamicAndMyOpinionsShowThosePublishedAndThoseBought() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
@@ -46,10 +61,17 @@ public class UserNewsActivityTest extends HostedTest {
         assertTrue(shown, shown.contains("今晚英超焦点战，你们看好谁？"));
 
         MyOpinionListActivity2 opinions = MyCenter.fromMyTab(R.id.btnOpinion, MyOpinionListActivity2.class);
-        ViewPager pager = opinions.findViewById(R.id.vpPager);
-        String published = String.join(" / ", MyCenter.rows(HomeFindFragmentTest.recycler(pager.getChildAt(0))));
-        String bought = String.join(" / ", MyCenter.rows(HomeFindFragmentTest.recycler(pager.getChildAt(1))));
+        String published = String.join(" / ", tab(opinions, "我发表的观点"));
+        String bought = String.join(" / ", tab(opinions, "我购买的观点"));
         assertTrue(published, published.contains("利物浦") && published.contains("上海海港"));
         assertEquals(bought, 2, count(bought, "利物浦"));
+    }
+
+    @Test
+    public void whoBoughtNoOpinionSeesTheEmptyWord() {
+        assertTrue(AppHost.logIn("13800000004", "zhang888"));
+        MyOpinionListActivity2 opinions = MyCenter.fromMyTab(R.id.btnOpinion, MyOpinionListActivity2.class);
+        java.util.List<String> bought = tab(opinions, "我购买的观点");
+        assertEquals(String.join(" / ", bought), 1, count(String.join(" / ", bought), "暂无观点"));
     }
 }
