@@ -2,8 +2,11 @@ package com.first.football.main.message.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.AppHost;
 import com.base.common.netBeanPackage.LiveDataWrapper;
@@ -55,6 +58,12 @@ public class MessageActivityTest extends HostedTest {
         // comments (a reply and a comment), likes of a dynamic and of a comment, two @-mentions, the notices
         for (String s : new String[]{"评论了你", "我看好主队", "说得好！", "赞了你的动态", "赞了你的评论", "@球迷小王 中超新赛季你怎么看", "@球迷小王 这场德比一起看", "提现到账", "文章被推荐"})
             assertTrue(s + " in " + shown, shown.contains(s));
+
+        // a comment's quoted post, tapped in its row, opens that post
+        RecyclerView comments = WalletDetailActivityTest.recycler(WalletDetailActivityTest.find(messages.getSupportFragmentManager(), CommentMessageFragment.class, -1).getView());
+        WalletDetailActivityTest.tap(MyCenter.row(comments, "我看好主队").findViewById(R.id.rlContainer));
+        android.content.Intent post = shadowOf(messages).getNextStartedActivity();
+        assertEquals(com.first.football.main.article.view.DynamicDetailActivity.class.getName(), post.getComponent().getClassName());
 
         com.flyco.tablayout.SlidingTabLayout tabs = messages.findViewById(R.id.stlTab);
         WalletDetailActivityTest.seen(tabs.getMsgView(1), null);

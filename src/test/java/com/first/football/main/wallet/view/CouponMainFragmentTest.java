@@ -51,5 +51,7 @@ public class CouponMainFragmentTest extends HostedTest {
         WalletDetailActivityTest.seen(main.findViewById(R.id.tvBjq), "笔记券");
         WalletDetailActivityTest.userTap(main.findViewById(R.id.tvGdq), "观点券");
         assertEquals(0, ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.tabLayout_viewpager)).getCurrentItem());
+        WalletDetailActivityTest.userTap(main.findViewById(R.id.tvBjq), "笔记券");
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.tabLayout_viewpager)).getCurrentItem());
     }
 }
