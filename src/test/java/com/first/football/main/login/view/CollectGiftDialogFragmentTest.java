@@ -2,6 +2,7 @@ package com.first.football.main.login.view;
 
 import static com.first.football.main.wallet.view.WalletDetailActivityTest.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -48,8 +49,9 @@ public class CollectGiftDialogFragmentTest extends HostedTest {
         RecyclerView coupons = gift.getView().findViewById(R.id.rvRecycler);
         AppHost.waitFor(() -> coupons.getAdapter() != null && coupons.getAdapter().getItemCount() == 2);
         assertEquals(2, BackendServer.store().where("coupons", c -> backend.Store.i(c, "userId") == 3).size());
-        gift.dismiss();
+        MyCenter.click(gift.getView().findViewById(R.id.vClose));
         AppHost.run(500);
+        assertFalse(gift.isAdded());
         assertTrue(AppHost.logIn("13800000003", "abc12345"));
         AppHost.run(2500);
         assertNull(find(main.getSupportFragmentManager(), CollectGiftDialogFragment.class, -1));
