@@ -48,7 +48,7 @@ public class StartApp {
             UserAgreementDialogFragment dialog = (UserAgreementDialogFragment) start.getSupportFragmentManager()
                     .findFragmentByTag("UserAgreementDialogFragment");
             print("StartActivity, UserAgreementDialogFragment", AppHost.texts(dialog.getView()));
-            dialog.getView().findViewById(R.id.btnSubmit).performClick();
+            com.first.football.main.user.view.MyCenter.click(dialog.getView().findViewById(R.id.btnSubmit));
             AppHost.waitFor(() -> shadowOf(start).peekNextStartedActivity() != null);
             Intent next = shadowOf(start).getNextStartedActivity();
             MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
