@@ -44,23 +44,6 @@ public class HWMainActivityTest extends HostedTest {
         return null;
     }
 
-    /** Taps the text (the clicking view around it), checked as a finger's tap is. */
-    private static void tap(View root, String text) {
-        View v = text(root, text);
-        if (v == null) throw new AssertionError(text + " not in " + AppHost.texts(root));
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        MyCenter.click(v);
-    }
-
-    private static View text(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = text(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void lunchOpensTheShellWithItsFiveTabsAndTheTabsSwitchPages() {
         Activity start = Robolectric.buildActivity(Activity.class).setup().get();
@@ -87,7 +70,7 @@ public class HWMainActivityTest extends HostedTest {
         assertTrue(pages.getItem(3).isAdded() && pages.getItem(3).getView() != null);
         AppHost.run(2000);
         View data = pages.getItem(3).getView();
-        tap(data, "赛程");
+        MyCenter.tapText(data, "赛程");
         FootballMatchFragmentTest.settle(2000);
         String schedule = AppHost.texts(data);
         assertTrue(schedule, schedule.startsWith("英超") && schedule.contains("2025-2026") && schedule.contains("第5轮") && schedule.contains("[3]利物浦") && schedule.contains("曼城[2]"));

@@ -49,7 +49,7 @@ public class RemindSelectActivityTest extends HostedTest {
         // the pager's page scroll, which drawn frames would run
         AppHost.run(1000);
         ViewPager pages = detail.findViewById(R.id.vpPager);
-        pages.scrollTo(pages.getCurrentItem() * pages.getWidth(), 0);
+        MyCenter.frames(pages);
         View[] chat = new View[1];
         AppHost.waitFor(() -> {
             for (Fragment f : detail.getSupportFragmentManager().getFragments())

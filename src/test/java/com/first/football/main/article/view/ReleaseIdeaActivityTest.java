@@ -59,23 +59,6 @@ public class ReleaseIdeaActivityTest extends HostedTest {
         v.performLongClick();
     }
 
-    /** Taps the text (the clicking view around it), checked as a finger's tap is. */
-    private static void tap(View root, String text) {
-        View v = text(root, text);
-        if (v == null) throw new AssertionError(text + " not in " + AppHost.texts(root));
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        MyCenter.click(v);
-    }
-
-    private static View text(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = text(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void anIdeaSharedFromAMarkedSectionIsSavedWithItsScreenshotAndOpensTheListOnReturn() {
         AppHost.logIn("13800000001", "123456");
@@ -90,7 +73,7 @@ public class ReleaseIdeaActivityTest extends HostedTest {
         FootballMatchFragmentTest.settle(500);
         longPress(analysis.getView().findViewById(R.id.ll_vs_history));
         FootballMatchFragmentTest.settle(500);
-        tap(detail.findViewById(R.id.markSizeView), "分享观点");
+        MyCenter.tapText(detail.findViewById(R.id.markSizeView), "分享观点");
         AppHost.waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(detail);
         ReleaseIdeaActivity idea = Robolectric.buildActivity(ReleaseIdeaActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();

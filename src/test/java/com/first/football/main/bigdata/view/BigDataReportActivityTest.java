@@ -13,6 +13,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.AppHost;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.HostedTest;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
 
@@ -43,7 +44,7 @@ public class BigDataReportActivityTest extends HostedTest {
         RecyclerView rv = FootballMatchFragmentTest.list(today.getView());
         String shown = AppHost.texts(rv);
         assertTrue(shown, shown.contains("拜仁慕尼黑") && shown.contains("国际米兰") && !shown.contains("曼城") && !shown.contains("上海海港"));
-        FootballMatchFragmentTest.tap(rv, "拜仁慕尼黑");
+        MyCenter.tapText(rv, "拜仁慕尼黑");
         AppHost.run(2000);
         Dialog gate = ShadowDialog.getLatestDialog();
         assertNotNull(gate);
@@ -53,7 +54,7 @@ public class BigDataReportActivityTest extends HostedTest {
 
         assertTrue(AppHost.logIn("13800000002", "123456"));
         AppHost.run(2000);
-        FootballMatchFragmentTest.tap(rv, "国际米兰");
+        MyCenter.tapText(rv, "国际米兰");
         AppHost.run(2000);
         Intent web = shadowOf(report).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());

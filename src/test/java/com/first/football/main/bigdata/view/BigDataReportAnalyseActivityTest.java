@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.AppHost;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.HostedTest;
 import com.first.football.main.homePage.view.HomeFindFragment;
 import com.first.football.main.homePage.view.MainActivity;
@@ -72,7 +73,7 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
         for (Fragment f : list.get().getSupportFragmentManager().getFragments())
             if (f instanceof BigDataReportAnalyseFragment && f.getArguments().getInt("type") == 1) today = (BigDataReportAnalyseFragment) f;
         RecyclerView rv = FootballMatchFragmentTest.list(today.getView());
-        FootballMatchFragmentTest.tap(FootballMatchFragmentTest.row(rv, team), team);
+        MyCenter.tapText(FootballMatchFragmentTest.row(rv, team), team);
         FootballMatchFragmentTest.settle(2000);
         return list.get();
     }
@@ -109,7 +110,7 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
         View[] card = new View[1];
         AppHost.waitFor(() -> (found[0] = FootballMatchFragmentTest.find(main.getSupportFragmentManager(), HomeFindFragment.class)) != null
                 && found[0].getView() != null && (card[0] = feedRow(found[0].getView(), "泊松分布")) != null);
-        FootballMatchFragmentTest.tap(card[0], "泊松分布");
+        MyCenter.tapText(card[0], "泊松分布");
         Intent start = shadowOf(main).getNextStartedActivity();
         assertEquals("比分概率模型", start.getStringExtra("text"));
         BigDataReportAnalyseActivity report = tapRow(start, "国际米兰");

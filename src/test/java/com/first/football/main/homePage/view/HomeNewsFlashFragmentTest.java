@@ -3,8 +3,6 @@ package com.first.football.main.homePage.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.widget.EditText;
 
@@ -46,14 +44,6 @@ public class HomeNewsFlashFragmentTest extends HostedTest {
         MyCenter.closeAll();
     }
 
-    /** The frames the phone draws after a page turns, which run each pager's scroll to its end. */
-    static void frames(View root) {
-        for (int i = 0; i < 2; i++) {
-            HomeFindFragmentTest.idle(1000);
-            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        }
-    }
-
     @Test
     public void newsFlashOpensADetailWhoseCommentsAgreeWithItsCommentSheet() {
         assertTrue(AppHost.logIn("13800000003", "abc12345"));
@@ -68,7 +58,7 @@ public class HomeNewsFlashFragmentTest extends HostedTest {
                 && HomeFindFragmentTest.row(flash[0].getView(), "西甲：皇马官宣新援体检完成") != null);
         RecyclerView news = HomeFindFragmentTest.recycler(flash[0].getView());
         MyCenter.row(news, "英超：曼城主帅赛前发布会称全员待命");
-        frames(main.getWindow().getDecorView());
+        MyCenter.frames(main.getWindow().getDecorView());
         MyCenter.click(MyCenter.row(news, "西甲：皇马官宣新援体检完成").findViewById(R.id.tvContent));
         MorningHotPagerInfoActivity detail = MyCenter.started(main, MorningHotPagerInfoActivity.class);
         View root = detail.getWindow().getDecorView();

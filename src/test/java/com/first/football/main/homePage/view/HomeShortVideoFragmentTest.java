@@ -55,7 +55,7 @@ public class HomeShortVideoFragmentTest extends HostedTest {
         // the pager's page scroll, which drawn frames would run
         HomeFindFragmentTest.idle(1000);
         androidx.viewpager.widget.ViewPager pages = page[0].getView().findViewById(R.id.tabLayout_viewpager);
-        pages.scrollTo(pages.getCurrentItem() * pages.getWidth(), 0);
+        MyCenter.frames(pages);
         HomeShortVideoListFragment[] list = new HomeShortVideoListFragment[1];
         HomeFindFragmentTest.until(() -> (list[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomeShortVideoListFragment.class)) != null
                 && HomeFindFragmentTest.row(list[0].getView(), "曼城反击破门集锦") != null);

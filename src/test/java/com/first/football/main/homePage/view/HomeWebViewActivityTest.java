@@ -71,7 +71,7 @@ public class HomeWebViewActivityTest extends HostedTest {
         for (int i = 0; i < banners.size(); i++) if (Store.i(banners.get(i), "type") == 1 && Store.i(banners.get(i), "token") == 1) h5 = i;
         int page = h5;
         HomeFindFragmentTest.until(() -> pager[0].getCurrentItem() == page);
-        HomeNewsFlashFragmentTest.frames(main.getWindow().getDecorView());
+        MyCenter.frames(main.getWindow().getDecorView());
         View shown = null;
         for (int i = 0; i < pager[0].getChildCount(); i++) if (pager[0].getChildAt(i).getLeft() == pager[0].getScrollX()) shown = pager[0].getChildAt(i);
         MyCenter.click(shown);

@@ -36,23 +36,6 @@ public class InviteFriendActivityTest extends HostedTest {
         MyCenter.closeAll();
     }
 
-    /** The word under the view tapped where a user taps it: the nearest view around it that takes taps. */
-    private static void tapText(android.view.View root, String text) {
-        android.view.View v = textView(root, text);
-        if (v == null) throw new AssertionError(text + " not in " + AppHost.texts(root));
-        while (!v.hasOnClickListeners() && v.getParent() instanceof android.view.View) v = (android.view.View) v.getParent();
-        tap(v);
-    }
-
-    private static android.view.View textView(android.view.View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            android.view.View found = textView(((android.view.ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void showsMyInvitesAndEarningsThenEachInvitee() {
         InviteFriendActivity invite = fromMyTab("13800000001", "123456", R.id.btnInviteFriend, InviteFriendActivity.class);
@@ -65,7 +48,7 @@ public class InviteFriendActivityTest extends HostedTest {
         AppHost.waitFor(() -> rows.getAdapter().getItemCount() == 2);
 
         // an invitee's page: their name, and the type filter (好友消费分成, sent as "2,")
-        tapText(MyCenter.row(rows, "绿茵老张"), "绿茵老张");
+        MyCenter.tapText(MyCenter.row(rows, "绿茵老张"), "绿茵老张");
         InviteFriendDetailsActivity details = MyCenter.started(list, InviteFriendDetailsActivity.class);
         AppHost.waitFor(() -> "绿茵老张 贡献的收益".equals(((TextView) details.findViewById(R.id.tvName)).getText().toString()));
         AppHost.run(500);
@@ -73,7 +56,7 @@ public class InviteFriendActivityTest extends HostedTest {
         ProfitTypeSelectDialog types = WalletDetailActivityTest.find(details.getSupportFragmentManager(), ProfitTypeSelectDialog.class, -1);
         RecyclerView grid = types.getView().findViewById(R.id.rvRecycler);
         AppHost.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
-        tapText(MyCenter.row(grid, "好友消费分成"), "好友消费分成");
+        MyCenter.tapText(MyCenter.row(grid, "好友消费分成"), "好友消费分成");
         tap(types.getView().findViewById(R.id.tvOk));
         RecyclerView profits = WalletDetailActivityTest.recycler(details.findViewById(R.id.rvRecycler));
         AppHost.run(1500);

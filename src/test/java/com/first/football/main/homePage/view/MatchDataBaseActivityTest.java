@@ -12,6 +12,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.AppHost;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.match.view.FootballCupMatchActivity;
@@ -50,7 +51,7 @@ public class MatchDataBaseActivityTest extends HostedTest {
         RecyclerView countries = FootballMatchFragmentTest.list(europe.getView());
         String offered = AppHost.texts(countries);
         assertTrue(offered, offered.contains("英格兰") && offered.contains("德国") && !offered.contains("中国"));
-        FootballMatchFragmentTest.tap(countries, "西班牙");
+        MyCenter.tapText(countries, "西班牙");
         MatchDataBaseDetailActivity spain = FootballMatchFragmentTest.next(db, MatchDataBaseDetailActivity.class);
         FootballMatchFragmentTest.settle(2000);
         String leagues = AppHost.texts(spain.getWindow().getDecorView());
@@ -65,14 +66,14 @@ public class MatchDataBaseActivityTest extends HostedTest {
         FootballMatchFragmentTest.settle(2000);
         String cups = AppHost.texts(found.getWindow().getDecorView());
         assertTrue(cups, cups.contains("足总杯") && cups.contains("国王杯") && cups.contains("足协杯") && !cups.contains("西甲"));
-        FootballMatchFragmentTest.tap(db.getWindow().getDecorView(), "英超");
+        MyCenter.tapText(db.getWindow().getDecorView(), "英超");
         FootballMatchScoreActivity league = FootballMatchFragmentTest.next(db, FootballMatchScoreActivity.class);
         FootballMatchFragmentTest.settle(2000);
         // 积分: rank, team, played, won/drawn/lost, goals for/against, points; 主场 keeps to the home matches
         View table = FootballMatchFragmentTest.find(league.getSupportFragmentManager(), FootballMatchTableFragment.class).getView();
         String total = FootballMatchFragmentTest.rows(FootballMatchFragmentTest.list(table));
         assertTrue(total, total.startsWith("1 | 阿森纳 | 4 | 2/1/1 | 7/4 | 7 | 2 | 曼城 | 4 | 2/1/1 | 5/3 | 7 | 3 | 利物浦 | 4 | 1/2/1 | 5/5 | 5 | 4 | 切尔西 | 4 | 0/2/2 | 3/8 | 2"));
-        FootballMatchFragmentTest.tap(table, "主场");
+        MyCenter.tapText(table, "主场");
         FootballMatchFragmentTest.settle(500);
         String atHome = FootballMatchFragmentTest.rows(FootballMatchFragmentTest.list(table));
         assertTrue(atHome, atHome.startsWith("1 | 阿森纳 | 3 | 2/1/0 | 6/2 | 7 | 2 | 曼城 | 2 | 1/1/0 | 3/2 | 4"));
@@ -86,15 +87,15 @@ public class MatchDataBaseActivityTest extends HostedTest {
         View page = FootballMatchFragmentTest.find(league.getSupportFragmentManager(), FootballMatchScheduleFragment.class).getView();
         String round5 = AppHost.texts(page);
         assertTrue(round5, round5.contains("第5轮") && round5.contains("[3]利物浦") && round5.contains("曼城[2]") && round5.contains("[4]切尔西") && !round5.contains("[2]曼城"));
-        FootballMatchFragmentTest.tap(page, "上一轮");
+        MyCenter.tapText(page, "上一轮");
         FootballMatchFragmentTest.settle(2000);
         String round4 = AppHost.texts(page);
         assertTrue(round4, round4.contains("第4轮") && round4.contains("1-0(0-0)") && round4.contains("0-3(0-2)") && round4.contains("完") && !round4.contains("未"));
-        FootballMatchFragmentTest.tap(page, "下一轮");
+        MyCenter.tapText(page, "下一轮");
         FootballMatchFragmentTest.settle(2000);
         assertEquals("下一轮 goes back to round 5", round5, AppHost.texts(page));
 
-        FootballMatchFragmentTest.tap(found.findViewById(R.id.rvRecycler), "足总杯");
+        MyCenter.tapText(found.findViewById(R.id.rvRecycler), "足总杯");
         FootballCupMatchActivity cup = FootballMatchFragmentTest.next(found, FootballCupMatchActivity.class);
         FootballMatchFragmentTest.settle(2000);
         String fourth = AppHost.texts(cup.getWindow().getDecorView());
@@ -102,7 +103,7 @@ public class MatchDataBaseActivityTest extends HostedTest {
         Screens.click(cup.findViewById(R.id.tvCurrentStage));
         FootballMatchFragmentTest.settle(1000);
         View stages = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        FootballMatchFragmentTest.tap(stages, "第三轮");
+        MyCenter.tapText(stages, "第三轮");
         FootballMatchFragmentTest.settle(2000);
         String third = AppHost.texts(cup.getWindow().getDecorView());
         assertTrue(third, third.contains("第三轮") && third.contains("3-1(2-0)") && third.contains("热刺") && third.contains("完"));

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.first.football.AppHost;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.MainActivity;
@@ -64,7 +65,7 @@ public class ForgetPassWordActivityTest extends HostedTest {
         ViewPager pages = forget.findViewById(R.id.cvpViewPager);
         AppHost.waitFor(() -> pages.getCurrentItem() == 1);
         // the pager's page scroll, which drawn frames would run
-        pages.scrollTo(pages.getWidth(), 0);
+        MyCenter.frames(pages);
         AppHost.run(300);
 
         View next = Screens.fragment(forget, SetNewPasswordFragment.class).getView();
@@ -104,7 +105,7 @@ public class ForgetPassWordActivityTest extends HostedTest {
         click(safety.findViewById(R.id.btnSubmit));
         ViewPager pages = change.findViewById(R.id.cvpViewPager);
         AppHost.waitFor(() -> pages.getCurrentItem() == 1);
-        pages.scrollTo(pages.getWidth(), 0);
+        MyCenter.frames(pages);
         AppHost.run(300);
 
         View next = Screens.fragment(change, SetNewPasswordFragment.class).getView();

@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.base.common.app.LoginUtils;
 import com.first.football.AppHost;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.constants.PublicGlobal;
@@ -100,7 +101,7 @@ public class LoginActivityTest extends HostedTest {
         click(Screens.fragment(login, LoginVerificationFragment.class).getView().findViewById(R.id.tvPasswordLogin));
         ViewPager pages = login.findViewById(R.id.cvpViewPager);
         assertEquals(1, pages.getCurrentItem());
-        pages.scrollTo(pages.getWidth(), 0);
+        MyCenter.frames(pages);
         AppHost.run(300);
         return Screens.fragment(login, LoginPasswordFragment.class).getView();
     }

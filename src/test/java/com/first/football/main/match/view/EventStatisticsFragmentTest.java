@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.first.football.AppHost;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.HostedTest;
 import com.first.football.R;
 
@@ -37,7 +38,7 @@ public class EventStatisticsFragmentTest extends HostedTest {
         String lines = AppHost.texts(text.getView());
         assertTrue(lines, lines.contains("35' 阿森纳 进球，比分 1-1") && lines.contains("40' 曼城 红牌") && lines.contains("44' 曼城 黄牌"));
 
-        FootballMatchFragmentTest.tap(live.getView(), "事件统计");
+        MyCenter.tapText(live.getView(), "事件统计");
         FootballMatchFragmentTest.settle(1000);
         EventStatisticsFragment events = FootballMatchFragmentTest.find(live.getChildFragmentManager(), EventStatisticsFragment.class);
         AppHost.waitFor(() -> AppHost.texts(events.getView()).contains("罗德里"));

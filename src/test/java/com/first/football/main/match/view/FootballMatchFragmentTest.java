@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.first.football.AppHost;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.HomeMatchFragment;
@@ -89,14 +90,6 @@ public class FootballMatchFragmentTest extends HostedTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
-    /** Taps the text (a switch or radio button of that text, or the nearest clicking view around it), as a finger on that text would. */
-    public static void tap(View root, String text) {
-        View v = textView(root, text);
-        if (v == null) throw new AssertionError(text + " not in " + AppHost.texts(root));
-        while (!v.hasOnClickListeners() && !(v instanceof CompoundButton) && v.getParent() instanceof View) v = (View) v.getParent();
-        Screens.click(v);
-    }
-
     /** The view as a user meets it, scrolled to: shown on the screen with a size (what the checked tap checks, without the tap). */
     public static View seen(View v) {
         v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
@@ -107,21 +100,8 @@ public class FootballMatchFragmentTest extends HostedTest {
 
     /** Taps the tab of that title, then lets the frames that a screen draws run: each pager on the screen scrolls to its page. */
     public static void tab(View tabs, String title) {
-        tap(tabs, title);
-        frames(tabs.getRootView());
-    }
-
-    /** Forty frames of 16 ms: the scrolls that drawing drives (a pager turning to its page, a page scrolled smoothly) run to their end. */
-    public static void frames(View root) {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-            scroll(root);
-        }
-    }
-
-    private static void scroll(View v) {
-        v.computeScroll();
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) scroll(((ViewGroup) v).getChildAt(i));
+        MyCenter.tapText(tabs, title);
+        MyCenter.frames(tabs.getRootView());
     }
 
     /** A finger's pull down on the list (the refresh layout around it): the pull-to-refresh gesture. */
@@ -137,15 +117,6 @@ public class FootballMatchFragmentTest extends HostedTest {
             layout.dispatchTouchEvent(e);
             e.recycle();
         }
-    }
-
-    private static View textView(View v, String text) {
-        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(text)) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = textView(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** The program's start: StartActivity (which loads the feature switches), the agreement accepted, then MainActivity. */

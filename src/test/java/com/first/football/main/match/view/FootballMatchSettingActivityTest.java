@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.first.football.AppHost;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.HomeMatchFragment;
@@ -48,7 +49,7 @@ public class FootballMatchSettingActivityTest extends HostedTest {
         Screens.click(setting.findViewById(row));
         Activity open = FootballMatchFragmentTest.next(setting, picker);
         AppHost.run(500);
-        FootballMatchFragmentTest.tap(open.getWindow().getDecorView(), name);
+        MyCenter.tapText(open.getWindow().getDecorView(), name);
         assertTrue(open.isFinishing());
         shadowOf(setting).receiveResult(new Intent(setting, picker), shadowOf(open).getResultCode(), shadowOf(open).getResultIntent());
         AppHost.run(300);

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.first.football.AppHost;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.HostedTest;
 import com.first.football.R;
 
@@ -40,7 +41,7 @@ public class MatchCollationDialogTest extends HostedTest {
 
         // the tap scrolls the section up (the frames run its scroll), then the settings open below it
         Screens.click(sort);
-        FootballMatchFragmentTest.frames(v.getRootView());
+        MyCenter.frames(v.getRootView());
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         FootballMatchFragmentTest.settle(300);
         Screens.click(FootballMatchFragmentTest.row(FootballMatchFragmentTest.list(popup), "盘路结果"));

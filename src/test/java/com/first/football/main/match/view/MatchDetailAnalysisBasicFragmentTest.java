@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.first.football.AppHost;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.HostedTest;
 import com.first.football.R;
 
@@ -56,7 +57,7 @@ public class MatchDetailAnalysisBasicFragmentTest extends HostedTest {
         String intel = AppHost.texts(v);
         assertTrue(intel, intel.contains("主场近5场不败") && intel.contains("后卫线两人停赛") && intel.contains("两队上次交锋"));
 
-        FootballMatchFragmentTest.tap(v.findViewById(R.id.ll_vs_history), "3-1");
+        MyCenter.tapText(v.findViewById(R.id.ll_vs_history), "3-1");
         FootballMatchFragmentTest.settle(1000);
         MatchBFInfoDialogFragment past = FootballMatchFragmentTest.find(basic.getChildFragmentManager(), MatchBFInfoDialogFragment.class);
         AppHost.waitFor(() -> "3 : 1".contentEquals(((TextView) past.getView().findViewById(R.id.tvMatchScore)).getText()));

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.first.football.AppHost;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.HomeMatchFragment;
@@ -62,7 +63,7 @@ public class MatchFiltrateActivityTest extends HostedTest {
         RecyclerView leagues = FootballMatchFragmentTest.list(all.getView());
         String offered = AppHost.texts(leagues);
         assertTrue(offered, offered.contains("英超") && offered.contains("中超") && !offered.contains("西甲"));
-        FootballMatchFragmentTest.tap(leagues, "中超");
+        MyCenter.tapText(leagues, "中超");
         Screens.click(all.getView().findViewById(R.id.rtvOK));
         assertTrue(filter.isFinishing());
         FootballMatchFragmentTest.settle(2000);
@@ -106,7 +107,7 @@ public class MatchFiltrateActivityTest extends HostedTest {
         View list = schedule.getView().findViewById(R.id.rvRecycler);
         shown = com.first.football.main.note.view.ReleaseNoteActivityTest.rows(list);
         assertTrue(shown, shown.contains("热火") && shown.contains("广东宏远") && shown.contains("凯尔特人"));
-        FootballMatchFragmentTest.tap(schedule.getView().findViewById(R.id.rvChooseDate), "今天");
+        MyCenter.tapText(schedule.getView().findViewById(R.id.rvChooseDate), "今天");
         FootballMatchFragmentTest.settle(2000);
         shown = com.first.football.main.note.view.ReleaseNoteActivityTest.rows(list);
         assertTrue(shown, shown.contains("广东宏远") && !shown.contains("凯尔特人"));
@@ -117,7 +118,7 @@ public class MatchFiltrateActivityTest extends HostedTest {
         Fragment leagues = FootballMatchFragmentTest.find(((FragmentActivity) filter).getSupportFragmentManager(), com.first.football.main.basketball.view.BasketMatchFiltrateFragment.class);
         String offered = AppHost.texts(FootballMatchFragmentTest.list(leagues.getView()));
         assertTrue(offered, offered.contains("NBA") && offered.contains("CBA"));
-        FootballMatchFragmentTest.tap(FootballMatchFragmentTest.list(leagues.getView()), "CBA");
+        MyCenter.tapText(FootballMatchFragmentTest.list(leagues.getView()), "CBA");
         Screens.click(leagues.getView().findViewById(R.id.rtvOK));
         FootballMatchFragmentTest.settle(2000);
         shown = com.first.football.main.note.view.ReleaseNoteActivityTest.rows(list);

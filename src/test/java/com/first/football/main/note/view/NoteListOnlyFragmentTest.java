@@ -55,7 +55,7 @@ public class NoteListOnlyFragmentTest extends HostedTest {
             MyCenter.click((View) tabs.getTitleView(i).getParent());
             // the pager's page scroll, which drawn frames would run
             AppHost.run(1000);
-            pager.scrollTo(pager.getCurrentItem() * pager.getWidth(), 0);
+            MyCenter.frames(pager);
             assertEquals(i, pager.getCurrentItem());
             return;
         }

@@ -86,7 +86,7 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
                 MyCenter.click((View) segments.getTitleView(i).getParent().getParent());
                 AppHost.run(1000);
                 ViewPager lists = tab[0].getView().findViewById(R.id.vpPager);
-                lists.scrollTo(lists.getCurrentItem() * lists.getWidth(), 0);
+                MyCenter.frames(lists);
                 assertEquals(i, lists.getCurrentItem());
                 return;
             }

@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,6 +92,36 @@ public final class MyCenter {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(v + " is not shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(new Rect()));
         v.performClick();
+    }
+
+    /** Taps the text as a finger on it would: a switch or radio button of that text, or the nearest view around it that takes taps. */
+    public static void tapText(View root, String text) {
+        View v = textView(root, text);
+        if (v == null) throw new AssertionError(text + " not in " + AppHost.texts(root));
+        while (!v.hasOnClickListeners() && !(v instanceof CompoundButton) && v.getParent() instanceof View) v = (View) v.getParent();
+        click(v);
+    }
+
+    private static View textView(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = textView(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Forty frames of 16 ms, which Robolectric does not draw by itself: the scrolls that drawing drives (a pager turning to its page, a page scrolled smoothly) run to their end. */
+    public static void frames(View root) {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            scroll(root);
+        }
+    }
+
+    private static void scroll(View v) {
+        v.computeScroll();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) scroll(((ViewGroup) v).getChildAt(i));
     }
 
     /** The texts of the list's rows, each scrolled to in turn as a user scrolls down the list. */

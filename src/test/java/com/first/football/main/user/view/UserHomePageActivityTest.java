@@ -57,7 +57,7 @@ public class UserHomePageActivityTest extends HostedTest {
         MyCenter.click((View) tabs.getTitleView(index).getParent());
         androidx.viewpager.widget.ViewPager pages = page.findViewById(R.id.cvpViewPager);
         assertEquals(index, pages.getCurrentItem());
-        pages.scrollTo(index * pages.getWidth(), 0);
+        MyCenter.frames(pages);
         AppHost.run(1000);
         for (int i = 0; i < pages.getChildCount(); i++) {
             View shown = pages.getChildAt(i);

@@ -46,7 +46,7 @@ public class UserNewsActivityTest extends HostedTest {
         MyCenter.click((android.view.View) tabs.getTitleView(index).getParent());
         ViewPager pager = opinions.findViewById(R.id.vpPager);
         assertEquals(index, pager.getCurrentItem());
-        pager.scrollTo(index * pager.getWidth(), 0);
+        MyCenter.frames(pager);
         AppHost.run(1000);
         for (int i = 0; i < pager.getChildCount(); i++)
             if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return MyCenter.rows(HomeFindFragmentTest.recycler(pager.getChildAt(i)));

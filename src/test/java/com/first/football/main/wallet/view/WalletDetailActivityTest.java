@@ -131,7 +131,7 @@ public class WalletDetailActivityTest extends HostedTest {
         tap((View) ((com.flyco.tablayout.SlidingTabLayout) wallet.findViewById(R.id.tabLayout)).getTitleView(index).getParent());
         androidx.viewpager.widget.ViewPager pages = wallet.findViewById(R.id.tabLayout_viewpager);
         assertEquals(index, pages.getCurrentItem());
-        pages.scrollTo(index * pages.getWidth(), 0);
+        MyCenter.frames(pages);
         AppHost.run(1000);
     }
 
