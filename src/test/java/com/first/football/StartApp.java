@@ -55,8 +55,11 @@ public class StartApp {
             AppHost.run(3000);
             ViewPager pager = ((ActivityMainBinding) DataBindingUtil.getBinding(
                     ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0))).vpPager;
-            for (int i = 0; i < pager.getAdapter().getCount(); i++) {
-                pager.setCurrentItem(i, false);
+            // the bottom bar's tabs, tapped in turn (the 直播 tab shows only while its switch is on)
+            int[] tabs = {R.id.llMatchScores, R.id.llHomePage, R.id.llHomeLive, R.id.llMsg, R.id.llMyCenter};
+            for (int i = 0, t = 0; i < pager.getAdapter().getCount(); i++, t++) {
+                if (!main.findViewById(tabs[t]).isShown()) t++;
+                com.first.football.main.user.view.MyCenter.click(main.findViewById(tabs[t]));
                 AppHost.run(1500);
                 Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, i);
                 print("MainActivity, tab " + (i + 1) + ": " + page.getClass().getSimpleName(), AppHost.texts(page.getView()));

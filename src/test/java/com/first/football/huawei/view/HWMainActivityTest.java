@@ -35,15 +35,6 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h780dp")
 public class HWMainActivityTest extends HostedTest {
 
-    private static ViewPager pager(View v) {
-        if (v instanceof ViewPager && v.getId() == R.id.vpPager) return (ViewPager) v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            ViewPager p = pager(((ViewGroup) v).getChildAt(i));
-            if (p != null) return p;
-        }
-        return null;
-    }
-
     @Test
     public void lunchOpensTheShellWithItsFiveTabsAndTheTabsSwitchPages() {
         Activity start = Robolectric.buildActivity(Activity.class).setup().get();
@@ -55,7 +46,7 @@ public class HWMainActivityTest extends HostedTest {
         String[] names = {"首页", "比分", "资讯", "数据", "我的"};
         for (int i = 0; i < tabs.length; i++) assertTrue(AppHost.texts(hw.findViewById(tabs[i])).startsWith(names[i]));
 
-        ViewPager pager = pager(hw.getWindow().getDecorView());
+        ViewPager pager = MyCenter.pager(hw.getWindow().getDecorView());
         FragmentStatePagerAdapter pages = (FragmentStatePagerAdapter) pager.getAdapter();
         Class<?>[] expected = {HWHomeFragment.class, HomeMatchFragment.class, HWMainNewsFragment.class, HWDataFragment.class, HomeMyCenterFragment.class};
         assertEquals(expected.length, pages.getCount());

@@ -60,10 +60,9 @@ public class ReleaseDynamicActivityTest extends HostedTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // to 比分 and back to 社区: the release button is set as 社区 comes into view
         HomeFindFragmentTest.idle(1000);
-        androidx.viewpager.widget.ViewPager tabs = pager(main.getWindow().getDecorView());
-        tabs.setCurrentItem(1, false);
+        MyCenter.click(main.findViewById(R.id.llMatchScores));
         HomeFindFragmentTest.idle(500);
-        tabs.setCurrentItem(0, false);
+        MyCenter.click(main.findViewById(R.id.llHomePage));
         HomeFindFragment[] find = new HomeFindFragment[1];
         HomeFindFragmentTest.until(() -> (find[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomeFindFragment.class)) != null
                 && find[0].getView().findViewById(R.id.tvRelease).isShown());
@@ -150,12 +149,4 @@ public class ReleaseDynamicActivityTest extends HostedTest {
         assertEquals(Store.i(saved, "id"), detail.getIntExtra("id", 0));
     }
 
-    private static androidx.viewpager.widget.ViewPager pager(View v) {
-        if (v instanceof androidx.viewpager.widget.ViewPager) return (androidx.viewpager.widget.ViewPager) v;
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            androidx.viewpager.widget.ViewPager p = pager(((android.view.ViewGroup) v).getChildAt(i));
-            if (p != null) return p;
-        }
-        return null;
-    }
 }

@@ -67,7 +67,8 @@ public class ReleaseIdeaActivityTest extends HostedTest {
         FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
         AppHost.waitFor(() -> "2个想法".contentEquals(((TextView) detail.findViewById(R.id.tvIdeaCount)).getText()));
         // a long press on the 分析 tab's head-to-head section marks it for sharing
-        ((ViewPager) detail.findViewById(R.id.vpPager)).setCurrentItem(1, false);
+        MyCenter.tapText(detail.findViewById(R.id.stlTab), "分析");
+        MyCenter.frames(detail.getWindow().getDecorView());
         MatchDetailAnalysisBasicFragment analysis = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), MatchDetailAnalysisBasicFragment.class);
         AppHost.waitFor(() -> ((ViewGroup) analysis.getView().findViewById(R.id.ll_vs_history)).getChildCount() == 3);
         FootballMatchFragmentTest.settle(500);

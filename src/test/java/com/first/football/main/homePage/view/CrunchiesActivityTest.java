@@ -3,24 +3,22 @@ package com.first.football.main.homePage.view;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.login.view.Screens;
 import com.first.football.main.user.view.MyCenter;
 import com.flyco.tablayout.SegmentTabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 44: the expert rankings (红人榜) by period, started as the 笔记 trophy icon starts it (CrunchiesActivity.lunch(context, true)). */
+/** Job 44: the expert rankings (红人榜) by period, opened from the program's start by the 笔记 tab's trophy icon. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class CrunchiesActivityTest extends HostedTest {
@@ -40,8 +38,11 @@ public class CrunchiesActivityTest extends HostedTest {
 
     @Test
     public void theNoteRankingListsExpertsByHitRate() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CrunchiesActivity.class).putExtra("isNoteType", true);
-        CrunchiesActivity activity = Robolectric.buildActivity(CrunchiesActivity.class, intent).setup().get();
+        MainActivity main = Screens.startApp();
+        MyCenter.click(main.findViewById(R.id.llMsg));
+        AppHost.run(1000);
+        MyCenter.click(main.findViewById(R.id.ivCrunchies));
+        CrunchiesActivity activity = MyCenter.started(main, CrunchiesActivity.class);
         View root = activity.getWindow().getDecorView();
         HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("足球达人"));
         // 周榜: 足球达人's miss is two weeks old, so the week counts only the hit

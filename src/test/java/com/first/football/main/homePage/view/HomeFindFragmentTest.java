@@ -132,10 +132,9 @@ public class HomeFindFragmentTest extends HostedTest {
         main[0] = Robolectric.buildActivity(MainActivity.class).setup().get();
         // to 比分 and back to 社区: the release button is set as 社区 comes into view
         idle(1000);
-        ViewPager tabs = pager(main[0].getWindow().getDecorView());
-        tabs.setCurrentItem(1, false);
+        MyCenter.click(main[0].findViewById(R.id.llMatchScores));
         idle(500);
-        tabs.setCurrentItem(0, false);
+        MyCenter.click(main[0].findViewById(R.id.llHomePage));
         HomeFindFragment[] find = new HomeFindFragment[1];
         until(() -> (find[0] = find(main[0].getSupportFragmentManager(), HomeFindFragment.class)) != null
                 && find[0].getView().findViewById(R.id.tvRelease).isShown());
@@ -144,15 +143,6 @@ public class HomeFindFragmentTest extends HostedTest {
         until(() -> (dialog[0] = find(main[0].getSupportFragmentManager(), ReleaseDialogFragment.class)) != null && dialog[0].getView() != null);
         idle(300);
         return dialog[0];
-    }
-
-    private static ViewPager pager(View v) {
-        if (v instanceof ViewPager) return (ViewPager) v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            ViewPager p = pager(((ViewGroup) v).getChildAt(i));
-            if (p != null) return p;
-        }
-        return null;
     }
 
     @Test

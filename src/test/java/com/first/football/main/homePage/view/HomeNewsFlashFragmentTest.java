@@ -28,7 +28,7 @@ import java.util.List;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 42: 社区 -> 快讯 lists the hot news from the stand-in, a row opens its detail, and comments sent through its comment sheet are counted there and listed on the detail. */
+/** Job 42: 社区 -> 快讯 lists the hot news from the stand-in, a row opens its detail, a like counts there, and comments sent through its comment sheet are counted there and listed on the detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class HomeNewsFlashFragmentTest extends HostedTest {
@@ -64,6 +64,8 @@ public class HomeNewsFlashFragmentTest extends HostedTest {
         View root = detail.getWindow().getDecorView();
         HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("西甲：皇马官宣新援体检完成"));
         assertEquals("41 |", AppHost.texts(detail.findViewById(R.id.llLike)));
+        MyCenter.click(detail.findViewById(R.id.llLike));
+        HomeFindFragmentTest.until(() -> Store.i(BackendServer.store().find("news", "id", 2), "likeCount") == 42 && "42 |".equals(AppHost.texts(detail.findViewById(R.id.llLike))));
 
         // two comments through the comment sheet: its header counts them, and the detail lists them too
         MyCenter.click(detail.findViewById(R.id.tvComment));

@@ -109,7 +109,7 @@ public final class Screens {
 
     /** MainActivity switched to the 我的 tab; its HomeMyCenterFragment. */
     public static HomeMyCenterFragment myTab(MainActivity main) {
-        main.switchFragment(4);
+        click(main.findViewById(R.id.llMyCenter));
         AppHost.run(500);
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof HomeMyCenterFragment) return (HomeMyCenterFragment) f;
         throw new AssertionError("no 我的 tab");

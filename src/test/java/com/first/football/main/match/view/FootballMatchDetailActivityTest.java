@@ -28,10 +28,17 @@ public class FootballMatchDetailActivityTest extends HostedTest {
 
     /** From the program's start: the 比分 tab, its 即时 list, a tap on the match of that home team. */
     public static FootballMatchDetailActivity openLiveMatch(String home) {
+        return openMatch(home, 1);
+    }
+
+    /** From the program's start: 比分, the tab of that index (1 即时, 3 赛程), the match's row tapped. */
+    public static FootballMatchDetailActivity openMatch(String home, int page) {
         MainActivity main = FootballMatchFragmentTest.startApp();
-        FootballMatchFragment football = FootballMatchFragmentTest.openScores(main, 1);
-        FootballMatchProcessingListFragment live = FootballMatchFragmentTest.find(football.getChildFragmentManager(), FootballMatchProcessingListFragment.class);
-        RecyclerView rv = FootballMatchFragmentTest.list(live.getView());
+        FootballMatchFragment football = FootballMatchFragmentTest.openScores(main, page);
+        androidx.fragment.app.Fragment list = null;
+        for (androidx.fragment.app.Fragment f : football.getChildFragmentManager().getFragments())
+            if ((page == 1 ? f instanceof FootballMatchProcessingListFragment : f instanceof FootballMatchListFragment) && f.getView() != null && f.getView().getGlobalVisibleRect(new android.graphics.Rect())) list = f;
+        RecyclerView rv = FootballMatchFragmentTest.list(list.getView());
         com.first.football.main.user.view.MyCenter.click(com.first.football.main.user.view.MyCenter.row(rv, home).findViewById(R.id.llContainer));
         FootballMatchDetailActivity detail = FootballMatchFragmentTest.next(main, FootballMatchDetailActivity.class);
         AppHost.waitFor(() -> home.contentEquals(((TextView) detail.findViewById(R.id.tvLeftTeamName)).getText()));

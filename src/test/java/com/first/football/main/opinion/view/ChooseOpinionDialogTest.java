@@ -28,21 +28,27 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 33: publishing an opinion from a match's 观点 tab (FootballMatchDetailActivity.start's intent, after StartActivity's switches). */
+/** Job 33: from the program's start, a match's 发布观点 icon and its 观点 tab publish an opinion. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class ChooseOpinionDialogTest extends HostedTest {
 
     @Test
     public void anOpinionOnTheAwaySideIsPublishedAndListed() {
-        LiveDataWrapper<?>[] switches = new LiveDataWrapper<?>[1];
-        new MainVM(RuntimeEnvironment.getApplication()).qiuzyConfig().observeForever(w -> switches[0] = w);
-        AppHost.waitFor(() -> switches[0] != null && switches[0].status != LiveDataWrapper.Status.LOADING);
         assertTrue(AppHost.logIn("13800000001", "123456"));
+        FootballMatchDetailActivity detail = com.first.football.main.match.view.FootballMatchDetailActivityTest.openMatch("拜仁慕尼黑", 3);
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FootballMatchDetailActivity.class)
-                .putExtra("id", 3).putExtra("source", -1).putExtra("isProcessing", false);
-        FootballMatchDetailActivity detail = Robolectric.buildActivity(FootballMatchDetailActivity.class, intent).setup().get();
+        // the header's 发布观点 icon: PublishOpinionActivity, whose 赛事 (OpinionMatchChoiceActivity, app/view/selectMatchs) lists the matches not yet started, any day
+        MyCenter.click(detail.findViewById(R.id.ivPublishOpinion));
+        PublishOpinionActivity publish = com.first.football.main.match.view.FootballMatchFragmentTest.next(detail, PublishOpinionActivity.class);
+        AppHost.run(500);
+        MyCenter.click(publish.findViewById(R.id.tvMatch));
+        OpinionMatchChoiceActivity pick = com.first.football.main.match.view.FootballMatchFragmentTest.next(publish, OpinionMatchChoiceActivity.class);
+        View matches = pick.findViewById(R.id.rvChoiceMatch);
+        com.first.football.main.homePage.view.HomeFindFragmentTest.until(() -> rows(matches).contains("阿森纳 | 利物浦"));
+        String shown = rows(matches);
+        assertTrue(shown, shown.contains("国际米兰") && shown.contains("拜仁慕尼黑") && !shown.contains("曼城"));
+
         com.first.football.main.note.view.NoteListOnlyFragmentTest.tab(detail, "观点");
         MatchDetailOpinionFragment2[] tab = new MatchDetailOpinionFragment2[1];
         AppHost.waitFor(() -> {
@@ -76,17 +82,5 @@ public class ChooseOpinionDialogTest extends HostedTest {
                 if (f instanceof ChooseOpinionDialog && f != d[0] && f.getView() != null && !f.getView().findViewById(R.id.cbCheck).isEnabled()) return true;
             return false;
         });
-
-        // 发布观点's 赛事 (PublishOpinionActivity → OpinionMatchChoiceActivity, app/view/selectMatchs): the matches not yet started, any day
-        PublishOpinionActivity.start(detail, 3);
-        PublishOpinionActivity publish = com.first.football.main.match.view.FootballMatchFragmentTest.next(detail, PublishOpinionActivity.class);
-        AppHost.run(500);
-        assertTrue(publish.findViewById(R.id.tvMatch).isShown());
-        MyCenter.click(publish.findViewById(R.id.tvMatch));
-        OpinionMatchChoiceActivity pick = com.first.football.main.match.view.FootballMatchFragmentTest.next(publish, OpinionMatchChoiceActivity.class);
-        View matches = pick.findViewById(R.id.rvChoiceMatch);
-        com.first.football.main.homePage.view.HomeFindFragmentTest.until(() -> rows(matches).contains("阿森纳 | 利物浦"));
-        String shown = rows(matches);
-        assertTrue(shown, shown.contains("国际米兰") && shown.contains("拜仁慕尼黑") && !shown.contains("曼城"));
     }
 }

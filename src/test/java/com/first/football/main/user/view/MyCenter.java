@@ -15,10 +15,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.base.common.utils.OnClickCheckedUtil;
 import com.base.common.view.base.BaseFragment;
 import com.first.football.AppHost;
+import com.first.football.R;
 import com.first.football.main.homePage.view.HomeMyCenterFragment;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.login.view.LoginActivity;
@@ -79,7 +81,7 @@ public final class MyCenter {
 
     /** MainActivity switched to the 我的 tab; its HomeMyCenterFragment. */
     public static HomeMyCenterFragment open(MainActivity main) {
-        main.switchFragment(4);
+        click(main.findViewById(R.id.llMyCenter));
         AppHost.run(1000);
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof HomeMyCenterFragment) return (HomeMyCenterFragment) f;
         throw new AssertionError("no 我的 tab");
@@ -107,6 +109,16 @@ public final class MyCenter {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View found = textView(((ViewGroup) v).getChildAt(i), text);
             if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The first pager under the view. */
+    public static ViewPager pager(View v) {
+        if (v instanceof ViewPager) return (ViewPager) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            ViewPager p = pager(((ViewGroup) v).getChildAt(i));
+            if (p != null) return p;
         }
         return null;
     }

@@ -43,15 +43,6 @@ public class DailyRevenueActivityTest extends HostedTest {
         MyCenter.closeAll();
     }
 
-    private static ViewPager pager(View v) {
-        if (v instanceof ViewPager) return (ViewPager) v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            ViewPager p = pager(((ViewGroup) v).getChildAt(i));
-            if (p != null) return p;
-        }
-        return null;
-    }
-
     @Test
     public void fromTheCommunityBanner_showsTodaysEarningsThenYesterdays() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
@@ -59,7 +50,7 @@ public class DailyRevenueActivityTest extends HostedTest {
         HomeFindFragment[] feed = new HomeFindFragment[1];
         ViewPager[] banner = new ViewPager[1];
         AppHost.waitFor(() -> (feed[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomeFindFragment.class)) != null && feed[0].getView() != null
-                && feed[0].getView().findViewById(R.id.banner) != null && (banner[0] = pager(feed[0].getView().findViewById(R.id.banner))) != null
+                && feed[0].getView().findViewById(R.id.banner) != null && (banner[0] = MyCenter.pager(feed[0].getView().findViewById(R.id.banner))) != null
                 && banner[0].getChildCount() > 0);
         // the first page, 邀请好友 每日收益
         tap(banner[0].getChildAt(0));
