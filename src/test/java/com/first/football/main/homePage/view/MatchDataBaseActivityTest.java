@@ -82,6 +82,16 @@ public class MatchDataBaseActivityTest extends HostedTest {
         FootballMatchFragmentTest.settle(2000);
         String scorers = FootballMatchFragmentTest.rows(FootballMatchFragmentTest.list(FootballMatchFragmentTest.find(league.getSupportFragmentManager(), FootballMatchShooterFragment.class).getView()));
         assertTrue(scorers, scorers.startsWith("1 | 哈兰德 | 曼城 | 4 | ") && scorers.contains("帕尔默 | 切尔西 | 3") && scorers.contains("哈弗茨 | 阿森纳 | 2"));
+        // 让球: each team's record against the handicap; 客场 keeps to the away matches
+        FootballMatchFragmentTest.tab(league.findViewById(R.id.stlTab), "让球");
+        FootballMatchFragmentTest.settle(2000);
+        View ball = FootballMatchFragmentTest.find(league.getSupportFragmentManager(), com.first.football.main.match.view.FootballMatchBallFragment.class).getView();
+        String handicap = FootballMatchFragmentTest.rows(FootballMatchFragmentTest.list(ball));
+        MyCenter.tapText(ball, "客场");
+        FootballMatchFragmentTest.settle(500);
+        String away = FootballMatchFragmentTest.rows(FootballMatchFragmentTest.list(ball));
+        assertTrue(handicap, handicap.startsWith("曼城 | 4 | 2 | 1 | 1 | 50% | 25% | 25% | 阿森纳 | 4 | 2 | 0 | 2"));
+        assertTrue(away, away.startsWith("切尔西 | 2 | 2 | 0 | 0 | 100% | 0% | 0% | 曼城 | 2 | 1 | 0 | 1"));
         FootballMatchFragmentTest.tab(league.findViewById(R.id.stlTab), "赛程");
         FootballMatchFragmentTest.settle(2000);
         View page = FootballMatchFragmentTest.find(league.getSupportFragmentManager(), FootballMatchScheduleFragment.class).getView();
