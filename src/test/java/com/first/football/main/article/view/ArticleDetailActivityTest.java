@@ -3,7 +3,6 @@ package com.first.football.main.article.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -14,11 +13,12 @@ import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.homePage.view.CommentDialogFragment;
 import com.first.football.main.homePage.view.CommentDialogInputFragment;
 import com.first.football.main.homePage.view.HomeFindFragmentTest;
+import com.first.football.main.login.view.Screens;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -37,17 +37,18 @@ public class ArticleDetailActivityTest extends HostedTest {
         AppHost.provideServices();
         // click guards keep the time of their last click; some screens keep one instance between tests
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(10));
+        Screens.freshProcess();
     }
 
-    /** Logs in and builds the intent as the 社区 feed's rows build it (ArticleDetailActivity.lunch / DynamicDetailActivity.lunch). */
-    static Intent intent(Class<?> screen, int id, String flag, boolean value) {
+    @After
+    public void close() {
+        MyCenter.closeAll();
+    }
+
+    /** Logged in, MainActivity as the program opens it: in 社区's 推荐 feed the row that shows the text, its view tapped; the screen it starts. */
+    static <T extends android.app.Activity> T fromFeed(String text, int view, Class<T> screen) {
         assertTrue(AppHost.logIn("13800000001", "123456"));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        intent.putExtra("id", id);
-        intent.putExtra("isCreator", false);
-        intent.putExtra(flag, value);
-        if (screen == DynamicDetailActivity.class) intent.putExtra("isThink", 0);
-        return intent;
+        return HomeFindFragmentTest.fromFeed(MyCenter.main(), text, view, screen);
     }
 
     static void send(CommentDialogInputFragment input, String text) {
@@ -59,9 +60,9 @@ public class ArticleDetailActivityTest extends HostedTest {
     }
 
     @Test
-    public void anArticleStartedAsTheFeedStartsItShowsItsCommentsAndTakesANewOne() {
-        Intent next = intent(ArticleDetailActivity.class, 1, "isSlide", false);
-        ArticleDetailActivity detail = Robolectric.buildActivity(ArticleDetailActivity.class, next).setup().get();
+    public void anArticleOpenedFromTheFeedShowsItsCommentsAndTakesANewOne() {
+        ArticleDetailActivity detail = fromFeed("曼城vs阿森纳：天王山之战前瞻", R.id.tvTitle, ArticleDetailActivity.class);
+        assertEquals(1, detail.getIntent().getIntExtra("id", 0));
         View root = detail.getWindow().getDecorView();
         HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("两队近五次交锋曼城三胜一平一负"));
         // a share through the head's share row (storage allowed, the phone has no QQ); the bottom bar's 赞 takes back his earlier like
@@ -94,9 +95,9 @@ public class ArticleDetailActivityTest extends HostedTest {
     }
 
     @Test
-    public void aDynamicStartedAsTheFeedsCommentIconStartsItShowsItsCommentsAndTakesANewOne() {
-        Intent next = intent(DynamicDetailActivity.class, 2, "isComment", true);
-        DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, next).setup().get();
+    public void aDynamicOpenedFromTheFeedsCommentIconShowsItsCommentsAndTakesANewOne() {
+        DynamicDetailActivity detail = fromFeed("今晚英超焦点战，你们看好谁？", R.id.ivComment, DynamicDetailActivity.class);
+        assertEquals(2, detail.getIntent().getIntExtra("id", 0));
         CommentDialogFragment[] comments = new CommentDialogFragment[1];
         HomeFindFragmentTest.until(() -> (comments[0] = (CommentDialogFragment) detail.getSupportFragmentManager().findFragmentByTag("reply")) != null
                 && comments[0].getView() != null && AppHost.texts(comments[0].getView()).contains("我看好主队"));

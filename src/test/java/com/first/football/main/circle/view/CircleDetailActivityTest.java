@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,18 +18,18 @@ import com.first.football.main.article.view.ReleaseArticleActivity;
 import com.first.football.main.article.view.ReleaseDynamicActivity;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.login.model.PermissionInfo;
+import com.first.football.main.login.view.Screens;
 import com.first.football.main.user.view.MyCenter;
 import com.google.gson.JsonObject;
 import com.obbelix.editor.view.RichEditText;
 import com.first.football.main.homePage.view.HomeFindFragmentTest;
 import com.first.football.main.homePage.view.ShareDialogFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,17 +45,25 @@ public class CircleDetailActivityTest extends HostedTest {
     public void host() {
         AppHost.provideServices();
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(10));
+        Screens.freshProcess();
+    }
+
+    @After
+    public void close() {
+        MyCenter.closeAll();
     }
 
     private static boolean member(int user, int circle) {
         return !BackendServer.store().where("circleFollows", f -> Store.i(f, "userId") == user && Store.i(f, "circleId") == circle).isEmpty();
     }
 
-    /** An article of the circle (started as ArticleDetailActivity.lunch builds it), its circle tag tapped: the circle. */
-    private static CircleDetailActivity openCircle() {
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity.class)
-                .putExtra("id", 1).putExtra("isSlide", false).putExtra("isCreator", false);
-        ArticleDetailActivity article = Robolectric.buildActivity(ArticleDetailActivity.class, open).setup().get();
+    /** MainActivity as the program opens it: an article of the circle tapped in 社区's 推荐 feed. */
+    private static ArticleDetailActivity article(MainActivity main) {
+        return HomeFindFragmentTest.fromFeed(main, "曼城vs阿森纳：天王山之战前瞻", R.id.tvTitle, ArticleDetailActivity.class);
+    }
+
+    /** The article's circle tag tapped: the circle. */
+    private static CircleDetailActivity openCircle(ArticleDetailActivity article) {
         TextView tag = article.findViewById(R.id.tvCircleName);
         HomeFindFragmentTest.until(() -> "英超圈".equals(tag.getText().toString()));
         MyCenter.click(tag);
@@ -66,8 +73,8 @@ public class CircleDetailActivityTest extends HostedTest {
     @Test
     public void circleTagOpensTheCircleAndJoiningAndLeavingChangesTheMembership() {
         assertTrue(AppHost.logIn("13800000003", "abc12345"));
-        CircleDetailActivity activity = openCircle();
-        Intent intent = activity.getIntent();
+        ArticleDetailActivity article = article(MyCenter.main());
+        CircleDetailActivity activity = openCircle(article);
         // the header: member count, 精选 count, the circle's name and the join button
         HomeFindFragmentTest.until(() -> AppHost.texts(activity.getWindow().getDecorView()).contains("英超圈 | 加入"));
         assertEquals("1280", ((TextView) activity.findViewById(R.id.tvGambitCount)).getText().toString());
@@ -91,8 +98,8 @@ public class CircleDetailActivityTest extends HostedTest {
         MyCenter.click(button);
         HomeFindFragmentTest.until(() -> "已加入".equals(button.getText().toString()));
         assertTrue(member(3, 1));
-        // opened again, the circle counts the new member
-        CircleDetailActivity again = Robolectric.buildActivity(CircleDetailActivity.class, intent).setup().get();
+        // opened again from the article's tag, the circle counts the new member
+        CircleDetailActivity again = openCircle(article);
         HomeFindFragmentTest.until(() -> "1281".equals(((TextView) again.findViewById(R.id.tvGambitCount)).getText().toString()));
         MyCenter.click(button);
         HomeFindFragmentTest.until(() -> "加入".equals(button.getText().toString()));
@@ -115,10 +122,10 @@ public class CircleDetailActivityTest extends HostedTest {
     @Test
     public void aVerifiedUserWritesAnArticleOrPostsADynamicFromTheCircle() {
         // logged in with MainActivity up, which caches the posting permission as login does
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = MyCenter.main();
         assertTrue(AppHost.logIn("13800000001", "123456"));
         HomeFindFragmentTest.until(() -> SPUtils.getBean("permissioninfo_set", PermissionInfo.DataBean.class) != null);
-        CircleDetailActivity circle = openCircle();
+        CircleDetailActivity circle = openCircle(article(main));
         HomeFindFragmentTest.until(() -> AppHost.texts(circle.getWindow().getDecorView()).contains("英超圈"));
 
         MyCenter.click(releaseDialog(circle).getView().findViewById(R.id.llWriteArticle));

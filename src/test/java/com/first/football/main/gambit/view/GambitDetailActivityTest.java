@@ -3,7 +3,6 @@ package com.first.football.main.gambit.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -20,12 +19,12 @@ import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.homePage.view.HomeFindFragmentTest;
+import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.user.view.MyTopicListActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -34,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 40: the topic list of the feed's "more topics" (GambitAllListActivity.lunch), a topic's page and feed, following it, and 我的 话题. */
+/** Job 40: the topic list of the feed's "more topics" (GambitAllListActivity.lunch; the feed never shows that block), a topic's page and feed, following it, and 我的 话题. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class GambitDetailActivityTest extends HostedTest {
@@ -48,16 +47,16 @@ public class GambitDetailActivityTest extends HostedTest {
     @Test
     public void moreTopicsOpensATopicWhoseFollowShowsInMyTopics() {
         assertTrue(AppHost.logIn("13800000003", "abc12345"));
-        GambitAllListActivity all = Robolectric.buildActivity(GambitAllListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GambitAllListActivity.class)).setup().get();
+        MainActivity main = MyCenter.main();
+        // GambitAllListActivity's one entry, the 社区 feed's hot-topics block (HomeRecommendAdapter.GambitMultiItemType's tvAllTopic), never
+        // shows: HomeRecommendFragment.initData adds the block only when a HotTopicInfo comes, and HomeRecommendVM.initData (line 61)
+        // requests firstPageListRec alone (nothing calls HttpService.hotTopic). So the list is started as GambitAllListActivity.lunch starts it.
+        GambitAllListActivity all = MyCenter.build(GambitAllListActivity.class, new Intent(RuntimeEnvironment.getApplication(), GambitAllListActivity.class));
         // 热门话题 first: every category, the most followed first (国家德比谁能赢 last of three)
         RecyclerView topics = all.findViewById(R.id.rvRecyclerRight);
         HomeFindFragmentTest.until(() -> topics.getAdapter().getItemCount() == 3);
         MyCenter.click(MyCenter.row(topics, "国家德比谁能赢"));
-        Intent started = shadowOf(all).getNextStartedActivity();
-        assertEquals(GambitDetailActivity.class.getName(), started.getComponent().getClassName());
-
-        GambitDetailActivity detail = Robolectric.buildActivity(GambitDetailActivity.class, started).setup().get();
+        GambitDetailActivity detail = MyCenter.started(all, GambitDetailActivity.class);
         HomeFindFragmentTest.until(() -> AppHost.texts(detail.getWindow().getDecorView()).contains("国家德比谁能赢"));
         assertEquals("210人", ((TextView) detail.findViewById(R.id.tvGambitCount)).getText().toString());
         assertEquals("5篇", ((TextView) detail.findViewById(R.id.tvUpdateCount)).getText().toString());
@@ -76,8 +75,9 @@ public class GambitDetailActivityTest extends HostedTest {
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, BackendServer.store().where("topicFollows", f -> Store.i(f, "userId") == 3 && Store.i(f, "topicId") == 2).size());
 
-        MyTopicListActivity mine = Robolectric.buildActivity(MyTopicListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MyTopicListActivity.class)).setup().get();
+        // 我的 tab, its 我的圈子 row (btnFollowTopic starts MyTopicListActivity): 我关注的话题
+        MyCenter.click(MyCenter.open(main).getView().findViewById(R.id.btnFollowTopic));
+        MyTopicListActivity mine = MyCenter.started(main, MyTopicListActivity.class);
         View rows = mine.findViewById(R.id.rvRecycler);
         HomeFindFragmentTest.until(() -> HomeFindFragmentTest.row(rows, "国家德比谁能赢") != null);
         assertTrue(AppHost.texts(HomeFindFragmentTest.row(rows, "国家德比谁能赢")).contains("已关注"));

@@ -101,6 +101,20 @@ public class HomeFindFragmentTest extends HostedTest {
         return null;
     }
 
+    /** 社区's 推荐 feed (MainActivity opens on 社区), once its rows have come. */
+    public static RecyclerView feed(MainActivity main) {
+        HomeRecommendFragment[] rec = new HomeRecommendFragment[1];
+        until(() -> (rec[0] = find(main.getSupportFragmentManager(), HomeRecommendFragment.class)) != null && rec[0].getView() != null
+                && recycler(rec[0].getView()).getAdapter() != null && recycler(rec[0].getView()).getAdapter().getItemCount() > 3);
+        return recycler(rec[0].getView());
+    }
+
+    /** 社区's 推荐 feed: the row that shows the text, scrolled to, its view tapped; the screen the tap starts. */
+    public static <T extends android.app.Activity> T fromFeed(MainActivity main, String text, int view, Class<T> screen) {
+        MyCenter.click(MyCenter.row(feed(main), text).findViewById(view));
+        return MyCenter.started(main, screen);
+    }
+
     private static JsonObject post(int id) {
         return BackendServer.store().find("posts", "id", id);
     }

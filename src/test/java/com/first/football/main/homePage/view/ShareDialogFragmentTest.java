@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -14,22 +13,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.login.view.Screens;
 import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.article.view.ArticleDetailActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** Jobs 45 and 46: share an article (with the share reward) and report it, from the article's menu (started as ArticleDetailActivity.lunch builds its intent). */
+/** Jobs 45 and 46: share an article (with the share reward) and report it, from the article's menu (opened from 社区's feed). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class ShareDialogFragmentTest extends HostedTest {
@@ -39,14 +38,18 @@ public class ShareDialogFragmentTest extends HostedTest {
         AppHost.provideServices();
         // click guards keep the time of their last click; some screens keep one instance between tests
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(10));
+        Screens.freshProcess();
     }
 
-    private static ArticleDetailActivity openArticle(int id) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity.class);
-        intent.putExtra("id", id);
-        intent.putExtra("isSlide", false);
-        intent.putExtra("isCreator", false);
-        ArticleDetailActivity detail = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
+    @After
+    public void close() {
+        MyCenter.closeAll();
+    }
+
+    /** MainActivity as the program opens it: the article's title tapped in 社区's 推荐 feed. */
+    private static ArticleDetailActivity openArticle(String title, int id) {
+        ArticleDetailActivity detail = HomeFindFragmentTest.fromFeed(MyCenter.main(), title, R.id.tvTitle, ArticleDetailActivity.class);
+        assertEquals(id, detail.getIntent().getIntExtra("id", 0));
         HomeFindFragmentTest.until(() -> AppHost.texts(detail.getWindow().getDecorView()).contains("已有"));
         return detail;
     }
@@ -66,7 +69,7 @@ public class ShareDialogFragmentTest extends HostedTest {
     @Test
     public void sharingToWeChatEarnsTheShareRewardOnceADay() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
-        ArticleDetailActivity detail = openArticle(3);
+        ArticleDetailActivity detail = openArticle("拜仁主场不败金身还能保持多久", 3);
         int before = points(1);
         MyCenter.click(menu(detail).getView().findViewById(R.id.btnWx));
         HomeFindFragmentTest.until(() -> points(1) == before + 10);
@@ -78,7 +81,7 @@ public class ShareDialogFragmentTest extends HostedTest {
     @Test
     public void reportingAnArticleShowsTheServersAnswerAndRefusesASecondReport() {
         assertTrue(AppHost.logIn("13800000004", "zhang888"));
-        ArticleDetailActivity detail = openArticle(1);
+        ArticleDetailActivity detail = openArticle("曼城vs阿森纳：天王山之战前瞻", 1);
         for (String expected : new String[]{"举报成功，我们会尽快处理", "您已举报过该内容，请勿重复举报"}) {
             ShareDialogFragment sheet = menu(detail);
             // another's article: 举报, and no 编辑
