@@ -41,12 +41,14 @@ import backend.Store;
 @Config(qualifiers = "w360dp-h780dp")
 public class NoteDetailActivityTest extends HostedTest {
 
-    /** The note row's intent as the 笔记 feed builds it (NoteListItemTextType: NoteDetailActivity.lunch with the note's id). */
+    /** MainActivity's 笔记 tab, the feed's note row that shows the text tapped; the NoteDetailActivity it starts. */
     private NoteDetailActivity openFromFeed(String rowText) {
         MyCenter.freshProcess();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MyCenter.click(NoteHomeFragmentTest.inFeed(NoteHomeFragmentTest.openNoteTab(main), R.id.llItemView, rowText));
-        return open(shadowOf(main).getNextStartedActivity());
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(NoteDetailActivity.class.getName(), next.getComponent().getClassName());
+        return open(next);
     }
 
     private NoteDetailActivity open(Intent intent) {
@@ -116,9 +118,9 @@ public class NoteDetailActivityTest extends HostedTest {
     }
 
     @Test
-    public void shortOfCoinsTheDialogSendsToRechargeAndTheServerAnswers505_fromTheRowIntent() {
+    public void shortOfCoinsTheDialogSendsToRechargeAndTheServerAnswers505() {
         assertTrue(AppHost.logIn("13800000003", "abc12345"));
-        NoteDetailActivity detail = open(new Intent(RuntimeEnvironment.getApplication(), NoteDetailActivity.class).putExtra("id", 8));
+        NoteDetailActivity detail = openFromFeed("阿森纳");
         NoteDetailDialogFragment dialog = payDialog(detail);
         assertEquals("余额不足，去充值", ((TextView) dialog.getView().findViewById(R.id.btnSubmit)).getText().toString());
         MyCenter.click(dialog.getView().findViewById(R.id.btnSubmit));

@@ -3,7 +3,6 @@ package com.first.football.main.note.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.CheckedTextView;
@@ -13,20 +12,17 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.base.common.netBeanPackage.LiveDataWrapper;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
-import com.first.football.main.homePage.vm.MainVM;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
+import com.first.football.main.match.view.FootballMatchDetailActivityTest;
 import com.first.football.main.user.view.MyCenter;
 import com.flyco.tablayout.SlidingTabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,9 +33,8 @@ import backend.Store;
 
 /**
  * Job 54: a match's 笔记 tab lists the notes on that match (最热: the most bought first) and
- * sells its bet distribution for coins. The match detail is started by
- * FootballMatchDetailActivity.start's intent (as the match lists and note rows build it), after
- * the switches that StartActivity loads.
+ * sells its bet distribution for coins. The match detail is reached from the program's start:
+ * 比分 → 赛程 → the match's row, then its 笔记 tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
@@ -73,14 +68,9 @@ public class NoteListOnlyFragmentTest extends HostedTest {
 
     @Test
     public void matchNotesTabListsItsNotesAndUnlocksTheBetDistribution() {
-        LiveDataWrapper<?>[] switches = new LiveDataWrapper<?>[1];
-        new MainVM(RuntimeEnvironment.getApplication()).qiuzyConfig().observeForever(w -> switches[0] = w);
-        AppHost.waitFor(() -> switches[0] != null && switches[0].status != LiveDataWrapper.Status.LOADING);
         assertTrue(AppHost.logIn("13800000001", "123456"));
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FootballMatchDetailActivity.class)
-                .putExtra("id", 3).putExtra("source", -1).putExtra("isProcessing", false);
-        FootballMatchDetailActivity detail = Robolectric.buildActivity(FootballMatchDetailActivity.class, intent).setup().get();
+        // from the program's start (which loads the switches): 比分 → 赛程 → match 3 (拜仁慕尼黑), then its 笔记 tab
+        FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openMatch("拜仁慕尼黑", 3);
         NoteListOnlyFragment[] tab = new NoteListOnlyFragment[1];
         tab(detail, "笔记");
         AppHost.waitFor(() -> {

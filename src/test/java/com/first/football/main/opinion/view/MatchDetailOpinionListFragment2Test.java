@@ -13,12 +13,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.base.common.netBeanPackage.LiveDataWrapper;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
-import com.first.football.main.homePage.vm.MainVM;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
+import com.first.football.main.match.view.FootballMatchDetailActivityTest;
 import com.first.football.main.note.view.NoteHomeFragmentTest;
 import com.first.football.main.note.view.NoteListOnlyFragmentTest;
 import com.first.football.main.user.view.MyCenter;
@@ -30,9 +29,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,8 +38,8 @@ import backend.Store;
 
 /**
  * Job 34: a match's 观点 tab lists other users' opinions; a paid one is unlocked with coins, or by Alipay when they are too few. The
- * match detail is started by FootballMatchDetailActivity.start's intent, after the switches that
- * StartActivity loads.
+ * match detail is reached from the program's start: 比分 → 赛程 → the match's row, then its 观点 tab. Each test has a
+ * sandbox of its own (its instrumentedPackages): the tabs' pages are process-wide singletons.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
@@ -61,16 +58,10 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
         return v[0];
     }
 
-    /** The user logged in, match 3's detail on its 观点 tab. */
+    /** The user logged in; from the program's start (which loads the switches), 比分 → 赛程 → match 3 (拜仁慕尼黑) tapped, its 观点 tab tapped. */
     private static FootballMatchDetailActivity opinionsTab(String phone, String password) {
-        LiveDataWrapper<?>[] switches = new LiveDataWrapper<?>[1];
-        new MainVM(RuntimeEnvironment.getApplication()).qiuzyConfig().observeForever(w -> switches[0] = w);
-        AppHost.waitFor(() -> switches[0] != null && switches[0].status != LiveDataWrapper.Status.LOADING);
         assertTrue(AppHost.logIn(phone, password));
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FootballMatchDetailActivity.class)
-                .putExtra("id", 3).putExtra("source", -1).putExtra("isProcessing", false);
-        FootballMatchDetailActivity detail = Robolectric.buildActivity(FootballMatchDetailActivity.class, intent).setup().get();
+        FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openMatch("拜仁慕尼黑", 3);
         NoteListOnlyFragmentTest.tab(detail, "观点");
         return detail;
     }
@@ -105,7 +96,7 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
 
     /** Job 33 on a phone: before kick-off the help line stays hidden and 主队 opens the choice of that side. */
     @Test
-    @Config(qualifiers = "w360dp-h780dp")
+    @Config(instrumentedPackages = "h5.job34a")
     public void beforeKickOffTheSideButtonsShowTheirWordsAndOpenTheChoice() {
         FootballMatchDetailActivity detail = opinionsTab("13800000001", "123456");
         MatchDetailOpinionFragment2[] tab = new MatchDetailOpinionFragment2[1];
@@ -119,6 +110,7 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "h5.job34b")
     public void opinionsTabListsOpinionsAndAPaidOneIsUnlockedWithCoins() {
         BackendServer.store().find("coupons", "id", 1).addProperty("fullPrice", 18);
         FootballMatchDetailActivity detail = opinionsTab("13800000001", "123456");
@@ -150,6 +142,7 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "h5.job34c")
     public void withTooFewCoinsAnOpinionIsPaidByAlipayWhichStaysUnpaid() {
         JsonObject wallet = BackendServer.store().find("wallets", "userId", 4);
         wallet.addProperty("currency", 110);
