@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.first.football.AppHost;
 import com.first.football.main.user.view.MyCenter;
 import com.first.football.HostedTest;
+import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -33,12 +33,13 @@ import backend.Store;
 @Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job57")
 public class BigDataReportActivityTest extends HostedTest {
 
-    /** Started with the intent AiTypeMultiItemType builds for the 大数据分析 card (id 1). */
+    /** From the program's start: 社区's AI entry row, its 大数据分析 card tapped. */
     @Test
-    public void job57_reportListUnlocksOnlyForMembers_startedAsTheAiCardStartsIt() {
+    public void job57_reportListUnlocksOnlyForMembers_fromItsAiCard() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
+        MainActivity main = BigDataReportAnalyseActivityTest.startApp();
         BigDataReportActivity report = Robolectric.buildActivity(BigDataReportActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), BigDataReportActivity.class).putExtra("aiTypeId", 1)).setup().get();
+                BigDataReportAnalyseActivityTest.aiCard(main, "大数据分析", BigDataReportActivity.class)).setup().get();
         AppHost.run(2000);
         BigDataReportFragment today = FootballMatchFragmentTest.find(report.getSupportFragmentManager(), BigDataReportFragment.class);
         RecyclerView rv = FootballMatchFragmentTest.list(today.getView());

@@ -34,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,9 +47,9 @@ import backend.BackendServer;
 import backend.Store;
 
 /**
- * Job 57: the model screens, each opened from a row of its model's list (BigDataReportAnalyseActivity: reached from
- * the AI card of the feed in the Poisson test, started with the intent the card builds in the others), showing the
- * model computed by the stand-in from the played matches; the VIP gate of the unlock.
+ * Job 57: the model screens, each opened from a row of its model's list (BigDataReportAnalyseActivity, reached from
+ * the program's start by the model's card in 社区's AI entry row), showing the model computed by the stand-in from
+ * the played matches; the VIP gate of the unlock.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h3b.job57")
@@ -58,16 +57,31 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
 
     private ActivityController<BigDataReportAnalyseActivity> list;
 
-    /** The intent AiTypeMultiItemType builds for the model's AI card (type = aiTypeId = the card's id). */
-    private static Intent card(int aiType, String remark, boolean free) {
-        return new Intent(RuntimeEnvironment.getApplication(), BigDataReportAnalyseActivity.class)
-                .putExtra("type", aiType).putExtra("aiTypeId", aiType).putExtra("text", remark).putExtra("isFree", free);
+    private MainActivity main;
+
+    /** The program's start in a new process (the switches loaded, the 社区 tab shown). */
+    public static MainActivity startApp() {
+        com.first.football.main.login.view.Screens.freshProcess();
+        return FootballMatchFragmentTest.startApp();
     }
 
-    /** The model's list (today's picks) started by the intent; the row of the team tapped. */
-    private BigDataReportAnalyseActivity tapRow(Intent start, String team) {
+    /** 社区's feed, its AI entry row scrolled to, the card of that name tapped; the intent it started, for that screen. */
+    public static Intent aiCard(MainActivity main, String name, Class<? extends Activity> screen) {
+        HomeFindFragment[] found = new HomeFindFragment[1];
+        View[] card = new View[1];
+        AppHost.waitFor(() -> (found[0] = FootballMatchFragmentTest.find(main.getSupportFragmentManager(), HomeFindFragment.class)) != null
+                && found[0].getView() != null && (card[0] = feedRow(found[0].getView(), name)) != null);
+        MyCenter.tapText(card[0], name);
+        Intent start = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), start.getComponent().getClassName());
+        return start;
+    }
+
+    /** From the program's start (once per test), the model's AI card tapped: its list (today's picks); the row of the team tapped. */
+    private BigDataReportAnalyseActivity tapRow(String model, String team) {
         close();
-        list = Robolectric.buildActivity(BigDataReportAnalyseActivity.class, start).setup();
+        if (main == null) main = startApp();
+        list = Robolectric.buildActivity(BigDataReportAnalyseActivity.class, aiCard(main, model, BigDataReportAnalyseActivity.class)).setup();
         FootballMatchFragmentTest.settle(2000);
         BigDataReportAnalyseFragment today = null;
         for (Fragment f : list.get().getSupportFragmentManager().getFragments())
@@ -89,8 +103,8 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
         }
     }
 
-    private <T extends Activity> String opened(Intent start, String team, Class<T> screen) {
-        T shown = FootballMatchFragmentTest.next(tapRow(start, team), screen);
+    private <T extends Activity> String opened(String model, String team, Class<T> screen) {
+        T shown = FootballMatchFragmentTest.next(tapRow(model, team), screen);
         FootballMatchFragmentTest.settle(3000);
         return AppHost.texts(shown.getWindow().getDecorView());
     }
@@ -105,65 +119,58 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
     @Test
     public void job57_poissonCardFromTheFeedUnlocksForVipOnlyAndShowsScoreChances() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
-        MainActivity main = FootballMatchFragmentTest.startApp();
-        HomeFindFragment[] found = new HomeFindFragment[1];
-        View[] card = new View[1];
-        AppHost.waitFor(() -> (found[0] = FootballMatchFragmentTest.find(main.getSupportFragmentManager(), HomeFindFragment.class)) != null
-                && found[0].getView() != null && (card[0] = feedRow(found[0].getView(), "泊松分布")) != null);
-        MyCenter.tapText(card[0], "泊松分布");
-        Intent start = shadowOf(main).getNextStartedActivity();
-        assertEquals("比分概率模型", start.getStringExtra("text"));
-        BigDataReportAnalyseActivity report = tapRow(start, "国际米兰");
+        BigDataReportAnalyseActivity report = tapRow("泊松分布", "国际米兰");
+        assertEquals("比分概率模型", report.getIntent().getStringExtra("text"));
         Dialog gate = ShadowDialog.getLatestDialog();
         assertTrue(AppHost.texts(gate.getWindow().getDecorView()).contains("开通会员，每日可免费解锁"));
         assertNull(shadowOf(report).getNextStartedActivity());
 
         assertTrue(AppHost.logIn("13800000002", "123456"));
-        String shown = opened(start, "国际米兰", AnalysisPoissonActivity.class);
+        String shown = opened("泊松分布", "国际米兰", AnalysisPoissonActivity.class);
         // 国际米兰 scored 1.0 and conceded 1.5 a match, AC米兰 1.5 and 1.0, the league 1.35: expected goals 0.74 : 1.67
         assertTrue(shown, shown.contains("泊松分布") && shown.contains("场均进球") && shown.contains("1.0 | 1.5"));
         assertTrue(shown, shown.contains("0-1 | 15.01%") && shown.contains("1-1 | 11.12%") && shown.contains("2 | 26.09%"));
     }
 
     @Test
-    public void job57_kellyShowsTheCompaniesIndicesAndVerdict_startedAsItsAiCardStartsIt() {
+    public void job57_kellyShowsTheCompaniesIndicesAndVerdict_fromItsAiCard() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
-        String shown = opened(card(5, "机构态度分析", true), "拜仁慕尼黑", AnalysisKlActivity.class);
+        String shown = opened("凯利方差", "拜仁慕尼黑", AnalysisKlActivity.class);
         // 4 companies' last odds: Kelly 0.93 on all three, variances 0.0002 / 0.0004 / 0.0004, so the home win
         assertTrue(shown, shown.contains("凯利离散方差") && shown.contains("0.93 | 0.93 | 0.93 | 93.13% | 0.0002 | "));
         assertTrue(shown, shown.contains("本场比赛平均返还率为93.13%，凯利值低于赔付率，多家机构对打出主胜意见一致。"));
     }
 
     @Test
-    public void job57_sameOddsShowsThePastMatchesWithTheseOdds_startedAsItsAiCardStartsIt() {
+    public void job57_sameOddsShowsThePastMatchesWithTheseOdds_fromItsAiCard() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
-        String shown = opened(card(2, "历史同赔赛果统计", false), "拜仁慕尼黑", AnalysisTpActivity.class);
+        String shown = opened("同赔分析", "拜仁慕尼黑", AnalysisTpActivity.class);
         // 7 played matches closed at 1.80 / 3.50 / 4.30: 3 home wins, 3 draws, 1 away win
         assertTrue(shown, shown.contains("近10场胜负平同赔") && shown.contains("14% | 43% | 43%"));
         assertTrue(shown, shown.contains("巴塞罗那 | 皇家马德里 | 客胜 | 1:2") && shown.contains("国际米兰 | AC米兰 | 平局 | 1:1") && !shown.contains("0:2"));
     }
 
     @Test
-    public void job57_oddsWaveShowsTheMostSimilarMoves_startedAsItsAiCardStartsIt() {
+    public void job57_oddsWaveShowsTheMostSimilarMoves_fromItsAiCard() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
-        String shown = opened(card(3, "盘口变化一目了然", true), "拜仁慕尼黑", AnalysisIndexActivity.class);
+        String shown = opened("指数波动", "拜仁慕尼黑", AnalysisIndexActivity.class);
         assertTrue(shown, shown.contains("历史赛事共有8场比赛与该盘口波动相似，63.0%的比赛结果指向主胜"));
         assertTrue(shown, shown.contains("阿森纳 | 2:0 | 利物浦 | 0.80 | 胜") && !shown.contains("0:2"));
     }
 
     @Test
-    public void job57_upsetAnalysisRatesTheFavourite_startedAsItsAiCardStartsIt() {
+    public void job57_upsetAnalysisRatesTheFavourite_fromItsAiCard() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
-        String shown = opened(card(6, "冷门预警", false), "拜仁慕尼黑", AnalysisBLActivity.class);
+        String shown = opened("爆冷分析", "拜仁慕尼黑", AnalysisBLActivity.class);
         assertTrue(shown, shown.contains("多特蒙德") && shown.contains("2.7 | 拜仁慕尼黑为本场热门，冷门指数2.7，爆冷可能较小，热门较稳。"));
         // the match's last European odds
         assertTrue(shown, shown.contains("主胜 1.8 | 平局 3.5 | 客胜 4.3"));
     }
 
     @Test
-    public void job57_allPlaysForecastFromThePoissonModel_startedAsItsAiCardStartsIt() {
+    public void job57_allPlaysForecastFromThePoissonModel_fromItsAiCard() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
-        String shown = opened(card(7, "胜平负、亚指、大小球概率", false), "国际米兰", AnalysisAllPlayActivity.class);
+        String shown = opened("全部玩法预测", "国际米兰", AnalysisAllPlayActivity.class);
         // expected goals 0.74 : 1.67 (as in the Poisson test): away 59%, draw 24%, home 16%; 0.75 handicap and 2.75 goals lines
         assertTrue(shown, shown.contains("59% | 24% | 16%"));
         // the header names the teams' league places in the played matches (AC米兰 4 points, 国际米兰 1)
@@ -172,9 +179,9 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
     }
 
     @Test
-    public void job57_betfairCardListsTheMatchesAndARowOpensTheBetfairPage_startedAsItsAiCardStartsIt() {
+    public void job57_betfairCardListsTheMatchesAndARowOpensTheBetfairPage_fromItsAiCard() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
-        BigDataReportAnalyseActivity report = tapRow(card(9, "必发交易资金流向", false), "国际米兰");
+        BigDataReportAnalyseActivity report = tapRow("必发指数", "国际米兰");
         String rows = FootballMatchFragmentTest.rows(FootballMatchFragmentTest.list(FootballMatchFragmentTest.find(report.getSupportFragmentManager(), BigDataReportAnalyseFragment.class).getView()));
         assertTrue(rows, rows.contains("拜仁慕尼黑") && rows.contains("AC米兰"));
         WebViewBFActivity page = FootballMatchFragmentTest.next(report, WebViewBFActivity.class);
@@ -183,7 +190,7 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
     }
 
     @Test
-    public void job57_freeUnlocksUsedUpTheVipPaysCoinsAndIsToldWhenShort_startedAsItsAiCardStartsIt() {
+    public void job57_freeUnlocksUsedUpTheVipPaysCoinsAndIsToldWhenShort_fromItsAiCard() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
         Store store = BackendServer.store();
         List<JsonObject> used = new ArrayList<>();
@@ -204,11 +211,13 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
             store.find("wallets", "userId", 2).addProperty("currency", 20);
             FootballMatchFragmentTest.next(payFor("国际米兰"), AnalysisBLActivity.class);
             assertEquals(10, Store.i(store.find("wallets", "userId", 2), "currency"));
-            // job 60: the spend is in the coin history (状元币 → 明细)
-            WalletDetailActivity wallet = Robolectric.buildActivity(WalletDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), WalletDetailActivity.class)).setup().get();
+            // job 60: the spend is in the coin history (我的 → 钱包 → 状元币 → 明细)
+            close();
+            MyCenter.click(MyCenter.open(main).getView().findViewById(com.first.football.R.id.btnMyWallet));
+            WalletDetailActivity wallet = FootballMatchFragmentTest.next(main, WalletDetailActivity.class);
             AppHost.run(1000);
             com.first.football.main.login.view.Screens.click(WalletDetailActivityTest.find(wallet.getSupportFragmentManager(), WallDetailFragment.class, 0).getView().findViewById(com.first.football.R.id.tvDetails));
-            Activity history = Robolectric.buildActivity(ConsumptionDetailsActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
+            Activity history = FootballMatchFragmentTest.next(wallet, ConsumptionDetailsActivity.class);
             RecyclerView coins = WalletDetailActivityTest.recycler(history.findViewById(com.first.football.R.id.rvRecycler));
             AppHost.waitFor(() -> coins.getAdapter().getItemCount() == 1);
             AppHost.run(300);
@@ -219,7 +228,7 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
     }
 
     private BigDataReportAnalyseActivity payFor(String team) {
-        BigDataReportAnalyseActivity report = tapRow(card(6, "冷门预警", false), team);
+        BigDataReportAnalyseActivity report = tapRow("爆冷分析", team);
         AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(AppHost.texts(offer.getWindow().getDecorView()).contains("支付10状元币立即解锁"));
         com.first.football.main.login.view.Screens.click(offer.getButton(DialogInterface.BUTTON_POSITIVE));
