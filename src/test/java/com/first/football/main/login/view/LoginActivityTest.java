@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.telephony.TelephonyManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -76,7 +75,7 @@ public class LoginActivityTest extends HostedTest {
         click(Screens.myTab(main).getView().findViewById(R.id.btnGoLogin));
         LoginAuthActivity page = Screens.started(main, LoginAuthActivity.class);
         assertTrue(AppHost.texts(page.getWindow().getDecorView()).contains("138****0002"));
-        click(withText(page.getWindow().getDecorView(), "本机号码一键登录"));
+        MyCenter.tapText(page.getWindow().getDecorView(), "本机号码一键登录");
         AppHost.waitFor(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(page.isFinishing());
         assertTrue(LoginUtils.isLogin());
@@ -85,15 +84,6 @@ public class LoginActivityTest extends HostedTest {
         // login_succ reached 我的, which now shows the user
         AppHost.waitFor(() -> AppHost.texts(Screens.myTab(main).getView()).contains("足球达人"));
         assertNull(shadowOf(main).getNextStartedActivity());
-    }
-
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = withText(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** 密码登录 tapped on the code-login page: the pager turns to the password page (its scroll, which drawn frames would run, finished). */

@@ -14,6 +14,7 @@ import com.first.football.main.user.model.RoadTopRewardBean;
 
 import com.first.football.AppHost;
 import com.first.football.R;
+import com.first.football.main.match.view.FootballMatchFragmentTest;
 
 import com.first.football.main.wallet.view.WalletDetailActivityTest;
 
@@ -51,15 +52,8 @@ public class RoadToTopActivityTest extends HostedTest {
         assertEquals("[1, 1, 1, 0, 0]", java.util.Arrays.toString(got));
         assertEquals("状元", ((RoadTopRewardBean) reached.getItemBean(4)).getLevelName());
         // the reward cells, drawn under the header, and the six levels below them
-        for (String level : new String[]{"书生", "状元"}) assertTrue(level, seen(MyCenter.row(rewards, level)));
-        for (int level = 0; level <= 5; level++) assertTrue("level " + level, seen(row(road, level)));
-    }
-
-    /** The view, scrolled to as a user scrolls to it, is drawn on the screen. */
-    private static boolean seen(android.view.View v) {
-        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        AppHost.run(300);
-        return v.isShown() && v.getHeight() > 0 && v.getGlobalVisibleRect(new android.graphics.Rect());
+        for (String level : new String[]{"书生", "状元"}) FootballMatchFragmentTest.seen(MyCenter.row(rewards, level));
+        for (int level = 0; level <= 5; level++) FootballMatchFragmentTest.seen(row(road, level));
     }
 
     /** The row of the level in the road's list (highest level first), scrolled to as a user scrolls the list to it. */

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.match.view.FootballMatchFragmentTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,11 +70,7 @@ public class UserHomePageActivityTest extends HostedTest {
     /** The list's row that shows the text, scrolled to as a user scrolls to it: it is drawn on the screen. */
     static View seenRow(RecyclerView list, String text) {
         AppHost.waitFor(() -> list.getAdapter() != null && AppHost.texts(list).length() > 0);
-        View row = MyCenter.row(list, text);
-        row.requestRectangleOnScreen(new android.graphics.Rect(0, 0, row.getWidth(), row.getHeight()), true);
-        AppHost.run(300);
-        assertTrue(text + " is not drawn", row.isShown() && row.getHeight() > 0 && row.getGlobalVisibleRect(new android.graphics.Rect()));
-        return row;
+        return FootballMatchFragmentTest.seen(MyCenter.row(list, text));
     }
 
     @Test
