@@ -369,6 +369,12 @@ final class NoteApi {
             for (JsonElement e : c.getAsJsonArray("infos")) {
                 JsonObject i = e.getAsJsonObject();
                 if (!i.has("dishType")) i.addProperty("dishType", Store.i(n, "dishType") == 2 ? "bs" : "asia");
+                String[] odds = Store.s(m, "bs".equals(Store.s(i, "dishType")) ? "lastBs" : "lastAsia").split(","); // home (大), line, away (小)
+                if (!i.has("win")) {
+                    i.addProperty("win", odds[0]);
+                    i.addProperty("lose", odds[2]);
+                }
+                if (!i.has("showDish")) i.addProperty("showDish", odds[1]);
                 i.add("homeName", m.get("homeTeamName"));
                 i.add("awayName", m.get("awayTeamName"));
                 i.add("homeLogo", m.get("homeTeamLogo"));

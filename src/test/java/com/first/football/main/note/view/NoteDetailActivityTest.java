@@ -73,7 +73,10 @@ public class NoteDetailActivityTest extends HostedTest {
     public void unlockingWithCoinsAndTheBestCouponShowsTheNoteAndSpendsTheCoins() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
         NoteDetailActivity detail = openFromFeed("阿森纳");
-        assertFalse(AppHost.texts(detail.getWindow().getDecorView()).contains("阿森纳主场连胜"));
+        String page = AppHost.texts(detail.getWindow().getDecorView());
+        assertFalse(page.contains("阿森纳主场连胜"));
+        // the match row shows match 7's own last handicap odds (lastAsia "0.88,0.75,0.98")
+        assertTrue(page, page.contains("主胜 0.88 | 0.75 | 客胜 0.98"));
         // the best coupon's row (20 off) opens the coupon picker on that coupon, from the page and from the pay dialog
         HomeFindFragmentTest.until(() -> ((TextView) detail.findViewById(R.id.tvCouponInfo)).getText().toString().contains("笔记抵扣券"));
         MyCenter.click(detail.findViewById(R.id.llCoupon));
