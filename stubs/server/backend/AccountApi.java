@@ -8,13 +8,22 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import okhttp3.mockwebserver.MockResponse;
+
 /** Endpoints of the account: closing it, the profile and avatar upload, binding a phone after a third-party login, changing the phone, third-party binding, real-name certification, the bank card and its card-BIN lookup, about us and the customer-service chat's history and messages. */
 final class AccountApi {
 
     private AccountApi() {
     }
 
-    private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
+    private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\""), TYPE = Pattern.compile("Content-Type: (\\S+)");
+
+    /** What app/oss/upload kept, at the address it answered (app/oss/file/{id}/{name}): its bytes and type. */
+    static MockResponse file(Store s, String path) {
+        JsonObject f = s.find("files", "id", path.split("/")[3]);
+        if (f == null) return new MockResponse().setResponseCode(404);
+        return new MockResponse().setHeader("Content-Type", Store.s(f, "type")).setBody(new okio.Buffer().write(java.util.Base64.getDecoder().decode(Store.s(f, "data"))));
+    }
 
     static void register(BackendServer.Routes routes) {
         routes.on("app/removeUser", r -> {
@@ -61,7 +70,14 @@ final class AccountApi {
             f.addProperty("id", id);
             f.addProperty("userId", r.userId());
             f.addProperty("name", m.group(1));
-            f.addProperty("size", r.text.length());
+            // the file part's bytes: after its headers, up to the next boundary line (the body's first line)
+            String raw = new String(r.bytes, java.nio.charset.StandardCharsets.ISO_8859_1);
+            int head = raw.indexOf("filename="), start = raw.indexOf("\r\n\r\n", head) + 4;
+            byte[] data = java.util.Arrays.copyOfRange(r.bytes, start, raw.indexOf("\r\n" + raw.substring(0, raw.indexOf("\r\n")), start));
+            Matcher t = TYPE.matcher(raw.substring(head, start));
+            f.addProperty("type", t.find() ? t.group(1) : "application/octet-stream");
+            f.addProperty("data", java.util.Base64.getEncoder().encodeToString(data));
+            f.addProperty("size", data.length);
             r.store.table("files").add(f);
             JsonObject o = Req.ok();
             o.addProperty("url", r.host + "app/oss/file/" + id + "/" + m.group(1));

@@ -153,6 +153,7 @@ public final class BackendServer {
         JsonElement body;
         synchronized (s) {
             Req r = new Req(request, s);
+            if (r.path.startsWith("app/oss/file/")) return AccountApi.file(s, r.path);
             Handler h = ROUTES.find(r.path, r);
             if (h == null) return new MockResponse().setResponseCode(404).setBody("{\"status\":404,\"error\":\"Not Found\",\"path\":\"/" + r.path + "\"}");
             try {

@@ -36,6 +36,8 @@ public final class Req {
     final String token;
     /** The request body as text (a multipart upload's part headers are read from it). */
     final String text;
+    /** The request body's bytes (an upload's file is cut from them). */
+    final byte[] bytes;
 
     Req(RecordedRequest rr, Store store) {
         this.store = store;
@@ -44,7 +46,8 @@ public final class Req {
         host = url.scheme() + "://" + url.host() + ":" + url.port() + "/";
         for (String n : url.queryParameterNames()) params.put(n, url.queryParameter(n));
         token = rr.getHeader("token");
-        text = rr.getBody().readUtf8();
+        bytes = rr.getBody().readByteArray();
+        text = new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
         String type = rr.getHeader("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             for (String pair : text.split("&")) {

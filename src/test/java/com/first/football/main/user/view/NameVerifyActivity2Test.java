@@ -2,6 +2,7 @@ package com.first.football.main.user.view;
 
 import static com.first.football.main.login.view.Screens.click;
 import static com.first.football.main.login.view.Screens.type;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -91,6 +92,10 @@ public class NameVerifyActivity2Test extends HostedTest {
         assertEquals("0", auth.get("state").getAsString());
         assertTrue(auth.get("cardPic").getAsString().endsWith("/id_front.jpg"));
         assertTrue(auth.get("cardPicBack").getAsString().endsWith("/id_back.jpg"));
+        // the answered address serves what was uploaded
+        okhttp3.Response photo = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(auth.get("cardPicBack").getAsString()).build()).execute();
+        assertEquals("image/jpeg", photo.header("Content-Type"));
+        assertArrayEquals(new byte[]{4, 5, 6}, photo.body().bytes());
         assertEquals(1, PublicGlobal.getUser().getIsRealnameReg());
 
         NameVerifyActivity2 again = Screens.fromMyTab(main, R.id.btnVerify, NameVerifyActivity2.class);
