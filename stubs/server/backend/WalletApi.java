@@ -227,7 +227,7 @@ final class WalletApi {
             c.addProperty("validDays", Store.i(m, "validity"));
             c.addProperty("createdAt", System.currentTimeMillis());
             c.addProperty("isVip", 0);
-            c.addProperty("isExchange", Store.i(m, "isExchange"));
+            c.addProperty("isExchange", Store.i(m, "couponType") == 1 && Store.i(m, "price") > 0 ? 0 : Store.i(m, "isExchange"));
             r.store.table("coupons").add(c);
             JsonObject w = r.store.find("wallets", "userId", me);
             if (w != null) w.addProperty("coupon", Store.i(w, "coupon") + 1);
