@@ -77,10 +77,12 @@ final class WalletApi {
         });
         routes.on("app/coupon/usableCoupons", r -> {
             int me = Store.i(r.user(), "userId"), type = r.integer("type", 0);
+            JsonObject business = type == 1 ? r.store.find("opinions", "id", r.integer("businessId", 0)) : type == 2 ? r.store.find("notes", "id", r.integer("businessId", 0)) : null;
+            int price = business == null ? Integer.MAX_VALUE : Store.i(business, "price");
             JsonArray usable = new JsonArray(), disable = new JsonArray();
             for (JsonObject c : r.store.where("coupons", c -> Store.i(c, "userId") == me && (type == 0 || Store.i(c, "type") == type))) {
                 JsonObject v = couponView(c);
-                (Store.i(v, "state") == 0 && Store.i(v, "isExpired") == 0 ? usable : disable).add(v);
+                (Store.i(v, "state") == 0 && Store.i(v, "isExpired") == 0 && Store.i(c, "fullPrice") <= price ? usable : disable).add(v);
             }
             JsonObject d = new JsonObject();
             d.add("usable", usable);
