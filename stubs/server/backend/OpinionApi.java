@@ -2,11 +2,12 @@ package backend;
 
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** Endpoints of opinions (观点) on a match: the odds to choose from, publishing, the lists by kind, and unlocking a paid opinion with coins. */
+/** Endpoints of opinions (观点) on a match: the odds to choose from, publishing, the lists by kind, and unlocking a paid opinion with coins or the cash balance. */
 final class OpinionApi {
 
     private OpinionApi() {
@@ -96,13 +97,21 @@ final class OpinionApi {
             if (r.integer("couponId", 0) > 0) {
                 coupon = r.store.find("coupons", "id", r.integer("couponId", 0));
                 if (coupon == null || Store.i(coupon, "userId") != me || Store.i(coupon, "state") != 0 || Store.i(coupon, "type") != 1 || Store.i(coupon, "fullPrice") > price) return Req.fail(1, "优惠券不可用");
-                price = Math.max(0, price - Store.i(coupon, "price"));
+                int kind = Store.i(coupon, "isExchange");
+                price = kind == 1 ? 0 : kind == 4 ? price / 2 : Math.max(0, price - Store.i(coupon, "price"));
             }
             int way = r.integer("payType", 1);
-            if (way == 3 || way == 4) return Req.ok(WalletApi.order(r, "view" + Store.i(o, "id"), java.math.BigDecimal.valueOf(price), way - 2));
+            BigDecimal money = BigDecimal.valueOf(price);
+            if (way == 3 || way == 4) return Req.ok(WalletApi.order(r, "view" + Store.i(o, "id"), money, way - 2));
             JsonObject w = r.store.find("wallets", "userId", me);
-            if (w == null || Store.i(w, "currency") - Store.i(w, "frozenCurrency") < price) return Req.fail(505, "状元币不足，请充值");
-            WalletApi.spend(r.store, w, price, "解锁观点");
+            if (way == 2) {
+                if (WalletApi.cash(w).compareTo(money) < 0) return Req.fail(1, "余额不足");
+                w.addProperty("amount", WalletApi.cash(w).subtract(money).toPlainString());
+                WalletApi.flow(r.store, w, "cash", money.negate(), "解锁观点");
+            } else {
+                if (w == null || Store.i(w, "currency") - Store.i(w, "frozenCurrency") < price) return Req.fail(505, "状元币不足，请充值");
+                WalletApi.spend(r.store, w, price, "解锁观点");
+            }
             if (coupon != null) coupon.addProperty("state", 1);
             JsonObject buy = new JsonObject();
             buy.addProperty("userId", me);

@@ -3,9 +3,7 @@ package com.first.football.main.opinion.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -112,7 +110,12 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
     @Test
     @Config(instrumentedPackages = "h5.job34b")
     public void opinionsTabListsOpinionsAndAPaidOneIsUnlockedWithCoins() {
-        BackendServer.store().find("coupons", "id", 1).addProperty("fullPrice", 18);
+        // beside coupon 1 (满38), the new-user pack's 通用免单观点券
+        JsonObject free = BackendServer.store().table("giftBagCoupons").get(0).deepCopy();
+        free.addProperty("id", 4);
+        free.addProperty("userId", 1);
+        free.addProperty("createdAt", System.currentTimeMillis());
+        BackendServer.store().table("coupons").add(free);
         FootballMatchDetailActivity detail = opinionsTab("13800000001", "123456");
         View all = opinionList(detail, 1, "绿茵老张");
         assertTrue(AppHost.texts(all), AppHost.texts(all).contains("大球 2.75"));
@@ -126,19 +129,22 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
         MyCenter.click(NoteHomeFragmentTest.row(masters, R.id.tvWatch, "足球达人"));
         UnlockOpinionDialog d = shown(detail, UnlockOpinionDialog.class);
         assertEquals("18", ((TextView) d.getView().findViewById(R.id.tvNotePrice)).getText().toString());
-        // the 10-coin opinion coupon (usable from 18 coins here) is taken: 8 to pay; its row opens the coupon picker on it
-        AppHost.waitFor(() -> "8".contentEquals(((TextView) d.getView().findViewById(R.id.tvPayPrice)).getText()));
+        // coupon 1 needs 38 coins: the free coupon is taken, 0 to pay; its row opens the coupon picker on it, which offers it alone
+        AppHost.waitFor(() -> "0".contentEquals(((TextView) d.getView().findViewById(R.id.tvPayPrice)).getText()));
+        assertEquals("通用免单观点券", ((TextView) d.getView().findViewById(R.id.tvCouponType)).getText().toString());
         MyCenter.click(d.getView().findViewById(R.id.tllCouponType));
-        Intent pick = shadowOf(detail).getNextStartedActivity();
-        assertEquals(CouponSelectActivity.class.getName(), pick.getComponent().getClassName());
-        assertEquals(1, pick.getIntExtra("type", -1));
-        assertEquals(7, pick.getIntExtra("businessId", -1));
-        assertEquals(1, pick.getIntExtra("selectCouponId", -1));
+        CouponSelectActivity pick = MyCenter.started(detail, CouponSelectActivity.class);
+        assertEquals(1, pick.getIntent().getIntExtra("type", -1));
+        assertEquals(7, pick.getIntent().getIntExtra("businessId", -1));
+        assertEquals(4, pick.getIntent().getIntExtra("selectCouponId", -1));
+        AppHost.waitFor(() -> AppHost.texts(pick.getWindow().getDecorView()).contains("可用(1) | 不可用(1)"));
+        MyCenter.click(pick.findViewById(R.id.rtvOK));
         MyCenter.click(d.getView().findViewById(R.id.btnSubmit));
         AppHost.waitFor(() -> "购买成功".equals(ShadowToast.getTextOfLatestToast()));
         AppHost.waitFor(() -> AppHost.texts(masters).contains("拜仁主场攻击力强"));
-        assertEquals(200 - 8, Store.i(BackendServer.store().find("wallets", "userId", 1), "currency"));
-        assertEquals(1, Store.i(BackendServer.store().find("coupons", "id", 1), "state"));
+        assertEquals(200, Store.i(BackendServer.store().find("wallets", "userId", 1), "currency"));
+        assertEquals(1, Store.i(free, "state"));
+        assertEquals(0, Store.i(BackendServer.store().find("coupons", "id", 1), "state"));
     }
 
     @Test
@@ -164,8 +170,20 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
             assertFalse(order.get("paid").getAsBoolean());
             assertEquals(110, Store.i(wallet, "currency"));
             assertFalse(AppHost.texts(masters).contains("拜仁主场攻击力强"));
+            // again, now 钱包支付: the 18 come out of the cash balance of 320 yuan
+            MyCenter.click(NoteHomeFragmentTest.row(masters, R.id.tvWatch, "足球达人"));
+            MyCenter.click(shown(detail, UnlockOpinionDialog.class).getView().findViewById(R.id.btnSubmit));
+            WalletPayDialogFragment cash = shown(detail, WalletPayDialogFragment.class);
+            RecyclerView ways = cash.getView().findViewById(R.id.rvRecycler);
+            AppHost.waitFor(() -> AppHost.texts(ways).contains("余额320元"));
+            MyCenter.click(MyCenter.row(ways, "余额"));
+            MyCenter.click(cash.getView().findViewById(R.id.tvOk));
+            AppHost.waitFor(() -> AppHost.texts(masters).contains("拜仁主场攻击力强"));
+            assertEquals("302.00", Store.s(wallet, "amount"));
+            assertEquals(110, Store.i(wallet, "currency"));
         } finally {
             wallet.addProperty("currency", 1000);
+            wallet.addProperty("amount", "320.00");
         }
     }
 }
