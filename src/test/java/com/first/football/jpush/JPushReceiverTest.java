@@ -2,11 +2,14 @@ package com.first.football.jpush;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -25,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import backend.BackendServer;
 
@@ -98,21 +103,27 @@ public class JPushReceiverTest extends HostedTest {
     }
 
     @Test
-    public void aGoalOnTheWebSocketPopsUpOverTheMainScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppHost.run(1000);
+    public void aGoalOnTheWebSocketPopsUpWithTheTeamsAndScoreAndItsCloseButtonTakesItAway() {
+        MainActivity main = Screens.startApp();
         ViewGroup content = main.findViewById(android.R.id.content);
         for (int i = 0; i < 5; i++) BackendServer.tick();
-        String[] popups = new String[1];
+        View[] popup = new View[1];
         AppHost.waitFor(() -> {
-            StringBuilder sb = new StringBuilder();
             for (int i = 0; i < content.getChildCount(); i++) {
                 View v = content.getChildAt(i);
-                if (v.findViewById(R.id.tvMatchScore) != null) sb.append(AppHost.texts(v)).append('\n');
+                if (v.findViewById(R.id.tvMatchScore) != null && AppHost.texts(v).contains("曼城 | 1-1 | 阿森纳")) popup[0] = v;
             }
-            popups[0] = sb.toString();
-            return popups[0].contains("曼城 | 1-1 | 阿森纳");
+            return popup[0] != null;
         });
-        assertTrue(popups[0], popups[0].contains("进球提醒"));
+        assertTrue(AppHost.texts(popup[0]), AppHost.texts(popup[0]).contains("进球提醒"));
+        // in its 346x60 dp box the user sees both teams and the score
+        for (int id : new int[]{R.id.tvHomeTeam, R.id.tvMatchScore, R.id.tvAwayTeam}) {
+            View t = popup[0].findViewById(id);
+            assertTrue(t + " is not shown", t.isShown() && t.getWidth() > 0 && t.getHeight() > 0 && t.getGlobalVisibleRect(new Rect()));
+        }
+        Screens.click(popup[0].findViewById(R.id.btnCancel));
+        // gone after its 200 ms slide, well before the 5 s it would stay untapped
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertNull(popup[0].getParent());
     }
 }
