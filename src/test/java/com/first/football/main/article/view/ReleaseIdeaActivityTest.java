@@ -51,7 +51,7 @@ import backend.Store;
 public class ReleaseIdeaActivityTest extends HostedTest {
 
     /** A long press as a finger gives it: the view, scrolled to, is shown on the screen with a size. */
-    private static void longPress(View v) {
+    public static void longPress(View v) {
         HomeFindFragmentTest.idle(600);
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         HomeFindFragmentTest.idle(100);

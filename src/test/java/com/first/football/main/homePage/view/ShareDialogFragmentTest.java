@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -16,19 +17,21 @@ import com.first.football.R;
 import com.first.football.main.login.view.Screens;
 import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.article.view.ArticleDetailActivity;
+import com.first.football.main.article.view.ReleaseIdeaActivityTest;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** Jobs 45 and 46: share an article (with the share reward) and report it, from the article's menu (opened from 社区's feed). */
+/** Jobs 45 and 46: share an article (with the share reward) and report it, from the article's menu (opened from 社区's feed), and report a comment on it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class ShareDialogFragmentTest extends HostedTest {
@@ -79,7 +82,7 @@ public class ShareDialogFragmentTest extends HostedTest {
     }
 
     @Test
-    public void reportingAnArticleShowsTheServersAnswerAndRefusesASecondReport() {
+    public void reportingAnArticleShowsTheServersAnswerAndRefusesASecondReportAndACommentOnItIsReportedFromItsPopup() {
         assertTrue(AppHost.logIn("13800000004", "zhang888"));
         ArticleDetailActivity detail = openArticle("曼城vs阿森纳：天王山之战前瞻", 1);
         for (String expected : new String[]{"举报成功，我们会尽快处理", "您已举报过该内容，请勿重复举报"}) {
@@ -87,14 +90,28 @@ public class ShareDialogFragmentTest extends HostedTest {
             // another's article: 举报, and no 编辑
             assertFalse(sheet.getView().findViewById(R.id.llEditor).isShown());
             MyCenter.click(sheet.getView().findViewById(R.id.llReport));
-            Fragment[] report = new Fragment[1];
-            HomeFindFragmentTest.until(() -> (report[0] = detail.getSupportFragmentManager().findFragmentByTag("Report")) != null && report[0].getView() != null
-                    && ((RecyclerView) report[0].getView().findViewById(R.id.recyclerView)).getChildCount() == 5);
-            View reason = ((RecyclerView) report[0].getView().findViewById(R.id.recyclerView)).getChildAt(2);
-            assertEquals("人身攻击", AppHost.texts(reason).replace(" |", "").trim());
-            MyCenter.click(reason);
-            HomeFindFragmentTest.until(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+            reportFor(detail, expected);
         }
         assertEquals(3, Store.i(BackendServer.store().find("reports", "targetId", 1), "reportId"));
+
+        // another's comment on it: a long press, then 举报 in the 复制 | 举报 pop-up over it
+        View root = detail.getWindow().getDecorView();
+        HomeFindFragmentTest.until(() -> HomeFindFragmentTest.row(root, "分析很到位") != null);
+        ReleaseIdeaActivityTest.longPress(HomeFindFragmentTest.row(root, "分析很到位").findViewById(R.id.tvContent));
+        HomeFindFragmentTest.idle(300);
+        MyCenter.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_report));
+        reportFor(detail, "举报成功，我们会尽快处理");
+        assertEquals(1, BackendServer.store().where("reports", r -> Store.i(r, "userId") == 4 && Store.i(r, "targetId") == 4 && Store.i(r, "type") == 5).size());
+    }
+
+    /** The reasons the report sheet lists, 人身攻击 tapped: the toast the server's answer gives. */
+    private static void reportFor(ArticleDetailActivity detail, String expected) {
+        Fragment[] report = new Fragment[1];
+        HomeFindFragmentTest.until(() -> (report[0] = detail.getSupportFragmentManager().findFragmentByTag("Report")) != null && report[0].getView() != null
+                && ((RecyclerView) report[0].getView().findViewById(R.id.recyclerView)).getChildCount() == 5);
+        View reason = ((RecyclerView) report[0].getView().findViewById(R.id.recyclerView)).getChildAt(2);
+        assertEquals("人身攻击", AppHost.texts(reason).replace(" |", "").trim());
+        MyCenter.click(reason);
+        HomeFindFragmentTest.until(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
     }
 }
