@@ -111,5 +111,23 @@ public class ArticleDetailActivityTest extends HostedTest {
         send(input, "我也看好曼城");
         HomeFindFragmentTest.until(() -> AppHost.texts(comments[0].getView()).contains("我也看好曼城") && AppHost.texts(comments[0].getView()).contains("全部评论 4"));
         assertEquals(3, Store.i(BackendServer.store().find("comments", "content", "我也看好曼城"), "type"));
+
+        // the sheet closed, the dynamic's 赞 likes it, and a second tap takes the like back
+        MyCenter.click(comments[0].getView().findViewById(R.id.ivBack));
+        View root = detail.getWindow().getDecorView();
+        MyCenter.click(HomeFindFragmentTest.row(root, "今晚英超焦点战，你们看好谁？").findViewById(R.id.ivLike));
+        HomeFindFragmentTest.until(() -> ("13 " + R.mipmap.ic_like_btn).equals(like(root)));
+        assertEquals(1, BackendServer.store().where("postLikes", l -> Store.i(l, "userId") == 1 && Store.i(l, "postId") == 2).size());
+        MyCenter.click(HomeFindFragmentTest.row(root, "今晚英超焦点战，你们看好谁？").findViewById(R.id.ivLike));
+        HomeFindFragmentTest.until(() -> ("12 " + R.mipmap.ic_like_gray).equals(like(root)));
+        assertTrue(BackendServer.store().where("postLikes", l -> Store.i(l, "userId") == 1 && Store.i(l, "postId") == 2).isEmpty());
+        assertEquals(12, Store.i(BackendServer.store().find("posts", "id", 2), "likeCount"));
+    }
+
+    /** The dynamic's shown like count and like icon. */
+    private static String like(View root) {
+        View row = HomeFindFragmentTest.row(root, "今晚英超焦点战，你们看好谁？");
+        return ((android.widget.TextView) row.findViewById(R.id.tvLikeCount)).getText() + " "
+                + org.robolectric.Shadows.shadowOf(((android.widget.ImageView) row.findViewById(R.id.ivLike)).getDrawable()).getCreatedFromResId();
     }
 }
