@@ -20,15 +20,14 @@ final class MatchDetailApi {
         routes.on("app/match/foucusMatchTop", r -> {
             int me = Store.i(r.user(), "userId"), id = r.integer("matchId", 0);
             if (r.store.find("matches", "id", id) == null) return Req.fail(1, "比赛不存在");
-            List<JsonObject> mine = r.store.where("matchTops", f -> Store.i(f, "userId") == me && Store.i(f, "matchId") == id);
-            if (mine.isEmpty()) {
+            // The app sends this just before app/match/foucusMatch toggles the follow: the pin goes with the follow that comes.
+            r.store.table("matchTops").removeAll(r.store.where("matchTops", f -> Store.i(f, "userId") == me && Store.i(f, "matchId") == id));
+            if (!HomeApi.follows(r.store, "matchFollows", me, "matchId", id)) {
                 JsonObject t = new JsonObject();
                 t.addProperty("userId", me);
                 t.addProperty("matchId", id);
                 t.addProperty("time", System.currentTimeMillis());
                 r.store.table("matchTops").add(t);
-            } else {
-                r.store.table("matchTops").removeAll(mine);
             }
             return Req.ok();
         });
