@@ -394,12 +394,15 @@ public abstract class BaseRVAdapter extends RecyclerView.Adapter<BaseViewHolder>
     }
 
     /**
-     * Moves the data row at adapter position from to adapter position to; notifyAll redraws every
-     * row instead of animating the move.
+     * Moves the data row at adapter position from to before adapter position to (the end when to
+     * is the count), and redraws it even where it stays; notifyAll redraws every row instead of
+     * animating the move.
      */
     public void move(int from, int to, boolean notifyAll) {
         int h = headers.size();
-        if (from < h || to < h || from - h >= dataList.size() || to - h >= dataList.size() || from == to) return;
+        if (from < h || to < h || from - h >= dataList.size() || to - h > dataList.size()) return;
+        // to is the place before which the row goes, counted with the row still at from
+        if (to > from) to--;
         dataList.add(to - h, dataList.remove(from - h));
         if (notifyAll) {
             notifyDataSetChanged();

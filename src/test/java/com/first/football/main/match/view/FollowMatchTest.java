@@ -43,19 +43,42 @@ import backend.Store;
 public class FollowMatchTest extends HostedTest {
 
     @Test
-    public void job19_followingAMatchPinsItFirstInTheLiveList() {
-        assertTrue(AppHost.logIn("13800000003", "abc12345"));
+    public void job19_theHeartFollowsAndPinsTogetherAndUnfollowingLeavesTheFollowList() {
+        assertTrue(AppHost.logIn("13800000001", "123456"));
         MainActivity main = FootballMatchFragmentTest.startApp();
         FootballMatchFragment football = FootballMatchFragmentTest.openScores(main, 1);
         FootballMatchProcessingListFragment live = FootballMatchFragmentTest.find(football.getChildFragmentManager(), FootballMatchProcessingListFragment.class);
         RecyclerView rv = FootballMatchFragmentTest.list(live.getView());
-        com.first.football.main.login.view.Screens.click(FootballMatchFragmentTest.row(rv, "曼城").findViewById(R.id.ivLike));
+        // user 1 follows 曼城 (match 1) without a pin: the heart unfollows it and leaves it unpinned
+        assertEquals(0, heart(rv, "曼城", R.mipmap.ic_collect_));
+        FootballMatchFragmentTest.tab(football.getView().findViewById(R.id.stlTab), "关注");
         AppHost.run(3000);
-        Store s = BackendServer.store();
-        assertFalse(s.where("matchFollows", f -> Store.i(f, "userId") == 3 && Store.i(f, "matchId") == 1).isEmpty());
+        FootballMatchListFragment follows = (FootballMatchListFragment) football.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FootballMatchListFragment && f.getArguments().getInt("state") == 4).findFirst().get();
+        RecyclerView followed = FootballMatchFragmentTest.list(follows.getView());
+        FootballMatchFragmentTest.seen(FootballMatchFragmentTest.row(followed, "拜仁慕尼黑"));
+        String shown = FootballMatchFragmentTest.rows(followed);
+        assertFalse(shown, shown.contains("曼城"));
+        FootballMatchFragmentTest.tab(football.getView().findViewById(R.id.stlTab), "即时");
+        AppHost.run(2000);
+        // the second tap follows and pins it: first in the live list
+        assertEquals(1, heart(rv, "曼城", R.mipmap.ic_collect));
         FootballMatchFragmentTest.pull(rv);
         AppHost.run(2000);
-        String shown = AppHost.texts(rv);
+        shown = AppHost.texts(rv);
         assertTrue(shown, shown.indexOf("曼城") >= 0 && shown.indexOf("曼城") < shown.indexOf("皇家马德里"));
+        // and the next tap unfollows and unpins it
+        assertEquals(0, heart(rv, "曼城", R.mipmap.ic_collect_));
+    }
+
+    /** Taps the row's heart; asserts the icon that comes back and that match 1's pin goes with its follow; the count of both. */
+    private static int heart(RecyclerView rv, String team, int icon) {
+        com.first.football.main.login.view.Screens.click(FootballMatchFragmentTest.row(rv, team).findViewById(R.id.ivLike));
+        AppHost.run(3000);
+        assertEquals(icon, shadowOf(((android.widget.ImageView) FootballMatchFragmentTest.row(rv, team).findViewById(R.id.ivLike)).getDrawable()).getCreatedFromResId());
+        Store s = BackendServer.store();
+        int followed = s.where("matchFollows", f -> Store.i(f, "userId") == 1 && Store.i(f, "matchId") == 1).size();
+        assertEquals(followed, s.where("matchTops", f -> Store.i(f, "userId") == 1 && Store.i(f, "matchId") == 1).size());
+        return followed;
     }
 }
