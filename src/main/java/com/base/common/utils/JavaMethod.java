@@ -189,6 +189,7 @@ public class JavaMethod {
             return list;
         }
         for (Field f : fields(newBean.getClass())) {
+            if (Modifier.isTransient(f.getModifiers())) continue;
             try {
                 f.setAccessible(true);
                 if (!Objects.equals(f.get(newBean), f.get(oldBean))) list.add(f.getName());

@@ -3,6 +3,7 @@ package com.first.football.main.match.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,14 @@ public class FootballMatchSettingActivityTest extends HostedTest {
         MainActivity main = FootballMatchFragmentTest.startApp();
         FootballMatchFragmentTest.openScores(main, 1);
         HomeMatchFragment home = FootballMatchFragmentTest.find(main.getSupportFragmentManager(), HomeMatchFragment.class);
+        // 设置 left by its back arrow without a change closes at once and posts nothing to app/matchConfig/update
+        Screens.click(home.getView().findViewById(R.id.btnSetting));
+        FootballMatchSettingActivity unchanged = FootballMatchFragmentTest.next(main, FootballMatchSettingActivity.class);
+        AppHost.run(2000);
+        Screens.click(unchanged.findViewById(R.id.ivBack));
+        AppHost.run(1000);
+        assertNull(BackendServer.store().find("matchSettings", "userId", 4));
+        assertTrue(unchanged.isFinishing());
         Screens.click(home.getView().findViewById(R.id.btnSetting));
         FootballMatchSettingActivity setting = FootballMatchFragmentTest.next(main, FootballMatchSettingActivity.class);
         AppHost.run(2000);
