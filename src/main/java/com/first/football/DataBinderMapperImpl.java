@@ -4762,7 +4762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * The initial capacity sizes the hash table ahead of the puts so it does not rehash while
      * entries are added. It is a capacity, not an entry count.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<>(502);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(502);
 
     static {
       // Part 0 writes indices 1 to 500 and part 1 writes 501 and 502. No layout appears in both
