@@ -156,6 +156,12 @@ public class FootballMatchFragmentTest extends HostedTest {
         String shown = AppHost.texts(live.getView());
         assertTrue(shown, shown.contains("皇家马德里 | 2 | 2 | 巴塞罗那") && shown.contains("曼城 | 1 | 0 | 阿森纳"));
         assertFalse(shown, shown.contains("利物浦"));
+        // the league chips above the list each take their name's width, so several share the row
+        RecyclerView chips = football.getView().findViewById(R.id.recyclerView);
+        seen(chips);
+        int whole = 0;
+        for (int i = 0; i < chips.getChildCount(); i++) if (chips.getChildAt(i).getWidth() > 0 && chips.getChildAt(i).getRight() <= chips.getWidth()) whole++;
+        assertTrue(AppHost.texts(chips) + ": " + whole, whole > 1 && chips.getChildAt(0).getWidth() < chips.getWidth() / 2);
         for (int i = 0; i < 5; i++) BackendServer.tick();
         AppHost.waitFor(() -> AppHost.texts(live.getView()).contains("曼城 | 1 | 1 | 阿森纳"));
     }
