@@ -102,6 +102,7 @@ public class VipMeActivityTest extends HostedTest {
         AppHost.run(1000);
         RecyclerView benefits = vip.findViewById(R.id.rvRecycler);
         AppHost.waitFor(() -> benefits.getAdapter().getItemCount() > 2);
+        for (int i = 0; i < benefits.getAdapter().getItemCount(); i++) com.first.football.main.match.view.FootballMatchFragmentTest.seen(benefitRow(benefits, i));
         tap(benefitRow(benefits, 2));
         android.content.Intent rights = org.robolectric.Shadows.shadowOf(vip).getNextStartedActivity();
         assertEquals(VipRightsActivity.class.getName(), rights.getComponent().getClassName());
@@ -117,10 +118,10 @@ public class VipMeActivityTest extends HostedTest {
         assertEquals("member2", backend.Store.s(BackendServer.store().where("orders", o -> backend.Store.i(o, "userId") == 2).get(0), "kind"));
     }
 
-    /** The benefit at that position, scrolled to as a user scrolls the page to it (its rows show pictures, no text). */
+    /** The benefit at that position, a row the list draws; the page scrolls to it (its rows show pictures, no text). */
     private static View benefitRow(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        AppHost.run(100);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        View row = list.getLayoutManager().findViewByPosition(position);
+        assertTrue("benefit " + position + " of " + list.getAdapter().getItemCount() + " is not drawn", row != null);
+        return row;
     }
 }
