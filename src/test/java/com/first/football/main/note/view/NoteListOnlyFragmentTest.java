@@ -17,6 +17,7 @@ import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
 import com.first.football.main.match.view.FootballMatchDetailActivityTest;
+import com.first.football.main.match.view.FootballMatchFragmentTest;
 import com.first.football.main.user.view.MyCenter;
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -91,7 +92,13 @@ public class NoteListOnlyFragmentTest extends HostedTest {
         AppHost.run(2000);
         notes = MyCenter.rows(rows);
         assertTrue(notes.toString(), notes.size() == 3 && notes.get(0).contains("足球达人"));
-        shownRow(rows, 0);
+        // each note row, scrolled to as a user scrolls the page (the match's header folds away): drawn whole
+        for (int i = 0; i < 3; i++) {
+            Rect shown = new Rect();
+            View row = FootballMatchFragmentTest.seen(shownRow(rows, i));
+            row.getGlobalVisibleRect(shown);
+            assertEquals("note " + i + " shows " + shown.height() + " px", row.getHeight(), shown.height());
+        }
 
         MyCenter.click(view.findViewById(R.id.rflNotePay));
         NoteDetailDialogFragment[] d = new NoteDetailDialogFragment[1];
