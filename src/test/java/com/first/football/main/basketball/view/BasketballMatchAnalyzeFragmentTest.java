@@ -42,7 +42,8 @@ public class BasketballMatchAnalyzeFragmentTest extends HostedTest {
         assertEquals("2胜1负/场均107.7分/场均胜3.7分", text(v, R.id.tvHomeScore));
         assertEquals("1胜2负/场均103.3分/场均胜-4.3分", text(v, R.id.tvAwayScore));
         assertTrue(AppHost.texts(v.findViewById(R.id.llFutureScheduleHomeContent)).contains("勇士 | 凯尔特人 | 2天"));
-        assertTrue(AppHost.texts(v.findViewById(R.id.llFutureScheduleAwayContent)).contains("热火 | 湖人 | 5小时"));
+        // 热火-湖人 starts later today (5.5 h away, or fewer late in the day), so it counts hours
+        assertTrue(AppHost.texts(v.findViewById(R.id.llFutureScheduleAwayContent)).matches("(?s).*热火 \\| 湖人 \\| [0-5]小时.*"));
 
         // the meetings' switch: only those with 湖人 at home
         MyCenter.click(v.findViewById(R.id.ctvHistoryRecord));
