@@ -237,7 +237,9 @@ final class MatchDetailApi {
                 JsonArray out = new JsonArray();
                 for (JsonObject p : later) {
                     JsonObject v = row(p);
-                    v.addProperty("diffDay", (Store.l(p, "startTime") - start) / 86400);
+                    java.time.ZoneId zone = java.time.ZoneId.systemDefault(); // days between the two match days, at any hour
+                    v.addProperty("diffDay", java.time.temporal.ChronoUnit.DAYS.between(java.time.Instant.ofEpochSecond(start).atZone(zone).toLocalDate(),
+                            java.time.Instant.ofEpochSecond(Store.l(p, "startTime")).atZone(zone).toLocalDate()));
                     out.add(v);
                 }
                 d.add(side, out);
