@@ -225,6 +225,9 @@ final class MatchDetailApi {
             JsonObject m = match(r.store, r.integer("matchId", 0));
             if (m == null) return Req.fail(1, "比赛不存在");
             long start = Store.l(m, "startTime");
+            // diffDay: the days between the two match days, at any hour
+            java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+            java.time.LocalDate day = java.time.Instant.ofEpochSecond(start).atZone(zone).toLocalDate();
             JsonObject d = new JsonObject();
             for (String side : new String[]{"home", "away"}) {
                 int team = Store.i(m, side + "TeamId");
@@ -237,9 +240,7 @@ final class MatchDetailApi {
                 JsonArray out = new JsonArray();
                 for (JsonObject p : later) {
                     JsonObject v = row(p);
-                    java.time.ZoneId zone = java.time.ZoneId.systemDefault(); // days between the two match days, at any hour
-                    v.addProperty("diffDay", java.time.temporal.ChronoUnit.DAYS.between(java.time.Instant.ofEpochSecond(start).atZone(zone).toLocalDate(),
-                            java.time.Instant.ofEpochSecond(Store.l(p, "startTime")).atZone(zone).toLocalDate()));
+                    v.addProperty("diffDay", java.time.temporal.ChronoUnit.DAYS.between(day, java.time.Instant.ofEpochSecond(Store.l(p, "startTime")).atZone(zone).toLocalDate()));
                     out.add(v);
                 }
                 d.add(side, out);

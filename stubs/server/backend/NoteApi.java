@@ -65,11 +65,10 @@ final class NoteApi {
         });
         routes.on("app/coupon/bestCoupon", r -> {
             int me = r.userId(), type = r.integer("type", 0);
-            JsonObject business = type == 1 ? r.store.find("opinions", "id", r.integer("businessId", 0)) : type == 2 ? r.store.find("notes", "id", r.integer("businessId", 0)) : null;
-            int price = business == null ? Integer.MAX_VALUE : Store.i(business, "price");
+            int price = WalletApi.businessPrice(r, type);
             JsonObject best = null;
             int count = 0;
-            for (JsonObject c : r.store.where("coupons", c -> Store.i(c, "userId") == me && Store.i(c, "type") == type && Store.i(c, "state") == 0 && Store.i(WalletApi.couponView(c), "isExpired") == 0 && Store.i(c, "fullPrice") <= price)) {
+            for (JsonObject c : r.store.where("coupons", c -> Store.i(c, "userId") == me && Store.i(c, "type") == type && WalletApi.pays(c, price))) {
                 count++;
                 if (best == null || Store.i(c, "price") > Store.i(best, "price")) best = c;
             }
@@ -91,7 +90,7 @@ final class NoteApi {
                 price = 0;
             } else if (r.integer("couponId", 0) > 0) {
                 coupon = r.store.find("coupons", "id", r.integer("couponId", 0));
-                if (coupon == null || Store.i(coupon, "userId") != me || Store.i(coupon, "state") != 0 || Store.i(coupon, "type") != 2 || Store.i(WalletApi.couponView(coupon), "isExpired") == 1 || Store.i(coupon, "fullPrice") > price) return Req.fail(1, "优惠券不可用");
+                if (coupon == null || Store.i(coupon, "userId") != me || Store.i(coupon, "type") != 2 || !WalletApi.pays(coupon, price)) return Req.fail(1, "优惠券不可用");
                 price = Math.max(0, price - Store.i(coupon, "price"));
             }
             JsonObject w = r.store.find("wallets", "userId", me);

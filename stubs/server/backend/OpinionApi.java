@@ -96,7 +96,7 @@ final class OpinionApi {
             JsonObject coupon = null;
             if (r.integer("couponId", 0) > 0) {
                 coupon = r.store.find("coupons", "id", r.integer("couponId", 0));
-                if (coupon == null || Store.i(coupon, "userId") != me || Store.i(coupon, "state") != 0 || Store.i(coupon, "type") != 1 || Store.i(WalletApi.couponView(coupon), "isExpired") == 1 || Store.i(coupon, "fullPrice") > price) return Req.fail(1, "优惠券不可用");
+                if (coupon == null || Store.i(coupon, "userId") != me || Store.i(coupon, "type") != 1 || !WalletApi.pays(coupon, price)) return Req.fail(1, "优惠券不可用");
                 int kind = Store.i(coupon, "isExchange");
                 price = kind == 1 ? 0 : kind == 4 ? price / 2 : Math.max(0, price - Store.i(coupon, "price"));
             }

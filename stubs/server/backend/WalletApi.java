@@ -77,12 +77,11 @@ final class WalletApi {
         });
         routes.on("app/coupon/usableCoupons", r -> {
             int me = Store.i(r.user(), "userId"), type = r.integer("type", 0);
-            JsonObject business = type == 1 ? r.store.find("opinions", "id", r.integer("businessId", 0)) : type == 2 ? r.store.find("notes", "id", r.integer("businessId", 0)) : null;
-            int price = business == null ? Integer.MAX_VALUE : Store.i(business, "price");
+            int price = businessPrice(r, type);
             JsonArray usable = new JsonArray(), disable = new JsonArray();
             for (JsonObject c : r.store.where("coupons", c -> Store.i(c, "userId") == me && (type == 0 || Store.i(c, "type") == type))) {
                 JsonObject v = couponView(c);
-                (Store.i(v, "state") == 0 && Store.i(v, "isExpired") == 0 && Store.i(c, "fullPrice") <= price ? usable : disable).add(v);
+                (pays(c, price) ? usable : disable).add(v);
             }
             JsonObject d = new JsonObject();
             d.add("usable", usable);
@@ -746,6 +745,17 @@ final class WalletApi {
             d.addProperty("prepay_id", "wx" + no);
         }
         return d;
+    }
+
+    /** The price a coupon would pay towards: the opinion (type 1) or note (type 2) that businessId names; any price without one. */
+    static int businessPrice(Req r, int type) {
+        JsonObject business = type == 1 ? r.store.find("opinions", "id", r.integer("businessId", 0)) : type == 2 ? r.store.find("notes", "id", r.integer("businessId", 0)) : null;
+        return business == null ? Integer.MAX_VALUE : Store.i(business, "price");
+    }
+
+    /** Whether a coupon pays towards that price: unused, not expired, and the price reaches its fullPrice (usableCoupons, bestCoupon and the payments go by it). */
+    static boolean pays(JsonObject c, int price) {
+        return Store.i(c, "state") == 0 && Store.i(couponView(c), "isExpired") == 0 && Store.i(c, "fullPrice") <= price;
     }
 
     static JsonObject couponView(JsonObject c) {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +17,7 @@ import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.login.view.Screens;
+import com.first.football.main.match.view.FootballMatchFragmentTest;
 import com.first.football.main.user.view.LevelUpDialog;
 import com.first.football.main.user.view.UserHomePageActivity;
 
@@ -117,10 +117,7 @@ public class JPushReceiverTest extends HostedTest {
         });
         assertTrue(AppHost.texts(popup[0]), AppHost.texts(popup[0]).contains("进球提醒"));
         // in its 346x60 dp box the user sees both teams and the score
-        for (int id : new int[]{R.id.tvHomeTeam, R.id.tvMatchScore, R.id.tvAwayTeam}) {
-            View t = popup[0].findViewById(id);
-            assertTrue(t + " is not shown", t.isShown() && t.getWidth() > 0 && t.getHeight() > 0 && t.getGlobalVisibleRect(new Rect()));
-        }
+        for (int id : new int[]{R.id.tvHomeTeam, R.id.tvMatchScore, R.id.tvAwayTeam}) FootballMatchFragmentTest.seen(popup[0].findViewById(id));
         Screens.click(popup[0].findViewById(R.id.btnCancel));
         // gone after its 200 ms slide, well before the 5 s it would stay untapped
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
