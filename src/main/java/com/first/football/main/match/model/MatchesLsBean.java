@@ -1,25 +1,25 @@
 package com.first.football.main.match.model;
 
 public class MatchesLsBean {
-    private int eventId;
+    private String eventId;
     private String eventName;
+    private int lotteryType;
 
-    public MatchesLsBean(String eventLogo, String eventName, int eventId) {
-        this.eventLogo = eventLogo;
+    /** A chip made by the app (the 全部 chip): its event ids ("" for every event), name and lottery type. */
+    public MatchesLsBean(String eventIds, String eventName, int lotteryType) {
+        this.eventId = eventIds;
         this.eventName = eventName;
-        this.eventId = eventId;
+        this.lotteryType = lotteryType;
     }
 
     public MatchesLsBean() {
     }
 
-    public int getEventId() {
+    public String getEventId() {
         return eventId;
     }
 
     public String getEventName() {
         return eventName;
     }
-
-    private String eventLogo;
 }

@@ -164,5 +164,14 @@ public class FootballMatchFragmentTest extends HostedTest {
         assertTrue(AppHost.texts(chips) + ": " + whole, whole > 1 && chips.getChildAt(0).getWidth() < chips.getWidth() / 2);
         for (int i = 0; i < 5; i++) BackendServer.tick();
         AppHost.waitFor(() -> AppHost.texts(live.getView()).contains("曼城 | 1 | 1 | 阿森纳"));
+        // the 英超 chip keeps 英超's matches; the 全部 chip (every event, lotteryType 101) shows every match again
+        MyCenter.tapText(chips, "英超");
+        settle(2000);
+        shown = AppHost.texts(live.getView());
+        assertTrue(shown, shown.contains("曼城") && !shown.contains("皇家马德里"));
+        MyCenter.tapText(chips, "全部");
+        settle(2000);
+        shown = AppHost.texts(live.getView());
+        assertTrue(shown, shown.contains("皇家马德里") && shown.contains("曼城"));
     }
 }
