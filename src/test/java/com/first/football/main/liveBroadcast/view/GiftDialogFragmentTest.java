@@ -17,6 +17,7 @@ import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.chatroom.view.ChatRoomWSFragment;
 import com.first.football.main.chatroom.view.ChatRoomWSFragmentTest;
+import com.first.football.main.wallet.view.WalletBuyFirstMoneyDialogFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,5 +98,12 @@ public class GiftDialogFragmentTest extends HostedTest {
         GiftDialogFragment shown = gifts;
         AppHost.waitFor(() -> shown.getChildFragmentManager().findFragmentByTag("TipsDialogFragment") != null);
         assertEquals(0, coins(1));
+        // the prompt says what is short and what 提交 does; 提交 opens the top-up
+        TipsDialogFragment tips = (TipsDialogFragment) shown.getChildFragmentManager().findFragmentByTag("TipsDialogFragment");
+        assertEquals("状元币不足 | 您的状元币余额不足，点击提交前往充值 | 取消 | 提交 |", AppHost.texts(tips.getView()));
+        click(tips.getView().findViewById(R.id.tvSubmit));
+        assertNull(shown.getChildFragmentManager().findFragmentByTag("TipsDialogFragment"));
+        WalletBuyFirstMoneyDialogFragment topUp = (WalletBuyFirstMoneyDialogFragment) shown.getActivity().getSupportFragmentManager().findFragmentByTag("WalletBuyFirstMoneyDialogFragment");
+        assertTrue(AppHost.texts(topUp.getView()).contains("108元 | 送30状元币 | ￥18 | 确定"));
     }
 }
