@@ -36,7 +36,7 @@ import java.nio.file.Files;
 
 import backend.BackendServer;
 
-/** Job 13: 我的 → 实名认证: both sides of the ID card uploaded, the application submitted, and shown under review when opened again. */
+/** Job 13: 我的 → 实名认证: both sides of the ID card uploaded, the application submitted, and shown under review when opened again; refused, its reason and 更换, which opens the form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class NameVerifyActivity2Test extends HostedTest {
@@ -52,8 +52,9 @@ public class NameVerifyActivity2Test extends HostedTest {
         Screens.closeAll();
     }
 
-    private static void pickPhoto(NameVerifyActivity2 screen, int button, File photo) {
-        click(screen.findViewById(button));
+    /** Taps the photo button by its word (shown, with a size) and hands the picker's answer back. */
+    private static void pickPhoto(NameVerifyActivity2 screen, String word, File photo) {
+        MyCenter.tapText(screen.findViewById(R.id.nsvScroll), word);
         AppHost.run(300);
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
@@ -68,12 +69,14 @@ public class NameVerifyActivity2Test extends HostedTest {
         AppHost.waitFor(() -> AppHost.texts(row).contains("实名认证 | 去认证"));
         NameVerifyActivity2 verify = Screens.fromMyTab(main, R.id.btnVerify, NameVerifyActivity2.class);
         assertFalse(verify.getIntent().getBooleanExtra("isNameAuthed", true));
+        // a new application: the form, without the refusal's 更换
+        assertFalse(verify.findViewById(R.id.btnChange).isShown());
         File front = new File(verify.getCacheDir(), "id_front.jpg"), back = new File(verify.getCacheDir(), "id_back.jpg");
         Files.write(front.toPath(), new byte[]{1, 2, 3});
         Files.write(back.toPath(), new byte[]{4, 5, 6});
-        pickPhoto(verify, R.id.btnCardFirstImage, front);
+        pickPhoto(verify, "上传身份证正面", front);
         AppHost.waitFor(() -> verify.findViewById(R.id.ivCardFirstImage).getVisibility() == View.VISIBLE);
-        pickPhoto(verify, R.id.btnCardSecondImage, back);
+        pickPhoto(verify, "上传身份证反面", back);
         AppHost.waitFor(() -> verify.findViewById(R.id.ivCardSecondImage).getVisibility() == View.VISIBLE);
 
         View root = verify.getWindow().getDecorView();
@@ -102,5 +105,17 @@ public class NameVerifyActivity2Test extends HostedTest {
         AppHost.waitFor(() -> "张绿茵".equals(((EditText) again.findViewById(R.id.etName)).getText().toString()));
         assertFalse(again.findViewById(R.id.etName).isEnabled());
         assertEquals("zhang@example.com", ((EditText) again.findViewById(R.id.etAlipayAccount)).getText().toString());
+        assertFalse(again.findViewById(R.id.btnChange).isShown());
+
+        // the review refused: its reason and 更换 in place of the form, which 更换 opens for editing
+        auth.addProperty("state", "2");
+        auth.addProperty("reason", "身份证照片不清晰");
+        again.finish();
+        NameVerifyActivity2 refused = Screens.fromMyTab(main, R.id.btnVerify, NameVerifyActivity2.class);
+        AppHost.waitFor(() -> refused.findViewById(R.id.flFailed).isShown());
+        assertTrue(AppHost.texts(refused.findViewById(R.id.flFailed)).contains("认证审核未通过 | 身份证照片不清晰 | 更换"));
+        assertFalse(refused.findViewById(R.id.etName).isShown());
+        click(refused.findViewById(R.id.btnChange));
+        assertTrue(refused.findViewById(R.id.etName).isShown() && refused.findViewById(R.id.etName).isEnabled());
     }
 }
