@@ -94,6 +94,16 @@ public class NoteDetailActivityTest extends HostedTest {
         assertEquals(1, Store.i(s.find("coupons", "id", 2), "state"));
     }
 
+    /** Note 5 (绿茵老张's 亚盘 on 利物浦-切尔西, its match over) asks for no best coupon: its coupon row stays hidden. */
+    @Test
+    public void aNoteWithNoCouponAnswerHidesTheCouponRow() {
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        NoteDetailActivity detail = openFromFeed("绿茵老张 | 0% | 100% | 亚盘 | 英超");
+        assertEquals(5, detail.getIntent().getIntExtra("id", -1));
+        assertTrue(detail.findViewById(R.id.clBottom).isShown());
+        assertFalse(detail.findViewById(R.id.llCoupon).isShown());
+    }
+
     /** The coupon picker the tap started: notes' coupons (type 2) of note 8, that coupon chosen. */
     private static void couponPicker(NoteDetailActivity detail, int coupon) {
         Intent pick = shadowOf(detail).getNextStartedActivity();
