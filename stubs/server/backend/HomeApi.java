@@ -131,8 +131,11 @@ final class HomeApi {
 
         // ---- 我的 ----
         routes.on("app/account/index", r -> {
-            JsonObject w = r.store.find("wallets", "userId", Store.i(r.user(), "userId")).deepCopy();
+            int me = Store.i(r.user(), "userId");
+            JsonObject w = r.store.find("wallets", "userId", me).deepCopy();
             w.remove("userId");
+            // the coupons the wallet's list shows as 未使用: unused and not expired
+            w.addProperty("coupon", r.store.where("coupons", c -> Store.i(c, "userId") == me && WalletApi.pays(c, Integer.MAX_VALUE)).size());
             return Req.ok(w);
         });
         routes.on("app/user/getCountMsg", r -> {

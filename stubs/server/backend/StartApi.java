@@ -166,7 +166,6 @@ final class StartApi {
         w.addProperty("currency", 0);
         w.addProperty("frozenCurrency", 0);
         w.addProperty("amount", "0");
-        w.addProperty("coupon", 0);
         s.table("wallets").add(w);
         return u;
     }

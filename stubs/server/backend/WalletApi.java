@@ -230,8 +230,6 @@ final class WalletApi {
             c.addProperty("isVip", 0);
             c.addProperty("isExchange", Store.i(m, "couponType") == 1 && Store.i(m, "price") > 0 ? 0 : Store.i(m, "isExchange"));
             r.store.table("coupons").add(c);
-            JsonObject w = r.store.find("wallets", "userId", me);
-            if (w != null) w.addProperty("coupon", Store.i(w, "coupon") + 1);
             JsonObject v = couponView(c);
             JsonObject d = new JsonObject();
             d.add("startTime", v.get("startTime"));
@@ -753,7 +751,7 @@ final class WalletApi {
         return business == null ? Integer.MAX_VALUE : Store.i(business, "price");
     }
 
-    /** Whether a coupon pays towards that price: unused, not expired, and the price reaches its fullPrice (usableCoupons, bestCoupon and the payments go by it). */
+    /** Whether a coupon pays towards that price: unused, not expired, and the price reaches its fullPrice (usableCoupons, bestCoupon, the payments and 我的's count go by it). */
     static boolean pays(JsonObject c, int price) {
         return Store.i(c, "state") == 0 && Store.i(couponView(c), "isExpired") == 0 && Store.i(c, "fullPrice") <= price;
     }

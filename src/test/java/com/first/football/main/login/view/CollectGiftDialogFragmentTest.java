@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.HostedTest;
@@ -52,6 +54,10 @@ public class CollectGiftDialogFragmentTest extends HostedTest {
         MyCenter.click(gift.getView().findViewById(R.id.vClose));
         AppHost.run(500);
         assertFalse(gift.isAdded());
+        // 我的 → 优惠券 counts the two gift coupons, as the wallet's list shows them 未使用
+        TextView count = MyCenter.open(main).getView().findViewById(R.id.tvCoupon);
+        AppHost.run(1500);
+        assertEquals("2 张", count.getText().toString());
         assertTrue(AppHost.logIn("13800000003", "abc12345"));
         AppHost.run(2500);
         assertNull(find(main.getSupportFragmentManager(), CollectGiftDialogFragment.class, -1));

@@ -110,12 +110,12 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
     @Test
     @Config(instrumentedPackages = "h5.job34b")
     public void opinionsTabListsOpinionsAndAPaidOneIsUnlockedWithCoins() {
-        // beside coupon 1 (满38), the new-user pack's 通用免单观点券
-        JsonObject free = BackendServer.store().table("giftBagCoupons").get(0).deepCopy();
-        free.addProperty("id", 4);
-        free.addProperty("userId", 1);
-        free.addProperty("createdAt", System.currentTimeMillis());
-        BackendServer.store().table("coupons").add(free);
+        // beside coupon 1 (满38), the new-user pack's 10-off coupon
+        JsonObject gift = BackendServer.store().table("giftBagCoupons").get(0).deepCopy();
+        gift.addProperty("id", 4);
+        gift.addProperty("userId", 1);
+        gift.addProperty("createdAt", System.currentTimeMillis());
+        BackendServer.store().table("coupons").add(gift);
         FootballMatchDetailActivity detail = opinionsTab("13800000001", "123456");
         View all = opinionList(detail, 1, "绿茵老张");
         assertTrue(AppHost.texts(all), AppHost.texts(all).contains("大球 2.75"));
@@ -129,9 +129,9 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
         MyCenter.click(NoteHomeFragmentTest.row(masters, R.id.tvWatch, "足球达人"));
         UnlockOpinionDialog d = shown(detail, UnlockOpinionDialog.class);
         assertEquals("18", ((TextView) d.getView().findViewById(R.id.tvNotePrice)).getText().toString());
-        // coupon 1 needs 38 coins: the free coupon is taken, 0 to pay; its row opens the coupon picker on it, which offers it alone
-        AppHost.waitFor(() -> "0".contentEquals(((TextView) d.getView().findViewById(R.id.tvPayPrice)).getText()));
-        assertEquals("通用免单观点券", ((TextView) d.getView().findViewById(R.id.tvCouponType)).getText().toString());
+        // coupon 1 needs 38 coins: the gift coupon is taken, 18 - 10 to pay; its row opens the coupon picker on it, which offers it alone
+        AppHost.waitFor(() -> "8".contentEquals(((TextView) d.getView().findViewById(R.id.tvPayPrice)).getText()));
+        assertEquals("10元无门槛观点抵扣券", ((TextView) d.getView().findViewById(R.id.tvCouponType)).getText().toString());
         MyCenter.click(d.getView().findViewById(R.id.tllCouponType));
         CouponSelectActivity pick = MyCenter.started(detail, CouponSelectActivity.class);
         assertEquals(1, pick.getIntent().getIntExtra("type", -1));
@@ -142,8 +142,8 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
         MyCenter.click(d.getView().findViewById(R.id.btnSubmit));
         AppHost.waitFor(() -> "购买成功".equals(ShadowToast.getTextOfLatestToast()));
         AppHost.waitFor(() -> AppHost.texts(masters).contains("拜仁主场攻击力强"));
-        assertEquals(200, Store.i(BackendServer.store().find("wallets", "userId", 1), "currency"));
-        assertEquals(1, Store.i(free, "state"));
+        assertEquals(200 - 8, Store.i(BackendServer.store().find("wallets", "userId", 1), "currency"));
+        assertEquals(1, Store.i(gift, "state"));
         assertEquals(0, Store.i(BackendServer.store().find("coupons", "id", 1), "state"));
     }
 
