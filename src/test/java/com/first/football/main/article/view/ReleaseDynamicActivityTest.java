@@ -7,9 +7,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -34,12 +38,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 38: publish a dynamic from the 社区 release button, into a chosen circle. */
+/** Job 38: publish a dynamic from the 社区 release button, into a chosen circle, with a match and two pictures. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class ReleaseDynamicActivityTest extends HostedTest {
@@ -52,7 +60,7 @@ public class ReleaseDynamicActivityTest extends HostedTest {
     }
 
     @Test
-    public void theReleaseButtonShowsAndADynamicIsPublishedIntoTheChosenCircle() {
+    public void theReleaseButtonShowsAndADynamicIsPublishedIntoTheChosenCircle() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(AppHost.logIn("13800000003", "abc12345"));
         // on login MainActivity caches the posting permission (permissioninfo_set), read when 社区 shows
@@ -107,6 +115,25 @@ public class ReleaseDynamicActivityTest extends HostedTest {
         MyCenter.click(choice.findViewById(R.id.rtvOK));
         HomeFindFragmentTest.until(() -> AppHost.texts(activity.findViewById(R.id.rvFlowLayout)).contains("阿森纳"));
 
+        // 图片: the grid's add cell, tapped twice, each time handed back one file as the system picker hands it
+        String[] names = {"one.jpg", "two.jpg"};
+        for (String name : names) {
+            File photo = new File(activity.getCacheDir(), name);
+            Files.write(photo.toPath(), name.getBytes());
+            MyCenter.tapText(activity.findViewById(R.id.rvRecycler), "添加图片");
+            ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_CHOOSER, picker.intent.getAction());
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+            HomeFindFragmentTest.idle(300);
+        }
+        RecyclerView pictures = activity.findViewById(R.id.rvRecycler);
+        assertEquals(3, pictures.getAdapter().getItemCount());
+        // the first picture shows its delete mark on it
+        ImageView delete = pictures.getChildAt(0).findViewById(R.id.givImageDelete);
+        Rect picture = new Rect(), mark = new Rect();
+        pictures.getChildAt(0).findViewById(R.id.givImage).getGlobalVisibleRect(picture);
+        assertTrue(delete.isShown() && delete.getDrawable() != null && delete.getGlobalVisibleRect(mark) && picture.contains(mark));
+
         MyCenter.click(activity.findViewById(R.id.tvTextRight));
         HomeFindFragmentTest.until(() -> ShadowToast.showedToast("发布成功"));
         JsonObject saved = BackendServer.store().find("posts", "content", "周末西甲谁能拿下三分");
@@ -114,6 +141,10 @@ public class ReleaseDynamicActivityTest extends HostedTest {
         assertEquals(2, Store.i(saved, "circleId"));
         assertEquals(3, Store.i(saved, "authorId"));
         assertEquals("7", Store.s(saved, "toCompete"));
+        // the pictures were uploaded one by one and the post keeps the two addresses the stand-in serves them at
+        String[] pic = Store.s(saved, "pic").split(",");
+        assertEquals(2, pic.length);
+        for (int i = 0; i < 2; i++) assertEquals(names[i], new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(pic[i]).build()).execute().body().string());
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(DynamicDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(Store.i(saved, "id"), detail.getIntExtra("id", 0));
