@@ -107,11 +107,12 @@ public class ReleaseIdeaActivityTest extends HostedTest {
         for (Object o : ((BaseRVAdapter) ((RecyclerView) list[0].getView().findViewById(R.id.rvRecycler)).getAdapter()).getDataList())
             if (o instanceof ArticleDynamicVoBean) shown.add(((ArticleDynamicVoBean) o).getAuthor() + ":" + ((ArticleDynamicVoBean) o).getContent());
         assertEquals("[球迷小王:曼城边路传中太多，下半场要变阵, 足球达人:曼城中场控制力太强，这场大概率主胜, 足球达人:阿森纳下半场换上边锋，压迫明显加强]", shown.toString());
-        // a text-only idea's row has no picture area; the new idea's row shows its screenshot in the banner
+        // a text-only idea's row has no picture area and fits in the list; the new idea's row shows its screenshot in the banner
         RecyclerView ideas = list[0].getView().findViewById(R.id.rvRecycler);
         View text = MyCenter.row(ideas, "曼城中场控制力太强");
         int textHeight = text.getHeight();
         assertFalse(text.findViewById(R.id.banner).isShown());
+        assertTrue(textHeight + " / " + ideas.getHeight(), textHeight < ideas.getHeight());
         View pic = MyCenter.row(ideas, "曼城边路传中太多");
         assertTrue(textHeight + " / " + pic.getHeight(), pic.findViewById(R.id.banner).isShown() && pic.findViewById(R.id.banner).getHeight() > 0 && textHeight < pic.getHeight());
 
