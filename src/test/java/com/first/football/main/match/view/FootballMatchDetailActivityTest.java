@@ -1,9 +1,11 @@
 package com.first.football.main.match.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -14,6 +16,7 @@ import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.user.view.MyCenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,15 +53,35 @@ public class FootballMatchDetailActivityTest extends HostedTest {
     public void job22_tappingALiveMatchOpensItsDetailWithHeaderAndTabs() {
         FootballMatchDetailActivity detail = openLiveMatch("皇家马德里");
         String shown = AppHost.texts(detail.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("2 : 2 | 视频 | 动画 | 皇家马德里 | 巴塞罗那") && shown.contains("西甲"));
+        assertTrue(shown, shown.contains("视频 | 动画 | 皇家马德里 | 2 : 2 | 巴塞罗那") && shown.contains("西甲"));
         assertTrue(shown, shown.matches(".*赛况 \\| 分析 \\| 指数 \\| 观点 \\| 动态 \\| 笔记 \\| 聊天.*"));
         // the animation opens by itself once its addresses arrive; 视频 lists the highlight sources
         assertEquals(View.VISIBLE, detail.findViewById(R.id.rlWebWebView).getVisibility());
         assertEquals("http://127.0.0.1/animation/2d/2", shadowOf((WebView) detail.findViewById(R.id.webWebView)).getLastLoadedUrl());
-        com.first.football.main.user.view.MyCenter.click(detail.findViewById(R.id.btnWatchVideo));
+        // with the animation open the header stays open: the pages keep a third of the screen, and 赛况 shows its statistics whole
+        View pager = detail.findViewById(R.id.vpPager);
+        assertTrue(pager.getHeight() + " px", pager.getHeight() >= 780 / 3);
+        MatchDetailLiveFragment live = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), MatchDetailLiveFragment.class);
+        TextView corners = live.getView().findViewById(R.id.tvLeftCornerBall);
+        AppHost.waitFor(() -> "5".contentEquals(corners.getText()));
+        Rect seen = new Rect();
+        assertTrue(FootballMatchFragmentTest.seen(corners).getGlobalVisibleRect(seen) && seen.height() == corners.getHeight());
+        // the source picker holds its title and list, hidden until 视频 opens it
+        View picker = detail.findViewById(R.id.llMatchVideo);
+        TextView title = detail.findViewById(R.id.tvVideoTile);
+        RecyclerView sources = detail.findViewById(R.id.rvVideoSource);
+        assertFalse(picker.isShown() || title.isShown() || sources.isShown());
+        MyCenter.click(detail.findViewById(R.id.btnWatchVideo));
         AppHost.run(300);
-        assertTrue(detail.findViewById(R.id.llMatchVideo).isShown() && detail.findViewById(R.id.tvVideoTile).isShown());
-        assertEquals("请选择视频源", ((TextView) detail.findViewById(R.id.tvVideoTile)).getText().toString());
-        assertEquals(1, ((RecyclerView) detail.findViewById(R.id.rvVideoSource)).getAdapter().getItemCount());
+        assertTrue(picker.isShown() && title.getParent() == picker && sources.getParent() == picker && title.isShown());
+        assertEquals("请选择视频源", title.getText().toString());
+        assertEquals(1, sources.getAdapter().getItemCount());
+        // Back closes the animation, then the picker with its title and list
+        MyCenter.click(detail.findViewById(R.id.ivBack));
+        AppHost.run(300);
+        assertTrue(!detail.findViewById(R.id.rlWebWebView).isShown() && picker.isShown());
+        MyCenter.click(detail.findViewById(R.id.ivBack));
+        AppHost.run(300);
+        assertFalse(picker.isShown() || title.isShown() || sources.isShown() || detail.isFinishing());
     }
 }
