@@ -16,6 +16,7 @@ import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
 import com.first.football.main.match.view.FootballMatchDetailActivityTest;
+import com.first.football.main.match.view.FootballMatchFragmentTest;
 import com.first.football.main.note.view.NoteHomeFragmentTest;
 import com.first.football.main.note.view.NoteListOnlyFragmentTest;
 import com.first.football.main.user.view.MyCenter;
@@ -126,7 +127,13 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
         View masters = opinionList(detail, 2, "足球达人");
         assertFalse(AppHost.texts(masters), AppHost.texts(masters).contains("绿茵老张"));
 
-        MyCenter.click(NoteHomeFragmentTest.row(masters, R.id.tvWatch, "足球达人"));
+        // the row scrolled to is whole in its list (the 400 dp pager), its 查看 tapped from there
+        View row = FootballMatchFragmentTest.seen(NoteHomeFragmentTest.row(masters, R.id.clContainer, "足球达人"));
+        android.graphics.Rect list = new android.graphics.Rect(), r = new android.graphics.Rect();
+        assertTrue(WalletDetailActivityTest.recycler(masters).getGlobalVisibleRect(list));
+        row.getGlobalVisibleRect(r);
+        assertTrue(r + " in " + list, r.height() == row.getHeight() && list.contains(r));
+        MyCenter.click(row.findViewById(R.id.tvWatch));
         UnlockOpinionDialog d = shown(detail, UnlockOpinionDialog.class);
         assertEquals("18", ((TextView) d.getView().findViewById(R.id.tvNotePrice)).getText().toString());
         // coupon 1 needs 38 coins: the gift coupon is taken, 18 - 10 to pay; its row opens the coupon picker on it, which offers it alone
