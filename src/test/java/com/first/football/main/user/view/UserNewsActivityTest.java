@@ -3,6 +3,10 @@ package com.first.football.main.user.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.first.football.AppHost;
@@ -17,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
 
 /** Job 51: my posts (UserNewsActivity) and my opinions, published and bought (MyOpinionListActivity2). */
 @RunWith(RobolectricTestRunner.class)
@@ -53,12 +59,27 @@ public class UserNewsActivityTest extends HostedTest {
         throw new AssertionError("no page " + title);
     }
 
+    /** Where the view of the row lies on screen. */
+    static Rect on(View row, int id) {
+        Rect r = new Rect();
+        row.findViewById(id).getGlobalVisibleRect(r);
+        return r;
+    }
+
     @Test
     public void myPostsShowMyDynamicAndMyOpinionsShowThosePublishedAndThoseBought() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
+        BackendServer.store().find("posts", "id", 2).addProperty("pic", "http://127.0.0.1/1.jpg,http://127.0.0.1/2.jpg,http://127.0.0.1/3.jpg");
         UserNewsActivity news = MyCenter.fromMyTab(R.id.btnNews, UserNewsActivity.class);
         String shown = AppHost.texts(news.findViewById(R.id.vpPager));
         assertTrue(shown, shown.contains("今晚英超焦点战，你们看好谁？"));
+        // the post with its three pictures is whole in the list; share, comment and like lie in one row below them, at the row's bottom
+        RecyclerView list = HomeFindFragmentTest.recycler(news.findViewById(R.id.vpPager));
+        View row = MyCenter.row(list, "今晚英超焦点战");
+        Rect whole = on(row, R.id.layoutBody), pics = on(row, R.id.rvRecycler), share = on(row, R.id.ivShare), comment = on(row, R.id.ivComment), like = on(row, R.id.ivLike);
+        assertTrue(whole + " in " + list.getHeight(), whole.height() == row.getHeight() && pics.height() > 100);
+        assertTrue(share.centerY() == comment.centerY() && comment.centerY() == like.centerY() && share.left < comment.left && comment.left < like.left);
+        assertTrue(share + " " + pics + " " + whole, share.top > pics.bottom && whole.bottom - share.bottom < 20);
 
         MyOpinionListActivity2 opinions = MyCenter.fromMyTab(R.id.btnOpinion, MyOpinionListActivity2.class);
         String published = String.join(" / ", tab(opinions, "我发表的观点"));
