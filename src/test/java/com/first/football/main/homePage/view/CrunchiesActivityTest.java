@@ -38,6 +38,11 @@ public class CrunchiesActivityTest extends HostedTest {
 
     @Test
     public void theNoteRankingListsExpertsByHitRate() {
+        // 看球的猫 missed with a note two weeks old: 4th on 月榜 and 季榜, not on 周榜
+        com.google.gson.JsonObject miss = backend.BackendServer.store().find("notes", "id", 3).deepCopy();
+        miss.addProperty("id", 99);
+        miss.addProperty("userId", 3);
+        backend.BackendServer.store().table("notes").add(miss);
         MainActivity main = Screens.startApp();
         MyCenter.click(main.findViewById(R.id.llMsg));
         AppHost.run(1000);
@@ -51,7 +56,7 @@ public class CrunchiesActivityTest extends HostedTest {
         HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("月榜") && AppHost.texts(root).contains("50% | 足球达人"));
         String shown = AppHost.texts(root);
         // 球迷小王 and 绿茵老张 hit all their settled notes, 足球达人 one of two
-        assertTrue(shown, shown.indexOf("100% | 球迷小王") >= 0 && shown.indexOf("球迷小王") < shown.indexOf("50% | 足球达人"));
+        assertTrue(shown, shown.indexOf("100% | 球迷小王") >= 0 && shown.indexOf("球迷小王") < shown.indexOf("50% | 足球达人") && shown.contains("看球的猫"));
         // 连红榜 has no period: its tab hides the toggle, 胜率榜's shows it again
         SegmentTabLayout tabs = activity.findViewById(R.id.stlTab);
         MyCenter.click(tab(tabs, 2));
@@ -59,5 +64,11 @@ public class CrunchiesActivityTest extends HostedTest {
         MyCenter.click(tab(tabs, 0));
         assertTrue(activity.findViewById(R.id.vRight).isShown());
         HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("50% | 足球达人"));
+        // 季榜 then 周榜 (three entries): the 4th of 季榜 does not stay
+        MyCenter.click(activity.findViewById(R.id.vRight));
+        AppHost.run(1000);
+        MyCenter.click(activity.findViewById(R.id.vRight));
+        HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("周榜") && AppHost.texts(root).contains("100% | 足球达人"));
+        assertFalse(AppHost.texts(root), AppHost.texts(root).contains("看球的猫"));
     }
 }

@@ -4,19 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.login.view.Screens;
 import com.first.football.main.user.view.MyCenter;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -38,9 +37,11 @@ public class SearchActivityTest extends HostedTest {
     @Test
     public void aKeywordTypedInTheScreenTheSearchIconStartsFindsPostsAndIsKeptInTheHistory() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
-        // started as the 社区 search icon starts it (SearchActivity.start)
-        Intent next = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), SearchActivity.class);
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, next).setup().get();
+        // a text-only article outside any circle: its result row is SearchRecommendType's
+        BackendServer.store().find("posts", "id", 3).addProperty("circleId", 0);
+        MainActivity main = Screens.startApp();
+        MyCenter.click(main.findViewById(R.id.ivSearch));
+        SearchActivity search = MyCenter.started(main, SearchActivity.class);
         View root = search.getWindow().getDecorView();
         HomeFindFragmentTest.idle(600);
 
@@ -55,6 +56,10 @@ public class SearchActivityTest extends HostedTest {
         String shown = AppHost.texts(root);
         assertTrue(shown, shown.contains("相关文章"));
         assertFalse(shown, shown.contains("皇马巴萨国家德比数据盘点"));
+        // no user has 主场 in the name: no 相关用户 title; the text-only article shows no picture box
+        assertFalse(shown, shown.contains("相关用户"));
+        View row = HomeFindFragmentTest.row(search.findViewById(R.id.flALayout), "拜仁本赛季主场");
+        assertTrue(row.getHeight() > 0 && !row.findViewById(R.id.ivImg).isShown() && !row.findViewById(R.id.list_item_btn).isShown());
         assertEquals("主场", Store.s(BackendServer.store().where("searches", s -> Store.i(s, "userId") == 2).get(0), "content"));
     }
 }

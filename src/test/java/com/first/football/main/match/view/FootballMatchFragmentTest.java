@@ -156,6 +156,10 @@ public class FootballMatchFragmentTest extends HostedTest {
         String shown = AppHost.texts(live.getView());
         assertTrue(shown, shown.contains("皇家马德里 | 2 | 2 | 巴塞罗那") && shown.contains("曼城 | 1 | 0 | 阿森纳"));
         assertFalse(shown, shown.contains("利物浦"));
+        // the 全部/热门 toggle shows on 即时 only
+        android.widget.TextView toggle = football.getView().findViewById(R.id.btnChangeMatchType);
+        seen(toggle);
+        assertEquals("全部", toggle.getText().toString());
         // the league chips above the list each take their name's width, so several share the row
         RecyclerView chips = football.getView().findViewById(R.id.recyclerView);
         seen(chips);
@@ -173,5 +177,7 @@ public class FootballMatchFragmentTest extends HostedTest {
         settle(2000);
         shown = AppHost.texts(live.getView());
         assertTrue(shown, shown.contains("皇家马德里") && shown.contains("曼城"));
+        tab(football.getView().findViewById(R.id.stlTab), "完赛");
+        assertFalse(toggle.isShown());
     }
 }

@@ -88,6 +88,7 @@ public class MatchFiltrateActivityTest extends HostedTest {
                 com.first.football.main.basketball.view.BasketballMatchProcessingListFragment.class);
         String shown = AppHost.texts(live.getView());
         assertTrue(shown, shown.contains("湖人") && shown.contains("勇士") && !shown.contains("热火"));
+        View toggle = FootballMatchFragmentTest.seen(basket.getView().findViewById(R.id.btnChangeMatchType));
         // the heart pins the match in play and follows it
         Screens.click(FootballMatchFragmentTest.row(FootballMatchFragmentTest.list(live.getView()), "湖人").findViewById(R.id.ivLike));
         FootballMatchFragmentTest.settle(2000);
@@ -101,6 +102,7 @@ public class MatchFiltrateActivityTest extends HostedTest {
 
         FootballMatchFragmentTest.tab(basket.getView().findViewById(R.id.stlTab), "赛程");
         FootballMatchFragmentTest.settle(3000);
+        assertFalse(toggle.isShown());
         Fragment schedule = null;
         for (Fragment f : basket.getChildFragmentManager().getFragments())
             if (f instanceof com.first.football.main.basketball.view.BasketballMatchListFragment && f.getArguments().getInt("state") == 1) schedule = f;
