@@ -470,18 +470,24 @@ final class MatchDetailApi {
         return m != null ? m : s.find("analysisMatches", "id", id);
     }
 
-    /** LiveStatBean rows (2 corners, 3 yellow, 4 red cards) from the match's scores. */
+    /** LiveStatBean rows: 2 corners, 3 yellow, 4 red cards from the match's scores; 21 shots on and 22 off target, 23 attacks, 24 dangerous attacks, 25 possession (%) from its stats, for a match that has them (a started one). */
     static String stats(JsonObject m) {
-        int[] home = HomeApi.scores(m, "homeScoresJson"), away = HomeApi.scores(m, "awayScoresJson");
         JsonArray stats = new JsonArray();
-        for (int[] t : new int[][]{{2, 4}, {3, 3}, {4, 2}}) {
+        stats(stats, m, "ScoresJson", new int[][]{{2, 4}, {3, 3}, {4, 2}});
+        if (m.has("homeStatsJson")) stats(stats, m, "StatsJson", new int[][]{{21, 0}, {22, 1}, {23, 2}, {24, 3}, {25, 4}});
+        return stats.toString();
+    }
+
+    /** One row per {type, index}: the home and away numbers at that index of the match's home/away field. */
+    private static void stats(JsonArray stats, JsonObject m, String field, int[][] types) {
+        int[] home = HomeApi.scores(m, "home" + field), away = HomeApi.scores(m, "away" + field);
+        for (int[] t : types) {
             JsonObject st = new JsonObject();
             st.addProperty("type", t[0]);
             st.addProperty("home", home[t[1]]);
             st.addProperty("away", away[t[1]]);
             stats.add(st);
         }
-        return stats.toString();
     }
 
     private static JsonArray incidents(JsonObject m) {

@@ -405,6 +405,7 @@ final class WalletApi {
             }
             JsonObject g = new JsonObject();
             g.addProperty("userId", me);
+            g.addProperty("unopened", 1);
             r.store.table("giftBags").add(g);
             for (JsonObject gift : r.store.table("giftBagCoupons")) {
                 JsonObject c = gift.deepCopy();
@@ -420,6 +421,9 @@ final class WalletApi {
         });
         routes.on("app/invite/myGiftBagInfo_v2", r -> {
             int me = Store.i(r.user(), "userId");
+            // the pack is given once: shown on the ask that follows its grant (app/invite/check), refused after
+            JsonObject bag = r.store.find("giftBags", "userId", me);
+            if (bag == null || bag.remove("unopened") == null) return Req.fail(1, "您已领取过新人礼包");
             JsonArray notes = new JsonArray(), views = new JsonArray();
             int total = 0;
             for (JsonObject c : r.store.where("coupons", c -> Store.i(c, "userId") == me && Store.i(c, "giftBag") == 1)) {

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +25,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
@@ -62,5 +68,32 @@ public class CollectGiftDialogFragmentTest extends HostedTest {
         AppHost.run(2500);
         assertNull(find(main.getSupportFragmentManager(), CollectGiftDialogFragment.class, -1));
         assertEquals(2, BackendServer.store().where("coupons", c -> backend.Store.i(c, "userId") == 3).size());
+    }
+
+    /** Job 71: logged out, 我知道了 then 开 on the gift offer, logged in to an account that has the pack: the ask is refused with the stand-in's message and tvYgm says so. */
+    @Test
+    public void anAccountThatHasThePackIsToldSoAfterLoggingInThroughKai() {
+        MainActivity main = com.first.football.main.match.view.FootballMatchFragmentTest.startApp();
+        MyCenter.click(main.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk));
+        AppHost.run(500);
+        MyCenter.click(find(main.getSupportFragmentManager(), NewUserDialogFragment.class, -1).getView().findViewById(R.id.vKai));
+        AppHost.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        View page = LoginActivityTest.passwordPage(login.get());
+        Screens.type(page, R.id.etPhoneNO, "13800000001");
+        MyCenter.click(page.findViewById(R.id.llCheckedText));
+        Screens.type(page, R.id.etPassWord, "123456");
+        MyCenter.click(page.findViewById(R.id.rtvLogin));
+        AppHost.waitFor(login.get()::isFinishing);
+        login.pause().stop().destroy(); // the finished login screen goes, as Android ends it, so the gift dialog opens on MainActivity
+        AppHost.waitFor(() -> "您已领取过新人礼包".equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.run(500);
+        CollectGiftDialogFragment gift = find(main.getSupportFragmentManager(), CollectGiftDialogFragment.class, -1);
+        TextView said = gift.getView().findViewById(R.id.tvYgm);
+        assertTrue(said.isShown() && said.getHeight() > 0 && said.getGlobalVisibleRect(new Rect()));
+        assertEquals("您已领取过新人礼包，可在优惠券中查看", said.getText().toString());
+        MyCenter.click(gift.getView().findViewById(R.id.vClose));
+        AppHost.run(500);
+        assertFalse(gift.isAdded());
     }
 }

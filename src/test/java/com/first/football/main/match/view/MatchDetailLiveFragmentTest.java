@@ -3,6 +3,8 @@ package com.first.football.main.match.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import com.first.football.AppHost;
@@ -29,6 +31,14 @@ public class MatchDetailLiveFragmentTest extends HostedTest {
         AppHost.waitFor(() -> "1".contentEquals(((TextView) live.getView().findViewById(R.id.tvLeftRedCard)).getText()));
         assertEquals("3", ((TextView) live.getView().findViewById(R.id.tvLeftCornerBall)).getText().toString());
         assertEquals("2", ((TextView) live.getView().findViewById(R.id.tvRightYellowCard)).getText().toString());
+        // the first screen: 进攻 and 控球率 (then 危险进攻, 射正, 射偏), each with the home and away numbers, whole on screen
+        String stats = AppHost.texts(live.getView());
+        assertTrue(stats, stats.startsWith("进攻 | 38 | 27 | 控球率 | 58 | 42 | 危险进攻 | 21 | 14 | 射正 | 4 | 2 | 射偏 | 3 | 2 | 主队黄牌 | 1 |"));
+        for (int id : new int[]{R.id.tvAttack, R.id.tvAttackLeft, R.id.tvAttackRight, R.id.tvBallRate, R.id.tvBallRateLeft, R.id.tvBallRateRight}) {
+            View v = live.getView().findViewById(id);
+            Rect seen = new Rect();
+            assertTrue(v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight());
+        }
         FootballMatchFragmentTest.settle(500);
         TextLiveFragment text = FootballMatchFragmentTest.find(live.getChildFragmentManager(), TextLiveFragment.class);
         AppHost.waitFor(() -> FootballMatchFragmentTest.list(text.getView()).getAdapter().getItemCount() == 3);

@@ -4,6 +4,7 @@ import static com.first.football.main.wallet.view.WalletDetailActivityTest.find;
 import static com.first.football.main.wallet.view.WalletDetailActivityTest.fromMyTab;
 import static com.first.football.main.wallet.view.WalletDetailActivityTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -54,6 +55,12 @@ public class ShoppingIntegralActivityTest extends HostedTest {
         AppHost.waitFor(() -> backend.Store.i(BackendServer.store().find("points", "userId", 1), "integral") == 2200);
         AppHost.run(500);
         assertEquals(3, BackendServer.store().where("coupons", c -> backend.Store.i(c, "userId") == 1).size());
+        // the result dialog's close shows its placeholder, and a tap on it closes the dialog
+        ShoppingCashVoucherDialogFragment result = find(mall.getSupportFragmentManager(), ShoppingCashVoucherDialogFragment.class, -1);
+        android.widget.ImageView close = result.getView().findViewById(R.id.ivClose);
+        assertTrue(close.getDrawable() != null && close.getDrawable().getIntrinsicWidth() > 0);
+        tap(close);
+        assertFalse(result.isAdded());
     }
 
     @Test
