@@ -1,11 +1,14 @@
 package com.first.football.main.chatroom.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +22,9 @@ import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.liveBroadcast.view.HomeLiveFragmentTest;
 import com.first.football.main.liveBroadcast.view.HomeLiveRecommendFragment;
 import com.first.football.main.liveBroadcast.view.LiveSubscribeDetailActivity;
+import com.first.football.main.match.view.FootballMatchDetailActivity;
+import com.first.football.main.match.view.FootballMatchDetailActivityTest;
+import com.first.football.main.match.view.FootballMatchFragmentTest;
 import com.first.football.main.user.view.MyCenter;
 
 import org.junit.Test;
@@ -79,6 +85,12 @@ public class ChatRoomWSFragmentTest extends HostedTest {
         send(chat, "这是一条超过三十五个汉字的消息这是一条超过三十五个汉字的消息这是一条超过");
         AppHost.run(300);
         assertEquals("字数最多可输入35个字", ShadowToast.getTextOfLatestToast());
+        // the room's input: the emoji panel, holding its tabs and grid, opens only on a tap of the emoji button
+        View input = chat.inputFragment.getView(), panel = input.findViewById(R.id.emojiLayout), grid = input.findViewById(R.id.recyclerView);
+        assertTrue(!panel.isShown() && !input.findViewById(R.id.ivEmojiCheck).isShown());
+        MyCenter.click(input.findViewById(R.id.ivEmoji));
+        AppHost.run(300);
+        assertTrue(panel.isShown() && grid.getParent() == panel && grid.getHeight() > 0 && input.findViewById(R.id.ivGifCheck).isShown());
         send(chat, "德布劳内这脚传球太妙了");
         AppHost.waitFor(() -> chat.adapter.getItemCount() == before + 1);
         @SuppressWarnings("unchecked")
@@ -86,5 +98,32 @@ public class ChatRoomWSFragmentTest extends HostedTest {
         assertEquals("德布劳内这脚传球太妙了", list.get(before).getContent());
         assertEquals("球迷小王", list.get(before).getUsername());
         assertEquals(1, BackendServer.store().where("chatMessages", m -> "德布劳内这脚传球太妙了".equals(m.get("content").getAsString())).size());
+    }
+
+    /** A match whose animation opens by itself: its 聊天 keeps rows under the open input, one row (text, @, 发送) with the emoji panel hidden. */
+    @Test
+    @Config(instrumentedPackages = "h4.chat30") // a sandbox of its own: the tabs' pages and the input are process-wide singletons
+    public void onAMatchWithItsAnimationOpenTheOpenInputIsOneRowOverChatRows() {
+        AppHost.logIn("13800000001", "123456");
+        FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("皇家马德里");
+        assertTrue(detail.findViewById(R.id.rlWebWebView).isShown());
+        FootballMatchFragmentTest.tab(detail.findViewById(R.id.stlTab), "聊天");
+        ChatRoomWSFragment match = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), ChatRoomWSFragment.class);
+        AppHost.waitFor(() -> match.adapter.getItemCount() > 0);
+        assertFalse(match.getView().findViewById(R.id.tvRoomId).isShown());
+        MyCenter.tapText(match.getView(), "说点什么");
+        AppHost.run(300);
+        View in = match.inputFragment.getView();
+        RecyclerView rows = FootballMatchFragmentTest.list(match.getView().findViewById(R.id.rvRecycler));
+        Rect row = new Rect(), text = box(in, R.id.etCommentContent), at = box(in, R.id.ivRemindImage), send = box(in, R.id.btnOk);
+        assertTrue(rows.getHeight() + " px", rows.getHeight() > 0 && rows.getChildCount() > 0 && rows.getChildAt(0).getGlobalVisibleRect(row) && row.height() > 0);
+        assertTrue(text + " " + at + " " + send, text.right <= at.left && at.right <= send.left && at.centerY() > text.top && at.centerY() < text.bottom && send.centerY() > text.top && send.centerY() < text.bottom);
+        assertFalse(in.findViewById(R.id.emojiLayout).isShown() || in.findViewById(R.id.ivEmoji).isShown());
+    }
+
+    private static Rect box(View root, int id) {
+        Rect r = new Rect();
+        assertTrue(root.findViewById(id).getGlobalVisibleRect(r));
+        return r;
     }
 }
