@@ -107,7 +107,11 @@ public class ReleaseDynamicActivityTest extends HostedTest {
         View matches = choice.findViewById(R.id.rvChoiceMatch);
         HomeFindFragmentTest.until(() -> rows(matches).contains("国际米兰"));
         assertFalse(rows(matches).contains("阿森纳 | 利物浦"));
-        MyCenter.click(choice.findViewById(R.id.ivChooseDate));
+        // the date bar's icon beside the list (each collapsed day header in the list holds one too)
+        android.view.ViewGroup body = (android.view.ViewGroup) matches.getParent();
+        View date = null;
+        for (int i = 0; i < body.getChildCount(); i++) if (body.getChildAt(i) != matches && date == null) date = body.getChildAt(i).findViewById(R.id.ivChooseDate);
+        MyCenter.click(date);
         HomeFindFragmentTest.until(() -> rows(matches).contains("阿森纳 | 利物浦"));
         assertFalse(rows(matches).contains("国际米兰"));
         MyCenter.click(HomeFindFragmentTest.row(matches, "阿森纳").findViewById(R.id.llItemView));

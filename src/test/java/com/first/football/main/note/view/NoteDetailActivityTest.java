@@ -102,6 +102,9 @@ public class NoteDetailActivityTest extends HostedTest {
         assertEquals(5, detail.getIntent().getIntExtra("id", -1));
         assertTrue(detail.findViewById(R.id.clBottom).isShown());
         assertFalse(detail.findViewById(R.id.llCoupon).isShown());
+        // the pay bar reads its price once: the original price shows only beside a coupon or a discount
+        String bar = AppHost.texts(detail.findViewById(R.id.clBottom));
+        assertTrue(bar, bar.startsWith("38状元币 | ") && bar.indexOf("状元币") == bar.lastIndexOf("状元币"));
     }
 
     /** The coupon picker the tap started: notes' coupons (type 2) of note 8, that coupon chosen. */

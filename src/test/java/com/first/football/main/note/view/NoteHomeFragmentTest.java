@@ -103,6 +103,13 @@ public class NoteHomeFragmentTest extends HostedTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(NoteDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(8, next.getIntExtra("id", -1));
+        // 展开 lists the author's notes below the row; the row, spread, has nothing left to expand and shows no 展开
+        RecyclerView feed = com.first.football.main.wallet.view.WalletDetailActivityTest.recycler(tab);
+        int rows = feed.getAdapter().getItemCount();
+        MyCenter.click(inFeed(tab, R.id.tvExpand, "阿森纳"));
+        com.first.football.main.homePage.view.HomeFindFragmentTest.until(() -> feed.getAdapter().getItemCount() > rows);
+        String spread = AppHost.texts(MyCenter.row(feed, "阿森纳"));
+        assertFalse(spread, spread.contains("展开"));
     }
 
     @Test

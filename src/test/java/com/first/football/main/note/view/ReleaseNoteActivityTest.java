@@ -114,6 +114,11 @@ public class ReleaseNoteActivityTest extends HostedTest {
         HomeFindFragmentTest.until(() -> rows(list).contains("国际米兰"));
         assertTrue(rows(list).contains("拜仁慕尼黑"));
         assertFalse(rows(list).contains("阿森纳"));
+        // the match's time (未: not started) shows inside its time container, in its row, whole and under half the list
+        View inter = HomeFindFragmentTest.row(list, "国际米兰");
+        android.graphics.Rect box = new android.graphics.Rect(), time = new android.graphics.Rect(), shown = new android.graphics.Rect();
+        assertTrue(inter.findViewById(R.id.layoutTime).getGlobalVisibleRect(box) && inter.findViewById(R.id.tvMatchTime).getGlobalVisibleRect(time) && box.contains(time));
+        assertTrue(inter.getGlobalVisibleRect(shown) && shown.height() == inter.getHeight() && inter.getHeight() < list.getHeight() / 2);
         MyCenter.click(HomeFindFragmentTest.row(list, "国际米兰").findViewById(R.id.llItemView));
         NoteReleaseViewpointDialogFragment[] dialog = new NoteReleaseViewpointDialogFragment[1];
         HomeFindFragmentTest.until(() -> (dialog[0] = HomeFindFragmentTest.find(choice.getSupportFragmentManager(), NoteReleaseViewpointDialogFragment.class)) != null

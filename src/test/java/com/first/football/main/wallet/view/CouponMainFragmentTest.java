@@ -53,5 +53,15 @@ public class CouponMainFragmentTest extends HostedTest {
         assertEquals(0, ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.tabLayout_viewpager)).getCurrentItem());
         WalletDetailActivityTest.userTap(main.findViewById(R.id.tvBjq), "笔记券");
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.tabLayout_viewpager)).getCurrentItem());
+        // 全部 also lists a used coupon, which has no countdown, in the row that showed one: no 仅剩, its time hidden with its container
+        com.google.gson.JsonObject used = backend.BackendServer.store().find("coupons", "id", 1).deepCopy();
+        used.addProperty("id", 9);
+        used.addProperty("state", 1);
+        used.addProperty("createdAt", System.currentTimeMillis());
+        backend.BackendServer.store().table("coupons").add(used);
+        MyCenter.tapText(main.findViewById(R.id.recyclerView), "全部");
+        AppHost.waitFor(() -> list.getAdapter().getItemCount() == 3);
+        View row = MyCenter.row(list, "已使用");
+        assertTrue(AppHost.texts(row), !AppHost.texts(row).contains("仅剩") && !row.findViewById(R.id.tvTime).isShown());
     }
 }
