@@ -123,9 +123,10 @@ final class HomeApi {
             return o;
         });
         routes.on("app/note/listByCreator", r -> {
-            int me = r.userId(), creator = r.integer("userId", 0);
+            // the creator's notes other than the one expanded (sent as id)
+            int me = r.userId(), creator = r.integer("userId", 0), shown = r.integer("id", 0);
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject n : newestFirst(r.store.where("notes", n -> Store.i(n, "userId") == creator))) list.add(noteView(r.store, n, me));
+            for (JsonObject n : newestFirst(r.store.where("notes", n -> Store.i(n, "userId") == creator && Store.i(n, "id") != shown))) list.add(noteView(r.store, n, me));
             return Req.ok(list);
         });
 

@@ -106,8 +106,12 @@ public class NoteHomeFragmentTest extends HostedTest {
         // 展开 lists the author's notes below the row; the row, spread, has nothing left to expand and shows no 展开
         RecyclerView feed = com.first.football.main.wallet.view.WalletDetailActivityTest.recycler(tab);
         int rows = feed.getAdapter().getItemCount();
+        assertEquals("展开剩余3条笔记", ((android.widget.TextView) inFeed(tab, R.id.tvExpand, "阿森纳")).getText().toString());
         MyCenter.click(inFeed(tab, R.id.tvExpand, "阿森纳"));
         com.first.football.main.homePage.view.HomeFindFragmentTest.until(() -> feed.getAdapter().getItemCount() > rows);
+        // the author's three other notes, not note 8 again
+        com.first.football.main.homePage.view.HomeFindFragmentTest.idle(500);
+        assertEquals(rows + 3, feed.getAdapter().getItemCount());
         String spread = AppHost.texts(MyCenter.row(feed, "阿森纳"));
         assertFalse(spread, spread.contains("展开"));
     }
