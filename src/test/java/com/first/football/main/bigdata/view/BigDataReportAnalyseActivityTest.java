@@ -87,7 +87,9 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
         for (Fragment f : list.get().getSupportFragmentManager().getFragments())
             if (f instanceof BigDataReportAnalyseFragment && f.getArguments().getInt("type") == 1) today = (BigDataReportAnalyseFragment) f;
         RecyclerView rv = FootballMatchFragmentTest.list(today.getView());
-        MyCenter.tapText(FootballMatchFragmentTest.row(rv, team), team);
+        View row = FootballMatchFragmentTest.row(rv, team);
+        assertTrue("a row is whole in its list", row.getHeight() < rv.getHeight());
+        MyCenter.tapText(row, team);
         FootballMatchFragmentTest.settle(2000);
         return list.get();
     }

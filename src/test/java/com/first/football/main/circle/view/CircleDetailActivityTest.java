@@ -80,7 +80,7 @@ public class CircleDetailActivityTest extends HostedTest {
         assertEquals("1280", ((TextView) activity.findViewById(R.id.tvGambitCount)).getText().toString());
         assertEquals("12", ((TextView) activity.findViewById(R.id.tvUpdateCount)).getText().toString());
         // the pinned card holds the circle's 精选 posts
-        HomeFindFragmentTest.until(() -> AppHost.texts(activity.findViewById(R.id.llGambitCount)).contains("曼城vs阿森纳：天王山之战前瞻"));
+        HomeFindFragmentTest.until(() -> AppHost.texts(activity.findViewById(R.id.cvCardView)).contains("曼城vs阿森纳：天王山之战前瞻"));
         // the 全部 tab lists every post of the circle, the 精选 tab only its 精选 posts
         androidx.viewpager.widget.ViewPager pager = activity.findViewById(R.id.tabLayout_viewpager);
         assertEquals(0, pager.getCurrentItem());

@@ -61,7 +61,7 @@ public class GambitDetailActivityTest extends HostedTest {
         assertEquals("210人", ((TextView) detail.findViewById(R.id.tvGambitCount)).getText().toString());
         assertEquals("5篇", ((TextView) detail.findViewById(R.id.tvUpdateCount)).getText().toString());
         // pinned: the topic's 精选 post; 全部: every post of the topic
-        HomeFindFragmentTest.until(() -> AppHost.texts(detail.findViewById(R.id.llGambitCount)).contains("皇马巴萨国家德比数据盘点"));
+        HomeFindFragmentTest.until(() -> AppHost.texts(detail.findViewById(R.id.cvCardView)).contains("皇马巴萨国家德比数据盘点"));
         ViewPager pager = detail.findViewById(R.id.tabLayoutViewpager);
         Fragment whole = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(1);
         HomeFindFragmentTest.until(() -> HomeFindFragmentTest.row(whole.getView(), "第一次发动态，请多关照") != null);

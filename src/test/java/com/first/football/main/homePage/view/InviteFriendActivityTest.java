@@ -41,6 +41,7 @@ public class InviteFriendActivityTest extends HostedTest {
         InviteFriendActivity invite = fromMyTab("13800000001", "123456", R.id.btnInviteFriend, InviteFriendActivity.class);
         AppHost.waitFor(() -> "2".equals(((TextView) invite.findViewById(R.id.tvFriendCount)).getText().toString()));
         assertEquals("24.6", ((TextView) invite.findViewById(R.id.tvWalletValue)).getText().toString());
+        AppHost.waitFor(() -> AppHost.texts(invite.findViewById(R.id.llNewest)).contains("邀请成功一位新用户"));
         assertEquals("2", ((TextView) invite.findViewById(R.id.tvViewCouponValue)).getText().toString());
         tap(invite.findViewById(R.id.btnProfitInfo));
         InviteListDetailsActivity list = MyCenter.started(invite, InviteListDetailsActivity.class);

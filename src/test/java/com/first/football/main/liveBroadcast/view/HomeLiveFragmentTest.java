@@ -57,6 +57,7 @@ public class HomeLiveFragmentTest extends HostedTest {
         HomeLiveRecommendFragment page = openLiveTab(main);
         String shown = AppHost.texts(page.getView());
         assertTrue(shown, shown.contains("曼城vs阿森纳 实时解说") && shown.contains("人气：12580") && shown.contains("皇马vs巴萨 赛前分析"));
+        assertTrue(shown, shown.contains("曼城vs阿森纳 实时解说 | 直播中 | 人气：12580"));
         @SuppressWarnings("unchecked")
         List<LiveRoomBean> rooms = page.rcmdAdapter.getDataList();
         assertEquals("[102, 104]", String.valueOf(rooms.stream().skip(1).map(LiveRoomBean::getRoomId).collect(java.util.stream.Collectors.toList())));

@@ -44,6 +44,9 @@ public class ShareLongImageActivityTest extends HostedTest {
         String shown = AppHost.texts(body);
         assertTrue(shown, shown.contains("曼城") && shown.contains("阿森纳") && shown.contains("12.64亿欧元") && shown.contains("11.38亿欧元"));
         assertTrue(shown, shown.contains("2 2 0") && shown.contains("1 1 1") && shown.contains("赢盘率") && shown.contains("下盘输盘"));
+        // the last meeting's timeline box holds its two tracks (the stand-in's meeting has no incidents to mark)
+        View timeline = share.findViewById(R.id.rclBody2), track = share.findViewById(R.id.FlTimelineTop);
+        assertTrue(timeline.isShown() && track.getHeight() > 0 && timeline.getHeight() == 2 * track.getHeight());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Screens.click(share.findViewById(R.id.btnShare));

@@ -137,6 +137,8 @@ public class AccountSafeActivityTest extends HostedTest {
         BankBindingActivity bank = Screens.started(safe, BankBindingActivity.class);
         AppHost.waitFor(() -> "招商银行".equals(((TextView) bank.findViewById(R.id.tvBankName)).getText().toString()));
         assertEquals("6225880212345678", ((TextView) bank.findViewById(R.id.tvBankNO)).getText().toString());
+        // unbinding hides the code row: its input and 获取验证码 with it
+        assertFalse(bank.findViewById(R.id.etPassWord).isShown() || bank.findViewById(R.id.rtvVerification).isShown());
         click(bank.findViewById(R.id.rtvLogin));
         android.app.Dialog d = ShadowDialog.getLatestDialog();
         click(((androidx.appcompat.app.AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE));

@@ -116,6 +116,7 @@ public class RoadToTopActivityTest extends HostedTest {
         String shown = AppHost.texts(up.getView());
         assertTrue(shown, shown.startsWith("举人") && shown.contains("2红0走1黑") && shown.contains("66.67%"));
         assertEquals(android.view.View.GONE, up.getView().findViewById(R.id.clGroup).getVisibility());
+        assertTrue(!up.getView().findViewById(R.id.tvBjRank).isShown() && !up.getView().findViewById(R.id.tvBjRecord).isShown());
         MyCenter.click(up.getView().findViewById(R.id.btnSubmit));
         RoadToTopActivity road = MyCenter.started(main, RoadToTopActivity.class);
         assertEquals(1, road.getIntent().getIntExtra("userId", 0));

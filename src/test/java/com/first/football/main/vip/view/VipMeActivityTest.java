@@ -108,6 +108,13 @@ public class VipMeActivityTest extends HostedTest {
         assertEquals(VipRightsActivity.class.getName(), rights.getComponent().getClassName());
         assertEquals(2, rights.getIntExtra("position", -1));
         assertEquals(2, rights.getIntExtra("vipType", -1));
+        // the steps of 好友同享 show on its page only
+        VipRightsActivity page = MyCenter.build(VipRightsActivity.class, rights);
+        View pager = page.findViewById(R.id.vpPager);
+        AppHost.run(500);
+        assertTrue(!pager.findViewById(R.id.tvNumber1).isShown() && !pager.findViewById(R.id.vLine1).isShown());
+        MyCenter.tapText(MyCenter.row(page.findViewById(R.id.recyclerView), "好友同享"), "好友同享");
+        AppHost.waitFor(() -> AppHost.texts(pager).contains("1 赠送好友 | 2 好友领取 | 3 会员延期"));
 
         WalletDetailActivityTest.userTap(vip.findViewById(R.id.btnPay), "立即续费");
         WalletPayDialogFragment pay = find(vip.getSupportFragmentManager(), WalletPayDialogFragment.class, -1);
