@@ -1,6 +1,7 @@
 package com.first.football.main.bigdata.model;
 
 import com.base.common.netBeanPackage.BaseResponse;
+import com.base.common.utils.DateUtils;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -23,12 +24,10 @@ public class SameOddsListBean extends BaseResponse {
         private String homeScore;
         private String homeTeamName;
         private int matchId;
-        private String startTimeText;
         private BigDecimal maxRate;
         private boolean result;
         private int isUpset;
         private String maxRateDesc;
-        private String maxRateText;
         private boolean showllIndex;
         private String awayTeamLogo;
         private String homeTeamLogo;
@@ -94,8 +93,9 @@ public class SameOddsListBean extends BaseResponse {
             this.matchId = matchId;
         }
 
+        /** The kick-off as the row shows it (MM-dd HH:mm). */
         public String getStartTimeText() {
-            return startTimeText;
+            return startTime == null ? null : DateUtils.dateStringToString(startTime, "MM-dd HH:mm");
         }
 
         public void setMaxRate(BigDecimal maxRate) {
@@ -126,8 +126,10 @@ public class SameOddsListBean extends BaseResponse {
             this.maxRateDesc = maxRateDesc;
         }
 
+        /** The best outcome's rate as a percentage, or the upset index itself (parentType 6); none while it is zero (history rows zero it to hide it). */
         public String getMaxRateText() {
-            return maxRateText;
+            if (maxRate == null || maxRate.signum() == 0) return "";
+            return parentType == 6 ? maxRate.stripTrailingZeros().toPlainString() : maxRate.movePointRight(2).stripTrailingZeros().toPlainString() + "%";
         }
 
         public boolean getShowllIndex() {

@@ -15,10 +15,10 @@ public class SeasonCupScoreBean {
     }
 
     public static class DataBean {
-        private List<Object> groupList;
+        private List<TeamTotalScoreBean> groupList;
         private String groupName;
 
-        public List<Object> getGroupList() {
+        public List<TeamTotalScoreBean> getGroupList() {
             return groupList;
         }
 

@@ -89,6 +89,8 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
         RecyclerView rv = FootballMatchFragmentTest.list(today.getView());
         View row = FootballMatchFragmentTest.row(rv, team);
         assertTrue("a row is whole in its list", row.getHeight() < rv.getHeight());
+        String kickOff = ((TextView) row.findViewById(com.first.football.R.id.tvDataTime)).getText().toString();
+        assertTrue(kickOff, kickOff.matches("\\d\\d-\\d\\d \\d\\d:\\d\\d"));
         MyCenter.tapText(row, team);
         FootballMatchFragmentTest.settle(2000);
         return list.get();
