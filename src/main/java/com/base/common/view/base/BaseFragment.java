@@ -156,9 +156,9 @@ public abstract class BaseFragment<VDB extends ViewDataBinding, VM extends BaseV
 
     public void addFragment(Fragment fragment) {
         if (fragment instanceof DialogFragment) {
-            ((DialogFragment) fragment).show(getChildFragmentManager(), fragment.getClass().getSimpleName());
+            ((DialogFragment) fragment).show(requireActivity().getSupportFragmentManager(), fragment.getClass().getSimpleName());
         } else {
-            getChildFragmentManager().beginTransaction().add(fragment, fragment.getClass().getSimpleName()).commitAllowingStateLoss();
+            requireActivity().getSupportFragmentManager().beginTransaction().add(fragment, fragment.getClass().getSimpleName()).commitAllowingStateLoss();
         }
     }
 

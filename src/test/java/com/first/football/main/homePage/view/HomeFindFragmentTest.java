@@ -2,6 +2,7 @@ package com.first.football.main.homePage.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -154,7 +155,8 @@ public class HomeFindFragmentTest extends HostedTest {
                 && find[0].getView().findViewById(R.id.tvRelease).isShown());
         MyCenter.click(find[0].getView().findViewById(R.id.tvRelease));
         ReleaseDialogFragment[] dialog = new ReleaseDialogFragment[1];
-        until(() -> (dialog[0] = find(main[0].getSupportFragmentManager(), ReleaseDialogFragment.class)) != null && dialog[0].getView() != null);
+        // the page's activity: MainActivity's pages are one set per process, still hosted by the MainActivity made before login
+        until(() -> (dialog[0] = find(find[0].requireActivity().getSupportFragmentManager(), ReleaseDialogFragment.class)) != null && dialog[0].getView() != null);
         idle(300);
         return dialog[0];
     }
@@ -196,5 +198,51 @@ public class HomeFindFragmentTest extends HostedTest {
         until(() -> Store.i(post(5), "likeCount") == before + 1);
         until(() -> SugarRecord.count(GiveLikeBean.class) == 0);
         assertNotNull(BackendServer.store().where("postLikes", l -> Store.i(l, "userId") == 4 && Store.i(l, "postId") == 5).get(0));
+    }
+
+    /** A finger drawn dy px down (a pull) from the top of the view's shown part, or up from its bottom, given to the page that holds it. */
+    private static void drag(View page, View on, int dy) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        assertTrue(on.getGlobalVisibleRect(r));
+        int[] at = new int[2];
+        page.getLocationInWindow(at);
+        float x = r.centerX() - at[0], y = (dy > 0 ? r.top + 10 : r.bottom - 10) - at[1];
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t + 16 * i, i == 0 ? 0 : i == 11 ? 1 : 2, x, y + dy * Math.min(i, 10) / 10f, 0);
+            page.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        idle(1000);
+    }
+
+    /** Job 35: a pull on 社区's 推荐 list asks again (a count changed in the store shows); the list dragged up folds the header, and the list gets most of the screen. */
+    @Test
+    public void aPullOnTheCommunityReloadsItAndTheHeaderFoldsAsTheFeedScrolls() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = feed(main);
+        View page = find(main.getSupportFragmentManager(), HomeFindFragment.class).getView();
+        int likes = Store.i(post(5), "likeCount") + 7;
+        post(5).addProperty("likeCount", likes);
+        drag(page, list, 300);
+        until(() -> String.valueOf(likes).equals(((TextView) row(list, "皇马巴萨国家德比数据盘点").findViewById(R.id.tvLikeCount)).getText().toString()));
+        list.scrollToPosition(0);
+        idle(500);
+        drag(page, list, -600);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(list.getGlobalVisibleRect(shown) && shown.height() > main.getWindow().getDecorView().getHeight() * 3 / 4);
+    }
+
+    /** Job 45: a 推荐 row's share opens the share sheet, and its 取消 closes it. */
+    @Test
+    public void aFeedRowsShareOpensTheSheetAndCancelClosesIt() {
+        assertTrue(AppHost.logIn("13800000003", "abc12345"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MyCenter.click(MyCenter.row(feed(main), "皇马巴萨国家德比数据盘点").findViewById(R.id.ivShare));
+        ShareDialogFragment[] share = new ShareDialogFragment[1];
+        until(() -> (share[0] = find(main.getSupportFragmentManager(), ShareDialogFragment.class)) != null && share[0].getView() != null);
+        MyCenter.click(share[0].getView().findViewById(R.id.btnCancel));
+        idle(300);
+        assertNull(find(main.getSupportFragmentManager(), ShareDialogFragment.class));
     }
 }

@@ -44,7 +44,7 @@ public class GiftDialogFragmentTest extends HostedTest {
     private static GiftDialogFragment openGifts(ChatRoomWSFragment chat) {
         click(chat.getView().findViewById(R.id.tvGift));
         GiftDialogFragment[] d = new GiftDialogFragment[1];
-        AppHost.waitFor(() -> (d[0] = (GiftDialogFragment) chat.getChildFragmentManager().findFragmentByTag("GiftDialogFragment")) != null
+        AppHost.waitFor(() -> (d[0] = (GiftDialogFragment) chat.requireActivity().getSupportFragmentManager().findFragmentByTag("GiftDialogFragment")) != null
                 && d[0].getView() != null && ((RecyclerView) d[0].getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 4);
         AppHost.run(300);
         return d[0];

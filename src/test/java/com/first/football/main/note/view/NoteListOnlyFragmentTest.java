@@ -103,7 +103,7 @@ public class NoteListOnlyFragmentTest extends HostedTest {
         MyCenter.click(view.findViewById(R.id.rflNotePay));
         NoteDetailDialogFragment[] d = new NoteDetailDialogFragment[1];
         AppHost.waitFor(() -> {
-            for (Fragment f : tab[0].getChildFragmentManager().getFragments()) if (f instanceof NoteDetailDialogFragment && f.getView() != null) d[0] = (NoteDetailDialogFragment) f;
+            for (Fragment f : tab[0].requireActivity().getSupportFragmentManager().getFragments()) if (f instanceof NoteDetailDialogFragment && f.getView() != null) d[0] = (NoteDetailDialogFragment) f;
             return d[0] != null;
         });
         AppHost.run(300);

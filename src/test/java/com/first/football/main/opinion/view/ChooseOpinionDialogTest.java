@@ -59,7 +59,7 @@ public class ChooseOpinionDialogTest extends HostedTest {
         MyCenter.click(tab[0].getView().findViewById(R.id.btnAsiaAway));
         ChooseOpinionDialog[] d = new ChooseOpinionDialog[1];
         AppHost.waitFor(() -> {
-            for (Fragment f : tab[0].getChildFragmentManager().getFragments()) if (f instanceof ChooseOpinionDialog && f.getView() != null) d[0] = (ChooseOpinionDialog) f;
+            for (Fragment f : detail.getSupportFragmentManager().getFragments()) if (f instanceof ChooseOpinionDialog && f.getView() != null) d[0] = (ChooseOpinionDialog) f;
             return d[0] != null;
         });
         AppHost.run(500);
@@ -78,7 +78,7 @@ public class ChooseOpinionDialogTest extends HostedTest {
         AppHost.run(600);
         MyCenter.click(tab[0].getView().findViewById(R.id.btnBsBig));
         AppHost.waitFor(() -> {
-            for (Fragment f : tab[0].getChildFragmentManager().getFragments())
+            for (Fragment f : detail.getSupportFragmentManager().getFragments())
                 if (f instanceof ChooseOpinionDialog && f != d[0] && f.getView() != null && !f.getView().findViewById(R.id.cbCheck).isEnabled()) return true;
             return false;
         });

@@ -104,7 +104,7 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
         assertFalse(page.findViewById(R.id.tvHelp).isShown());
         WalletDetailActivityTest.seen(page.findViewById(R.id.btnBsBig), "大球");
         MyCenter.click(WalletDetailActivityTest.seen(page.findViewById(R.id.btnAsiaHome), "主队"));
-        AppHost.waitFor(() -> WalletDetailActivityTest.find(tab[0].getChildFragmentManager(), ChooseOpinionDialog.class, -1) != null);
+        AppHost.waitFor(() -> WalletDetailActivityTest.find(detail.getSupportFragmentManager(), ChooseOpinionDialog.class, -1) != null);
     }
 
     @Test

@@ -40,7 +40,7 @@ public class PushInfoDialogFragmentTest extends HostedTest {
 
         scores.getView().findViewById(R.id.btnPushInfo).performLongClick();
         PushInfoDialogFragment[] log = new PushInfoDialogFragment[1];
-        AppHost.waitFor(() -> (log[0] = (PushInfoDialogFragment) scores.getChildFragmentManager().findFragmentByTag("PushInfoDialogFragment")) != null
+        AppHost.waitFor(() -> (log[0] = (PushInfoDialogFragment) scores.requireActivity().getSupportFragmentManager().findFragmentByTag("PushInfoDialogFragment")) != null
                 && log[0].getView() != null && ((RecyclerView) log[0].getView().findViewById(R.id.recyclerView)).getChildCount() >= 3);
         String shown = AppHost.texts(log[0].getView());
         int red = shown.indexOf("曼城vs阿森纳:主队红牌变化"), real = shown.indexOf("皇家马德里vs巴塞罗那:主队比分变化"), city = shown.indexOf("曼城vs阿森纳:客队比分变化");

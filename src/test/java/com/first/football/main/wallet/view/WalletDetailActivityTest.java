@@ -147,7 +147,7 @@ public class WalletDetailActivityTest extends HostedTest {
         AppHost.waitFor(() -> list.getAdapter().getItemCount() == 2);
         tap(page.findViewById(R.id.tvScreen));
         AppHost.run(400);
-        ScreenDialogFragment screen = find(cash.getChildFragmentManager(), ScreenDialogFragment.class, -1);
+        ScreenDialogFragment screen = find(wallet.getSupportFragmentManager(), ScreenDialogFragment.class, -1);
         tap(screen.getView().findViewById(R.id.tvSr));
         AppHost.run(400);
         assertEquals("收入", ((TextView) page.findViewById(R.id.tvScreen)).getText().toString());
