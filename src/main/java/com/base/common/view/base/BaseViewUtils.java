@@ -149,9 +149,12 @@ public class BaseViewUtils {
         if (parent != null) {
             int index = parent.indexOfChild(content);
             parent.removeView(content);
-            wrapper.setId(content.getId());
-            // wrapper and content now share the id: only the wrapper's plain view state is kept, or a restore hands content's state to the wrapper
-            content.setSaveEnabled(false);
+            // a pager keeps its id alone: its pages are fragments added to the view of that id (MainActivity's vpPager)
+            if (!(content instanceof ViewPager)) {
+                wrapper.setId(content.getId());
+                // wrapper and content now share the id: only the wrapper's plain view state is kept, or a restore hands content's state to the wrapper
+                content.setSaveEnabled(false);
+            }
             parent.addView(wrapper, index, params);
         }
         wrapper.addView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

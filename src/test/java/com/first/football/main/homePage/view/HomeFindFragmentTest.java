@@ -200,37 +200,43 @@ public class HomeFindFragmentTest extends HostedTest {
         assertNotNull(BackendServer.store().where("postLikes", l -> Store.i(l, "userId") == 4 && Store.i(l, "postId") == 5).get(0));
     }
 
-    /** A finger drawn dy px down (a pull) from the top of the view's shown part, or up from its bottom, given to the page that holds it. */
-    private static void drag(View page, View on, int dy) {
+    /** A finger drawn dy px down (a pull) from the top of the view's shown part, or up from its bottom, given to the window. */
+    private static void drag(View window, View on, int dy) {
         android.graphics.Rect r = new android.graphics.Rect();
         assertTrue(on.getGlobalVisibleRect(r));
         int[] at = new int[2];
-        page.getLocationInWindow(at);
+        window.getLocationInWindow(at);
         float x = r.centerX() - at[0], y = (dy > 0 ? r.top + 10 : r.bottom - 10) - at[1];
         long t = android.os.SystemClock.uptimeMillis();
         for (int i = 0; i <= 11; i++) {
             android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t + 16 * i, i == 0 ? 0 : i == 11 ? 1 : 2, x, y + dy * Math.min(i, 10) / 10f, 0);
-            page.dispatchTouchEvent(e);
+            window.dispatchTouchEvent(e);
             e.recycle();
         }
         idle(1000);
     }
 
-    /** Job 35: a pull on 社区's 推荐 list asks again (a count changed in the store shows); the list dragged up folds the header, and the list gets most of the screen. */
+    /** Job 35: a pull on 社区's 推荐 list asks again (a count changed in the store shows); the list dragged up folds the header, the list gets most of the screen and a row is whole on it. */
     @Test
     public void aPullOnTheCommunityReloadsItAndTheHeaderFoldsAsTheFeedScrolls() {
+        MyCenter.freshProcess();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = feed(main);
-        View page = find(main.getSupportFragmentManager(), HomeFindFragment.class).getView();
+        View window = main.getWindow().getDecorView();
+        // a new user's guide over the screen goes first
+        MyCenter.click(main.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk));
         int likes = Store.i(post(5), "likeCount") + 7;
         post(5).addProperty("likeCount", likes);
-        drag(page, list, 300);
+        drag(window, list, 300);
         until(() -> String.valueOf(likes).equals(((TextView) row(list, "皇马巴萨国家德比数据盘点").findViewById(R.id.tvLikeCount)).getText().toString()));
         list.scrollToPosition(0);
         idle(500);
-        drag(page, list, -600);
+        drag(window, list, -600);
         android.graphics.Rect shown = new android.graphics.Rect();
         assertTrue(list.getGlobalVisibleRect(shown) && shown.height() > main.getWindow().getDecorView().getHeight() * 3 / 4);
+        // a row is whole on screen
+        View row = MyCenter.row(list, "皇马巴萨国家德比数据盘点");
+        assertTrue(row.getGlobalVisibleRect(shown) && shown.height() == row.getHeight());
     }
 
     /** Job 45: a 推荐 row's share opens the share sheet, and its 取消 closes it. */
