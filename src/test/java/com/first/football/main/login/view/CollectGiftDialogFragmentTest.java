@@ -58,8 +58,8 @@ public class CollectGiftDialogFragmentTest extends HostedTest {
         AppHost.waitFor(() -> coupons.getAdapter() != null && coupons.getAdapter().getItemCount() == 2);
         assertEquals(2, BackendServer.store().where("coupons", c -> backend.Store.i(c, "userId") == 3).size());
         // a gift coupon's countdown shows inside its time container
-        android.graphics.Rect box = new android.graphics.Rect(), time = new android.graphics.Rect();
-        android.view.View row = MyCenter.row(coupons, "付费笔记");
+        Rect box = new Rect(), time = new Rect();
+        View row = MyCenter.row(coupons, "付费笔记");
         assertTrue(AppHost.texts(row), AppHost.texts(row).contains("仅剩") && row.findViewById(R.id.layoutTime).getGlobalVisibleRect(box)
                 && row.findViewById(R.id.tvTime).getGlobalVisibleRect(time) && box.contains(time));
         MyCenter.click(gift.getView().findViewById(R.id.vClose));
