@@ -116,7 +116,12 @@ final class HomeApi {
                 if ((play == 0 || Store.i(n, "playType") == play) && (dish == 0 || Store.i(n, "dishType") == dish) && (range == 1 || Store.i(n, "userId") == owner)) rows.add(n);
             order(r.store, rows, order);
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject n : rows) list.add(noteView(r.store, n, me));
+            for (JsonObject n : rows) {
+                JsonObject v = noteView(r.store, n, me);
+                // the author's other notes, which 展开 lists below this one: only this list's rows are expanded from
+                v.addProperty("noteCount", r.store.where("notes", x -> Store.i(x, "userId") == Store.i(n, "userId") && Store.i(x, "id") != Store.i(n, "id")).size());
+                list.add(v);
+            }
             JsonObject o = Req.ok();
             o.add("page", r.page(list));
             o.addProperty("requestTime", Store.date(System.currentTimeMillis(), TIME));

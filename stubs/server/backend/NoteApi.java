@@ -330,8 +330,6 @@ final class NoteApi {
         v.addProperty("creator", Store.s(u, "username"));
         v.addProperty("createTime", Store.date(Store.l(n, "createdAt"), HomeApi.TIME));
         v.addProperty("yearMonthDay", Store.date(Store.l(n, "createdAt"), "yyyy-MM-dd"));
-        // the author's other notes, which 展开 lists below this one
-        v.addProperty("noteCount", s.where("notes", x -> Store.i(x, "userId") == author && Store.i(x, "id") != Store.i(n, "id")).size());
         double rate = HomeApi.hitRate(s, "notes", author);
         v.addProperty("weekHitRate", rate < 0 ? "0" : String.valueOf(Math.round(rate * 100) / 100.0));
         v.addProperty("isFocused", HomeApi.follows(s, "userFollows", me, "focusUserId", author) ? 1 : 0);

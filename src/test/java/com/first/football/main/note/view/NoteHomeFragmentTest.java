@@ -112,8 +112,17 @@ public class NoteHomeFragmentTest extends HostedTest {
         // the author's three other notes, not note 8 again
         com.first.football.main.homePage.view.HomeFindFragmentTest.idle(500);
         assertEquals(rows + 3, feed.getAdapter().getItemCount());
-        String spread = AppHost.texts(MyCenter.row(feed, "阿森纳"));
+        View tapped = MyCenter.row(feed, "阿森纳");
+        String spread = AppHost.texts(tapped);
         assertFalse(spread, spread.contains("展开"));
+        // nor do the rows it inserted: the author's notes are all on screen
+        for (int i = feed.getChildAdapterPosition(tapped) + 1, end = i + 3; i < end; i++) {
+            feed.scrollToPosition(i);
+            AppHost.run(100);
+            String inserted = AppHost.texts(feed.findViewHolderForAdapterPosition(i).itemView);
+            assertTrue(inserted, inserted.contains("足球达人"));
+            assertFalse(inserted, inserted.contains("展开"));
+        }
     }
 
     @Test

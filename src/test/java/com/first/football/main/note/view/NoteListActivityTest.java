@@ -70,12 +70,15 @@ public class NoteListActivityTest extends HostedTest {
         assertTrue(published, published.contains("拜仁慕尼黑"));
         assertTrue(published, published.contains("球迷小王"));
         assertFalse(published, published.contains("足球达人"));
+        // 我的笔记 rows are not expanded: none offers 展开
+        assertFalse(published, published.contains("展开"));
 
         MyCenter.click((View) list.<com.flyco.tablayout.SlidingTabLayout>findViewById(R.id.stlTab).getTitleView(1).getParent());
         String bought = AppHost.texts(page(list, 1, "足球达人"));
         assertTrue(bought, bought.contains("拜仁慕尼黑"));
         assertFalse(bought, bought.contains("上海海港"));
         assertFalse(bought, bought.contains("球迷小王"));
+        assertFalse(bought, bought.contains("展开"));
 
         // my decided note that another user took (the free 上海海港 one, 红): its result badge (llWatch, the earnings entry) lists who took it
         MyCenter.click((View) list.<com.flyco.tablayout.SlidingTabLayout>findViewById(R.id.stlTab).getTitleView(0).getParent());
