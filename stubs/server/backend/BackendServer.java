@@ -99,6 +99,9 @@ public final class BackendServer {
         DatabaseApi.register(ROUTES);
     }
 
+    /** Called with each request before it is answered, outside the store's lock: a test may wait in it to hold an answer back. */
+    public static volatile java.util.function.Consumer<RecordedRequest> beforeAnswer = r -> { };
+
     private BackendServer() {
     }
 
@@ -148,6 +151,7 @@ public final class BackendServer {
 
     static MockResponse dispatch(RecordedRequest request) {
         if ("/websocket".equals(request.getPath())) return new MockResponse().withWebSocketUpgrade(new Client());
+        beforeAnswer.accept(request);
         Store s = store;
         if (s == null) return new MockResponse().setResponseCode(503);
         JsonElement body;

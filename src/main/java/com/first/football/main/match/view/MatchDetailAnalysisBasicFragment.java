@@ -999,10 +999,6 @@ public class MatchDetailAnalysisBasicFragment extends BaseFragment<MatchDetailAn
         if (matchBean == null) {
             return;
         }
-        //历史清零
-        mWin = 0;
-        mPlat = 0;
-        mFail = 0;
         int isIncludeLeagueFriendly = binding.ctvLatelyResult1.isChecked() ? 1 : 0;
         int isIncludeCup = binding.ctvLatelyResult2.isChecked() ? 1 : 0;
         viewModel.percentMatch(mMatchId, matchBean.getHomeTeamId(), isIncludeLeagueFriendly, isIncludeCup)
@@ -1016,6 +1012,10 @@ public class MatchDetailAnalysisBasicFragment extends BaseFragment<MatchDetailAn
                             return;
                         }
                         binding.llLast.setVisibility(View.VISIBLE);
+                        //历史清零
+                        mWin = 0;
+                        mPlat = 0;
+                        mFail = 0;
                         viewModel.bubbleSort(wrapper.data.getData().getVs(), latelyCollationSelect, mHomeRecentType);
                         // 历史比分
                         for (int i = 0; i < wrapper.data.getData().getVs().size(); i++) {
@@ -1084,15 +1084,10 @@ public class MatchDetailAnalysisBasicFragment extends BaseFragment<MatchDetailAn
                                 });
                             }
                         }
-                        // Read the counters now. initAwayRecentMatch, called next, resets mWin,
-                        // mPlat and mFail to zero. Setting this text after that call would show
-                        // zeros or the away team's tallies.
                         TextView tvHomeRecentRecord = binding.tvHomeRecentRecord;
                         tvHomeRecentRecord.setText(getScorePreviewText(mHomeRecentType));
-                        // The away recent list is loaded only from here and from onEmptyLayout
-                        // below, always after the home result has arrived. initData never starts
-                        // it directly. Because both lists share the same three counters, this
-                        // chaining keeps their tallies apart.
+                        // The away recent list is loaded from here and from onEmptyLayout below;
+                        // initData never starts it directly.
                         initAwayRecentMatch();
                     }
 
@@ -1115,12 +1110,7 @@ public class MatchDetailAnalysisBasicFragment extends BaseFragment<MatchDetailAn
      * 初始化最近战绩 - 客队
      */
     private void initAwayRecentMatch() {
-        //历史清零
-        mWin = 0;
-        mPlat = 0;
-        mFail = 0;
-        // The away list loads only when the host is FootballMatchDetailActivity. Otherwise only
-        // the counters are reset.
+        // The away list loads only when the host is FootballMatchDetailActivity.
         if (matchBean != null && getActivity() instanceof FootballMatchDetailActivity) {
             FootballMatchDetailActivity activity = (FootballMatchDetailActivity) getActivity();
             int isIncludeLeagueFriendly = binding.ctvLatelyResult1.isChecked() ? 1 : 0;
@@ -1139,6 +1129,10 @@ public class MatchDetailAnalysisBasicFragment extends BaseFragment<MatchDetailAn
                             // After one successful away load, a later empty away result no longer
                             // hides the section.
                             isFirstPercent = false;
+                            //历史清零
+                            mWin = 0;
+                            mPlat = 0;
+                            mFail = 0;
                             viewModel.bubbleSort(wrapper.data.getData().getVs(), latelyCollationSelect, mAwayRecentType);
                             // 历史比分
                             for (int i = 0; i < wrapper.data.getData().getVs().size(); i++) {

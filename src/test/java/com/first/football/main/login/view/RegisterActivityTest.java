@@ -64,7 +64,8 @@ public class RegisterActivityTest extends HostedTest {
         UserAgreementDialogFragment agreement = Screens.fragment(reg, UserAgreementDialogFragment.class);
         click(agreement.getView().findViewById(R.id.btnSubmit));
         AppHost.waitFor(reg::isFinishing);
-        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        // among the toasts shown: a later one (such as a 成功 of the screen the app goes on to) may be the latest
+        assertTrue(ShadowToast.showedToast("登录成功"));
         assertTrue(LoginUtils.isLogin());
         assertEquals("13712345670", PublicGlobal.getUser().getMobile());
         // The account now answers to its password.
