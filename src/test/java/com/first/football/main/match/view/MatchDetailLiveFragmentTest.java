@@ -33,7 +33,15 @@ public class MatchDetailLiveFragmentTest extends HostedTest {
         assertEquals("2", ((TextView) live.getView().findViewById(R.id.tvRightYellowCard)).getText().toString());
         // the first screen: 进攻 and 控球率 (then 危险进攻, 射正, 射偏), each with the home and away numbers, whole on screen
         String stats = AppHost.texts(live.getView());
-        assertTrue(stats, stats.startsWith("进攻 | 38 | 27 | 控球率 | 58 | 42 | 危险进攻 | 21 | 14 | 射正 | 4 | 2 | 射偏 | 3 | 2 | 主队黄牌 | 1 |"));
+        assertTrue(stats, stats.startsWith("38 | 进攻 | 27 | 58 | 控球率 | 42 | 21 | 危险进攻 | 14 | 4 | 射正 | 2 | 3 | 射偏 | 2 | 主队黄牌 | 1 |"));
+        // one row a statistic: the home number, the label (with its circle), the away number side by side
+        for (int[] row : new int[][]{{R.id.tvAttackLeft, R.id.tvAttack, R.id.tvAttackRight}, {R.id.tvShotPositiveLeft, R.id.tvShotPositive, R.id.tvShotPositiveRight}}) {
+            int[] home = new int[2], label = new int[2], away = new int[2];
+            live.getView().findViewById(row[0]).getLocationOnScreen(home);
+            live.getView().findViewById(row[1]).getLocationOnScreen(label);
+            live.getView().findViewById(row[2]).getLocationOnScreen(away);
+            assertTrue(home[1] + " " + label[1] + " " + away[1], home[1] == label[1] && away[1] == label[1] && home[0] < label[0] && label[0] < away[0]);
+        }
         for (int id : new int[]{R.id.tvAttack, R.id.tvAttackLeft, R.id.tvAttackRight, R.id.tvBallRate, R.id.tvBallRateLeft, R.id.tvBallRateRight}) {
             View v = live.getView().findViewById(id);
             Rect seen = new Rect();

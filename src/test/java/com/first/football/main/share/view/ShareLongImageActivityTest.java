@@ -8,6 +8,7 @@ import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.base.common.app.BaseConstant;
 import com.first.football.AppHost;
@@ -47,6 +48,17 @@ public class ShareLongImageActivityTest extends HostedTest {
         // the last meeting's timeline box holds its two tracks (the stand-in's meeting has no incidents to mark)
         View timeline = share.findViewById(R.id.rclBody2), track = share.findViewById(R.id.FlTimelineTop);
         assertTrue(timeline.isShown() && track.getHeight() > 0 && timeline.getHeight() == 2 * track.getHeight());
+        // its statistics: each number stands on a row beside its label, as on 赛况
+        int[] numbers = {R.id.tvAttackLeft, R.id.tvAttackRight, R.id.tvBallRateLeft, R.id.tvDangerousAttackRight, R.id.tvShotPositiveLeft, R.id.tvShotNegativeRight, R.id.tvLeftYellowCard, R.id.tvLeftRedCard, R.id.tvLeftCornerBall, R.id.tvRightYellowCard, R.id.tvRightRedCard, R.id.tvRightCornerBall};
+        String[] labels = {"进攻", "进攻", "控球率", "危险进攻", "射正", "射偏", "主队黄牌", "主队红牌", "主队角球", "客队黄牌", "客队红牌", "客队角球"};
+        View bout = share.findViewById(R.id.includeLastBout);
+        for (int i = 0; i < numbers.length; i++) {
+            View number = bout.findViewById(numbers[i]);
+            LinearLayout row = (LinearLayout) number.getParent();
+            int k = row.indexOfChild(number);
+            String beside = (k > 0 ? AppHost.texts(row.getChildAt(k - 1)) : "") + " / " + (k + 1 < row.getChildCount() ? AppHost.texts(row.getChildAt(k + 1)) : "");
+            assertTrue(labels[i] + ": " + beside, row.getOrientation() == LinearLayout.HORIZONTAL && beside.matches("(.* )?" + labels[i] + "( .*)?"));
+        }
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Screens.click(share.findViewById(R.id.btnShare));
