@@ -58,6 +58,10 @@ public abstract class BaseDialogFragment<VDB extends ViewDataBinding, VM extends
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getDialog() != null) {
+            getDialog().setCanceledOnTouchOutside(isCancel());
+            setCancelable(isCancel() && isCancelable());
+        }
         initView();
     }
 
@@ -71,8 +75,6 @@ public abstract class BaseDialogFragment<VDB extends ViewDataBinding, VM extends
     public void onStart() {
         super.onStart();
         if (getDialog() == null) return;
-        getDialog().setCanceledOnTouchOutside(isCancel());
-        setCancelable(isCancel() && isCancelable());
         Window window = getDialog().getWindow();
         if (window == null) return;
         window.setBackgroundDrawable(new ColorDrawable(bgColor));

@@ -8,8 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,6 +69,9 @@ public class CollectGiftDialogFragmentTest extends HostedTest {
         View row = MyCenter.row(coupons, "付费笔记");
         assertTrue(AppHost.texts(row), AppHost.texts(row).contains("仅剩") && row.findViewById(R.id.layoutTime).getGlobalVisibleRect(box)
                 && row.findViewById(R.id.tvTime).getGlobalVisibleRect(time) && box.contains(time));
+        // the 20 笔记券 (满58) needs a level: its row names it, the 10 观点券 has none
+        assertTrue(AppHost.texts(row), AppHost.texts(row).contains("书生可用") && !AppHost.texts(row).contains("无门槛"));
+        assertTrue(AppHost.texts(MyCenter.row(coupons, "付费观点")).contains("无门槛"));
         MyCenter.click(gift.getView().findViewById(R.id.vClose));
         AppHost.run(500);
         assertFalse(gift.isAdded());
@@ -75,13 +85,30 @@ public class CollectGiftDialogFragmentTest extends HostedTest {
         assertEquals(2, BackendServer.store().where("coupons", c -> backend.Store.i(c, "userId") == 3).size());
     }
 
-    /** Job 71: logged out, 我知道了 then 开 on the gift offer, logged in to an account that has the pack: the ask is refused with the stand-in's message and tvYgm says so. */
+    /** Job 71: logged out, 我知道了, then on the gift offer (its 开 and close mark shown, Back leaves it open) a finger on 开, logged in to an account that has the pack: the ask is refused with the stand-in's message and tvYgm says so. */
     @Test
     public void anAccountThatHasThePackIsToldSoAfterLoggingInThroughKai() {
         MainActivity main = com.first.football.main.match.view.FootballMatchFragmentTest.startApp();
         MyCenter.click(main.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk));
         AppHost.run(500);
-        MyCenter.click(find(main.getSupportFragmentManager(), NewUserDialogFragment.class, -1).getView().findViewById(R.id.vKai));
+        NewUserDialogFragment prompt = find(main.getSupportFragmentManager(), NewUserDialogFragment.class, -1);
+        View kai = WalletDetailActivityTest.seen(prompt.getView().findViewById(R.id.vKai), null);
+        ImageView close = WalletDetailActivityTest.seen(prompt.getView().findViewById(R.id.vClose), null);
+        assertTrue(kai.getWidth() + "x" + kai.getHeight() + " px", kai.getHeight() >= 48 && kai.getBackground() != null);
+        assertTrue(close.getDrawable() != null && close.getDrawable().getBounds().width() > 0);
+        TextView word = WalletDetailActivityTest.seen((TextView) ((ViewGroup) kai.getParent()).getChildAt(1), "开");
+        View decor = prompt.getDialog().getWindow().getDecorView();
+        decor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        decor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        AppHost.run(500);
+        assertTrue(prompt.isAdded() && prompt.getDialog().isShowing());
+        // a finger on the word 开 reaches the disc under it
+        Rect at = new Rect();
+        assertTrue(word.getGlobalVisibleRect(at));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at.exactCenterX(), at.exactCenterY(), 0));
+        }
         AppHost.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         View page = LoginActivityTest.passwordPage(login.get());
