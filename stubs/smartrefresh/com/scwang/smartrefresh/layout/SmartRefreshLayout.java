@@ -1,8 +1,9 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh, 1.x not served; 2.x lives in other
 // packages): wraps one content view with a header and a footer made by the default creators. A pull
-// down at the top calls the refresh listener, a pull up at the bottom (or scrolling to the bottom
-// with auto load more) calls the load-more listener; the header and footer show the state until
-// finishRefresh / finishLoadMore.
+// down at the top (the content and the view under the finger at their top, an app bar in it open)
+// calls the refresh listener, a pull up at the bottom (or scrolling to the bottom with auto load
+// more) calls the load-more listener; the header and footer show the state until finishRefresh /
+// finishLoadMore.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -11,12 +12,15 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator;
 import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
 import com.scwang.smartrefresh.layout.api.DefaultRefreshInitializer;
@@ -47,6 +51,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private int[] primaryColors;
     private final int touchSlop;
     private final int triggerDistance;
+    private float downX;
     private float downY;
     private final ViewTreeObserver.OnScrollChangedListener scrollListener = new ViewTreeObserver.OnScrollChangedListener() {
         @Override
@@ -124,7 +129,37 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     private boolean canRefresh() {
-        return enableRefresh && state == RefreshState.None && (content == null || !content.canScrollVertically(-1));
+        return enableRefresh && state == RefreshState.None && (content == null || !canScrollUp(content, downX, downY));
+    }
+
+    /**
+     * Whether the view, or one on the way to the view under the finger (x, y in the view's own
+     * coordinates), can still scroll up: a list not at its top, or a CoordinatorLayout whose app bar
+     * is folded. A pull then goes to them and refreshes nothing.
+     */
+    private static boolean canScrollUp(View view, float x, float y) {
+        if (view.canScrollVertically(-1)) {
+            return true;
+        }
+        if (!(view instanceof ViewGroup)) {
+            return false;
+        }
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; view instanceof CoordinatorLayout && i < group.getChildCount(); i++) {
+            Object behavior = ((CoordinatorLayout.LayoutParams) group.getChildAt(i).getLayoutParams()).getBehavior();
+            if (behavior instanceof AppBarLayout.Behavior && ((AppBarLayout.Behavior) behavior).getTopAndBottomOffset() < 0) {
+                return true;
+            }
+        }
+        for (int i = group.getChildCount() - 1; i >= 0; i--) {
+            View child = group.getChildAt(i);
+            float childX = x + group.getScrollX() - child.getLeft() - child.getTranslationX();
+            float childY = y + group.getScrollY() - child.getTop() - child.getTranslationY();
+            if (child.getVisibility() == VISIBLE && childX >= 0 && childY >= 0 && childX < child.getWidth() && childY < child.getHeight()) {
+                return canScrollUp(child, childX, childY);
+            }
+        }
+        return false;
     }
 
     private boolean canLoadMore() {
@@ -136,6 +171,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = ev.getX();
             downY = ev.getY();
         } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
             float dy = ev.getY() - downY;
@@ -149,6 +185,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         float dy = event.getY() - downY;
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                downX = event.getX();
                 downY = event.getY();
                 return true;
             case MotionEvent.ACTION_MOVE:

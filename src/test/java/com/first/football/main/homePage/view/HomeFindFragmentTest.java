@@ -216,27 +216,53 @@ public class HomeFindFragmentTest extends HostedTest {
         idle(1000);
     }
 
-    /** Job 35: a pull on 社区's 推荐 list asks again (a count changed in the store shows); the list dragged up folds the header, the list gets most of the screen and a row is whole on it. */
+    /** The requests for the feed (firstPage/listRec) and the banners that the backend stand-in has had since the last call, counted 2 s after it. */
+    private static int asked() throws Exception {
+        long end = System.currentTimeMillis() + 2000;
+        until(() -> System.currentTimeMillis() > end);
+        java.lang.reflect.Field server = BackendServer.class.getDeclaredField("server");
+        server.setAccessible(true);
+        int n = 0;
+        for (okhttp3.mockwebserver.RecordedRequest r; (r = ((okhttp3.mockwebserver.MockWebServer) server.get(null)).takeRequest(0, java.util.concurrent.TimeUnit.MILLISECONDS)) != null; ) {
+            if (r.getPath().contains("firstPage/listRec") || r.getPath().contains("banner/list")) n++;
+        }
+        return n;
+    }
+
+    /** Job 35: the list dragged up folds the header, the list gets most of the screen and a row is whole on it; a drag down scrolls the list back and unfolds the header without asking again, and a pull at the top then asks again (a count changed in the store shows). */
     @Test
-    public void aPullOnTheCommunityReloadsItAndTheHeaderFoldsAsTheFeedScrolls() {
-        MyCenter.freshProcess();
+    public void aPullOnTheCommunityReloadsItAndTheHeaderFoldsAsTheFeedScrolls() throws Exception {
+        // 社区's tab pages too, as a new process makes them: the 推荐 list of an earlier test's screen is not this one's
+        Screens.freshProcess();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = feed(main);
         View window = main.getWindow().getDecorView();
         // a new user's guide over the screen goes first
         MyCenter.click(main.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk));
-        int likes = Store.i(post(5), "likeCount") + 7;
-        post(5).addProperty("likeCount", likes);
-        drag(window, list, 300);
-        until(() -> String.valueOf(likes).equals(((TextView) row(list, "皇马巴萨国家德比数据盘点").findViewById(R.id.tvLikeCount)).getText().toString()));
-        list.scrollToPosition(0);
-        idle(500);
         drag(window, list, -600);
         android.graphics.Rect shown = new android.graphics.Rect();
         assertTrue(list.getGlobalVisibleRect(shown) && shown.height() > main.getWindow().getDecorView().getHeight() * 3 / 4);
         // a row is whole on screen
         View row = MyCenter.row(list, "皇马巴萨国家德比数据盘点");
         assertTrue(row.getGlobalVisibleRect(shown) && shown.height() == row.getHeight());
+        // the 社区 page that holds the list, on this screen
+        assertTrue(list.getRootView() == window);
+        View find = list;
+        while (find.findViewById(R.id.appbarLayout) == null) find = (View) find.getParent();
+        View bar = find.findViewById(R.id.appbarLayout), head = find.findViewById(R.id.rvRecycler);
+        assertTrue(bar.getTop() < 0 && list.canScrollVertically(-1));
+        asked();
+        // a drag down on the folded feed: the list goes back to its top and the header opens, nothing is asked again
+        drag(window, list, 300);
+        assertEquals(0, asked());
+        assertEquals(0, bar.getTop());
+        assertTrue(head.getGlobalVisibleRect(shown) && shown.height() == head.getHeight() && !list.canScrollVertically(-1));
+        int likes = Store.i(post(5), "likeCount") + 7;
+        post(5).addProperty("likeCount", likes);
+        // a pull at the top asks again
+        drag(window, list, 300);
+        assertEquals(2, asked());
+        until(() -> String.valueOf(likes).equals(((TextView) row(list, "皇马巴萨国家德比数据盘点").findViewById(R.id.tvLikeCount)).getText().toString()));
     }
 
     /** Job 45: a 推荐 row's share opens the share sheet, and its 取消 closes it. */
