@@ -147,13 +147,17 @@ final class MatchApi {
         return day == null || day.isEmpty() || day.equals(Store.date(Store.l(m, "startTime") * 1000, "yyyy-MM-dd"));
     }
 
-    /** The matches of a picker (eventIds, then the test) in time order: one page of them grouped by day, as MatchesSelectList reads it. */
+    /** The matches of a picker (eventIds, then the test) in time order: one page of them grouped by day, as MatchesSelectList reads it (startMatchTime: the kick-off, epoch seconds). */
     static JsonObject byDay(Req r, java.util.function.Predicate<JsonObject> test) {
         String events = r.str("eventIds");
         List<String> eventIds = events == null || events.isEmpty() ? null : Arrays.asList(events.split(","));
         List<JsonObject> all = new ArrayList<>();
         for (JsonObject m : r.store.table("matches")) {
-            if ((eventIds == null || eventIds.contains(String.valueOf(Store.i(m, "eventId")))) && test.test(m)) all.add(view(r.store, m, r.userId()));
+            if ((eventIds == null || eventIds.contains(String.valueOf(Store.i(m, "eventId")))) && test.test(m)) {
+                JsonObject v = view(r.store, m, r.userId());
+                v.addProperty("startMatchTime", Store.l(m, "startTime"));
+                all.add(v);
+            }
         }
         all.sort(Comparator.comparingLong(m -> Store.l(m, "startTime")));
         JsonObject page = r.page(all), o = Req.ok();

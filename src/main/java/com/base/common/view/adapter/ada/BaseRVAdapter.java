@@ -542,16 +542,18 @@ public abstract class BaseRVAdapter extends RecyclerView.Adapter<BaseViewHolder>
         this.radio = radio;
     }
 
+    /**
+     * A ChildBaseBean is checked when selected; its own checked flag is the screens' (an item that may be picked).
+     */
     public boolean isChecked(Object bean) {
         if (bean instanceof ChildBaseBean) {
-            return ((ChildBaseBean) bean).getChecked() || ((ChildBaseBean) bean).getSelected();
+            return ((ChildBaseBean) bean).getSelected();
         }
         return checkedBeans.contains(bean);
     }
 
     private void setChecked(Object bean, boolean checked) {
         if (bean instanceof ChildBaseBean) {
-            ((ChildBaseBean) bean).setChecked(checked);
             ((ChildBaseBean) bean).setSelected(checked);
         }
         if (checked) {

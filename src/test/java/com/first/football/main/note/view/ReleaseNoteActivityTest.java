@@ -22,7 +22,6 @@ import com.first.football.main.note.model.NoteReleaseInfo;
 import com.first.football.main.note.vm.ReleaseNoteVM;
 import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.wallet.view.WalletDetailActivityTest;
-import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,8 +39,8 @@ import backend.Store;
 
 /**
  * Job 55: publishing a note from the 笔记 tab's publish button. The match and viewpoint choice
- * (NoteChoiceActivity → viewpoint dialog → NoteReleaseViewPointActivity) comes back as the
- * "note_match_select" event those screens post; the test posts that event with the same payload.
+ * (NoteChoiceActivity → viewpoint dialog → NoteReleaseViewPointActivity's price and play type)
+ * comes back as the "note_match_select" event those screens post.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
@@ -119,6 +118,8 @@ public class ReleaseNoteActivityTest extends HostedTest {
         android.graphics.Rect box = new android.graphics.Rect(), time = new android.graphics.Rect(), shown = new android.graphics.Rect();
         assertTrue(inter.findViewById(R.id.layoutTime).getGlobalVisibleRect(box) && inter.findViewById(R.id.tvMatchTime).getGlobalVisibleRect(time) && box.contains(time));
         assertTrue(inter.getGlobalVisibleRect(shown) && shown.height() == inter.getHeight() && inter.getHeight() < list.getHeight() / 2);
+        // the controls stand in two rows above the list
+        assertTrue(list.getGlobalVisibleRect(shown) && shown.top < 300);
         MyCenter.click(HomeFindFragmentTest.row(list, "国际米兰").findViewById(R.id.llItemView));
         NoteReleaseViewpointDialogFragment[] dialog = new NoteReleaseViewpointDialogFragment[1];
         HomeFindFragmentTest.until(() -> (dialog[0] = HomeFindFragmentTest.find(choice.getSupportFragmentManager(), NoteReleaseViewpointDialogFragment.class)) != null
@@ -138,8 +139,26 @@ public class ReleaseNoteActivityTest extends HostedTest {
         HomeFindFragmentTest.until(() -> rows(list).contains("阿森纳"));
         assertFalse(rows(list).contains("国际米兰"));
 
-        LiveEventBus.get("note_match_select", NoteReleaseInfo.class).post(choice(4, "国际米兰", "AC米兰", 18));
+        // 设置价格 (win rate 0.50: 10, 18 and 38 may be asked): 完成 waits for a pick; a price row is a compact line.
+        // 38 tapped, then 18: the note is published at 18, the last price tapped
+        org.robolectric.android.controller.ActivityController<NoteReleaseViewPointActivity> pricing = Robolectric.buildActivity(NoteReleaseViewPointActivity.class, viewPoint).setup();
+        AppHost.run(1000);
+        View done = pricing.get().findViewById(R.id.tvTextRight), prices = pricing.get().findViewById(R.id.rvRecycler1);
+        assertFalse(done.isEnabled());
+        View free = HomeFindFragmentTest.row(prices, "免费");
+        assertTrue(free.getHeight() + " px price row", free.getGlobalVisibleRect(shown) && shown.height() == free.getHeight() && free.getHeight() * 4 < prices.getHeight());
+        MyCenter.tapText(prices, "38状元币");
+        HomeFindFragmentTest.idle(100); // the list redraws its rows before the next tap finds one
+        MyCenter.tapText(prices, "18状元币");
+        MyCenter.tapText(pricing.get().findViewById(R.id.rvRecycler2), "不中不退");
+        assertTrue(done.isEnabled());
+        MyCenter.click(done);
+        assertTrue(pricing.get().isFinishing());
+        pricing.pause().stop().destroy();
         AppHost.run(300);
+        // the match picked shows its kick-off (date over time)
+        String kickOff = Store.date(Store.l(BackendServer.store().find("matches", "id", 4), "startTime") * 1000, "yyyy-MM-dd HH:mm");
+        assertTrue(kickOff + " in " + AppHost.texts(release.getWindow().getDecorView()), AppHost.texts(release.getWindow().getDecorView()).contains(kickOff.substring(5).replace(' ', '\n')));
         View send = release.findViewById(R.id.tvTextRight);
         assertTrue(send.isEnabled());
         // the price row (18状元币) opens the price and play-type screen
@@ -157,6 +176,8 @@ public class ReleaseNoteActivityTest extends HostedTest {
         AppHost.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(release.isFinishing());
         JsonCheck.saved(text);
+        assertEquals(kickOff, Store.s(BackendServer.store().where("notes", n -> text.equals(Store.s(n, "content"))).get(0)
+                .getAsJsonArray("competeInfoVos").get(0).getAsJsonObject().getAsJsonArray("infos").get(0).getAsJsonObject(), "datestr"));
 
         // The new note is the first of my published notes (我的 → 笔记 opens NoteListActivity.lunch's intent).
         NoteListActivity mine = Robolectric.buildActivity(NoteListActivity.class, new Intent(main, NoteListActivity.class)).setup().get();

@@ -48,6 +48,14 @@ public class ChooseOpinionDialogTest extends HostedTest {
         com.first.football.main.homePage.view.HomeFindFragmentTest.until(() -> rows(matches).contains("阿森纳 | 利物浦"));
         String shown = rows(matches);
         assertTrue(shown, shown.contains("国际米兰") && shown.contains("拜仁慕尼黑") && !shown.contains("曼城"));
+        // each day's header is one line, whole on screen and no taller than a match row
+        androidx.recyclerview.widget.RecyclerView list = com.first.football.main.homePage.view.HomeFindFragmentTest.recycler(matches);
+        int row = com.first.football.main.homePage.view.HomeFindFragmentTest.row(matches, "国际米兰").getHeight();
+        list.scrollToPosition(0);
+        AppHost.run(100);
+        View header = list.findViewHolderForAdapterPosition(0).itemView;
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(header.getHeight() + " px header", header.getGlobalVisibleRect(seen) && seen.height() == header.getHeight() && header.getHeight() <= row);
 
         com.first.football.main.note.view.NoteListOnlyFragmentTest.tab(detail, "观点");
         MatchDetailOpinionFragment2[] tab = new MatchDetailOpinionFragment2[1];
