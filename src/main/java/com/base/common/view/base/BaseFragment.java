@@ -2,6 +2,7 @@ package com.base.common.view.base;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -152,6 +153,23 @@ public abstract class BaseFragment<VDB extends ViewDataBinding, VM extends BaseV
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    /**
+     * The page as a new screen's pager takes it. A page kept for the process (the screens' enum Item)
+     * keeps the view state saved when the screen that showed it was destroyed, and would restore it
+     * into its new view (a pager inside then names pages of the destroyed screen): unless it is
+     * still on a screen, it starts from an empty saved state.
+     */
+    public static <F extends Fragment> F fresh(F page) {
+        if (!page.isAdded()) {
+            Parcel empty = Parcel.obtain();
+            empty.writeBundle(new Bundle());
+            empty.setDataPosition(0);
+            page.setInitialSavedState(SavedState.CREATOR.createFromParcel(empty));
+            empty.recycle();
+        }
+        return page;
     }
 
     public void addFragment(Fragment fragment) {

@@ -61,7 +61,7 @@ public class ForgetPassWordActivity extends BaseActivity<ForgetPasswordActivityB
 
             @Override
             public Fragment getItem(int position) {
-                return Item.values()[position].fragment;
+                return BaseFragment.fresh(Item.values()[position].fragment);
             }
 
         });

@@ -95,7 +95,7 @@ public class LoginActivity extends BaseActivity<LoginActivityBinding, LoginVM> {
 
             @Override
             public Fragment getItem(int viewPager) {
-                return Item.values()[viewPager].fragment;
+                return BaseFragment.fresh(Item.values()[viewPager].fragment);
             }
 
         });

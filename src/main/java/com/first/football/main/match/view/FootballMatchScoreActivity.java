@@ -100,7 +100,7 @@ public class FootballMatchScoreActivity extends BaseTitleActivity<BasicScoreLeag
         binding.vpPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                return Item.values()[position].fragment;
+                return BaseFragment.fresh(Item.values()[position].fragment);
             }
 
             @Override

@@ -37,7 +37,7 @@ public class SelectCompanyActivity extends BaseTitleActivity<SelectCompanyActivi
             @Override
             public Fragment getItem(int position) {
                 // Page position maps directly to the Item enum's declaration order.
-                return Item.values()[position].fragment;
+                return BaseFragment.fresh(Item.values()[position].fragment);
             }
 
             @Override

@@ -82,7 +82,7 @@ public class WalletDetailActivity extends BaseTitleActivity<WalletDetaillActivit
             public Fragment getItem(int position) {
                 // Pages are the Item constants in declaration order. Their fragments are created
                 // once with the enum, so the same instances are returned every time.
-                return Item.values()[position].fragment;
+                return BaseFragment.fresh(Item.values()[position].fragment);
             }
 
             @Override

@@ -67,7 +67,7 @@ public class MatchDataBaseActivityTest extends HostedTest {
         String cups = AppHost.texts(found.getWindow().getDecorView());
         assertTrue(cups, cups.contains("足总杯") && cups.contains("国王杯") && cups.contains("足协杯") && !cups.contains("西甲"));
         MyCenter.tapText(db.getWindow().getDecorView(), "英超");
-        FootballMatchScoreActivity league = FootballMatchFragmentTest.next(db, FootballMatchScoreActivity.class);
+        FootballMatchScoreActivity league = Screens.started(db, FootballMatchScoreActivity.class);
         FootballMatchFragmentTest.settle(2000);
         // 积分: rank, team, played, won/drawn/lost, goals for/against, points; 主场 keeps to the home matches
         View table = FootballMatchFragmentTest.find(league.getSupportFragmentManager(), FootballMatchTableFragment.class).getView();
@@ -104,6 +104,15 @@ public class MatchDataBaseActivityTest extends HostedTest {
         MyCenter.tapText(page, "下一轮");
         FootballMatchFragmentTest.settle(2000);
         assertEquals("下一轮 goes back to round 5", round5, AppHost.texts(page));
+        // left by its back arrow and taken down, then 英超 again: 积分 opens on 总, not on the 主场 picked on the first screen
+        MyCenter.click(league.findViewById(R.id.ivImageLeftClose));
+        Screens.takeDown(league);
+        MyCenter.tapText(db.getWindow().getDecorView(), "英超");
+        league = Screens.started(db, FootballMatchScoreActivity.class);
+        FootballMatchFragmentTest.settle(2000);
+        table = FootballMatchFragmentTest.find(league.getSupportFragmentManager(), FootballMatchTableFragment.class).getView();
+        assertTrue(((android.widget.RadioButton) table.findViewById(R.id.rbRadio1)).isChecked());
+        assertEquals(total, FootballMatchFragmentTest.rows(FootballMatchFragmentTest.list(table)));
 
         MyCenter.tapText(found.findViewById(R.id.rvRecycler), "足总杯");
         FootballCupMatchActivity cup = FootballMatchFragmentTest.next(found, FootballCupMatchActivity.class);

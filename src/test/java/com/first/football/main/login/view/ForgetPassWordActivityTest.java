@@ -82,6 +82,13 @@ public class ForgetPassWordActivityTest extends HostedTest {
         click(next.findViewById(R.id.btnSubmit));
         AppHost.waitFor(forget::isFinishing);
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+        // taken down, then 忘记密码 again: the new screen's pages hold nothing typed on the first
+        Screens.takeDown(forget);
+        Screens.backTo(login);
+        click(Screens.fragment(login, LoginPasswordFragment.class).getView().findViewById(R.id.tvPasswordForget));
+        ForgetPassWordActivity again = Screens.started(login, ForgetPassWordActivity.class);
+        assertEquals("", ((TextView) Screens.fragment(again, SafetyVerificationFragment.class).getView().findViewById(R.id.etPhoneNO)).getText().toString());
+        assertEquals("", ((TextView) Screens.fragment(again, SetNewPasswordFragment.class).getView().findViewById(R.id.etPassWord)).getText().toString());
         assertFalse(AppHost.logIn("13800000004", "zhang888"));
         assertTrue(AppHost.logIn("13800000004", "kick99"));
     }

@@ -87,7 +87,7 @@ public class LoginActivityTest extends HostedTest {
     }
 
     /** 密码登录 tapped on the code-login page: the pager turns to the password page (its scroll, which drawn frames would run, finished). */
-    static View passwordPage(LoginActivity login) {
+    public static View passwordPage(LoginActivity login) {
         click(Screens.fragment(login, LoginVerificationFragment.class).getView().findViewById(R.id.tvPasswordLogin));
         ViewPager pages = login.findViewById(R.id.cvpViewPager);
         assertEquals(1, pages.getCurrentItem());

@@ -78,6 +78,11 @@ public final class Screens {
         BUILT.clear();
     }
 
+    /** A finished screen taken down as Android ends it (paused, stopped, destroyed). */
+    public static void takeDown(Activity screen) {
+        for (ActivityController<?> c : BUILT) if (c.get() == screen) c.pause().stop().destroy();
+    }
+
     /** Back on a screen after the one it started has closed: it is paused and resumed as Android does. */
     public static void backTo(Activity screen) {
         for (ActivityController<?> c : BUILT) if (c.get() == screen) c.pause().resume();

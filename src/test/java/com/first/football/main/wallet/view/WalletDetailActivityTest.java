@@ -15,6 +15,10 @@ import androidx.fragment.app.Fragment;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.login.view.LoginActivity;
+import com.first.football.main.login.view.LoginActivityTest;
+import com.first.football.main.login.view.Screens;
 import com.first.football.main.user.view.MyCenter;
 
 import org.junit.After;
@@ -36,17 +40,19 @@ public class WalletDetailActivityTest extends HostedTest {
         newWalletPages();
     }
 
-    /** A new process's wallet pages (WalletDetailActivity.Item holds them for the process, with the recharge page inside). */
+    /** A new process's wallet pages (WalletDetailActivity.Item and CouponMainFragment.Item hold them for the process, with the recharge page inside). */
     public static void newWalletPages() {
-        for (Object it : ReflectionHelpers.loadClass(WalletDetailActivityTest.class.getClassLoader(), WalletDetailActivity.class.getName() + "$Item").getEnumConstants()) {
+        for (Class<?> owner : new Class<?>[]{WalletDetailActivity.class, CouponMainFragment.class}) for (Object it : ReflectionHelpers.loadClass(WalletDetailActivityTest.class.getClassLoader(), owner.getName() + "$Item").getEnumConstants()) {
             Fragment f = ReflectionHelpers.getField(it, "fragment");
             ReflectionHelpers.setField(it, "fragment", f instanceof WallDetailFragment ? WallDetailFragment.newInstance(f.getArguments().getInt("type")) : ReflectionHelpers.callConstructor(f.getClass()));
         }
+        ReflectionHelpers.setStaticField(WalletBuyFirstMoneyFragment.class, "fragment", null);
     }
 
     @After
     public void close() {
         MyCenter.closeAll();
+        Screens.closeAll();
     }
 
     /** Logs in, opens MainActivity on the 我的 tab and clicks the button; the activity it starts. */
@@ -83,7 +89,7 @@ public class WalletDetailActivityTest extends HostedTest {
     public static void freshPages() {
         String[] owners = {"homePage.view.MainActivity", "homePage.view.HomeMatchFragment", "homePage.view.HomeFindFragment",
                 "homePage.view.HomeShortVideoFragment", "liveBroadcast.view.HomeLiveFragment", "match.view.FootballMatchFragment",
-                "basketball.view.BasketballMatchFragment", "wallet.view.WalletDetailActivity", "wallet.view.CouponMainFragment",
+                "basketball.view.BasketballMatchFragment", "wallet.view.CouponMainFragment",
                 "wallet.view.IntegralActivity", "wallet.view.IntegralRecordActivity", "wallet.view.DailyRevenueActivity"};
         for (String owner : owners) {
             try {
@@ -164,6 +170,41 @@ public class WalletDetailActivityTest extends HostedTest {
         View page = find(wallet.getSupportFragmentManager(), WallDetailFragment.class, 0).getView();
         seen(page.findViewById(R.id.tvTitle), "状元币(个)");
         seen(page.findViewById(R.id.tvValue), "1000");
+    }
+
+    /** Jobs 60 and 63: 我的钱包 opened again once the first wallet screen, left by its back arrow, is taken down: no exception, the balance as it is now and the 优惠券 tab's rows. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    public void walletOpenedAgainAfterTheFirstIsTakenDownShowsCurrentData() {
+        MainActivity main = Screens.startApp();
+        MyCenter.click(main.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk));
+        AppHost.run(500);
+        MyCenter.click(find(main.getSupportFragmentManager(), com.first.football.main.login.view.NewUserDialogFragment.class, -1).getView().findViewById(R.id.vKai));
+        LoginActivity login = Screens.started(main, LoginActivity.class);
+        View page = LoginActivityTest.passwordPage(login);
+        Screens.type(page, R.id.etPhoneNO, "13800000001");
+        MyCenter.click(page.findViewById(R.id.llCheckedText));
+        Screens.type(page, R.id.etPassWord, "123456");
+        MyCenter.click(page.findViewById(R.id.rtvLogin));
+        AppHost.waitFor(login::isFinishing);
+        Screens.takeDown(login);
+        AppHost.waitFor(() -> find(main.getSupportFragmentManager(), com.first.football.main.login.view.CollectGiftDialogFragment.class, -1) != null);
+        MyCenter.click(find(main.getSupportFragmentManager(), com.first.football.main.login.view.CollectGiftDialogFragment.class, -1).getView().findViewById(R.id.vClose));
+        AppHost.run(500);
+        for (String balance : new String[]{"200", "321"}) {
+            WalletDetailActivity wallet = Screens.fromMyTab(main, R.id.btnMyWallet, WalletDetailActivity.class);
+            AppHost.run(1500);
+            seen(find(wallet.getSupportFragmentManager(), WallDetailFragment.class, 0).getView().findViewById(R.id.tvValue), balance);
+            turnTo(wallet, 2);
+            RecyclerView coupons = recycler(find(wallet.getSupportFragmentManager(), CouponFragment.class, -1).getView().findViewById(R.id.rvRecycler));
+            AppHost.waitFor(() -> coupons.getAdapter().getItemCount() == 2);
+            for (String coupon : new String[]{"满38使用", "满58使用"}) seen(MyCenter.row(coupons, coupon), null);
+            userTap(wallet.findViewById(R.id.ivImageLeftClose), null);
+            assertTrue(wallet.isFinishing());
+            Screens.takeDown(wallet);
+            Screens.backTo(main);
+            BackendServer.store().find("wallets", "userId", 1).addProperty("currency", 321);
+        }
     }
 
     @Test
