@@ -93,8 +93,9 @@ public class VipMeActivityTest extends HostedTest {
         assertEquals(0, backend.Store.i(BackendServer.store().find("users", "userId", 4), "vipId"));
     }
 
-    /** Job 64 for a member: the held card offers 立即续费, which goes straight to the payment; a benefit of the list opens its page. */
+    /** Job 64 for a member: the held card offers 立即续费, which goes straight to the payment; a benefit of the list opens its page, 好友同享's 赠送好友 its share sheet. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     public void aMemberRenewsTheHeldCardAndOpensABenefit() {
         MyCenter.build(StartActivity.class, null);
         AppHost.waitFor(() -> !SPUtils.getString("vip_rights", "").isEmpty());
@@ -115,6 +116,14 @@ public class VipMeActivityTest extends HostedTest {
         assertTrue(!pager.findViewById(R.id.tvNumber1).isShown() && !pager.findViewById(R.id.vLine1).isShown());
         MyCenter.tapText(MyCenter.row(page.findViewById(R.id.recyclerView), "好友同享"), "好友同享");
         AppHost.waitFor(() -> AppHost.texts(pager).contains("1 赠送好友 | 2 好友领取 | 3 会员延期"));
+        // the page turned to as drawn frames would; below the steps, 赠送好友 (scrolled to if need be) asks for the gift link and opens the share sheet
+        MyCenter.frames(pager);
+        View gift = null;
+        for (int i = 0; i < ((android.view.ViewGroup) pager).getChildCount(); i++) if (AppHost.texts(((android.view.ViewGroup) pager).getChildAt(i)).contains("1 赠送好友")) gift = ((android.view.ViewGroup) pager).getChildAt(i).findViewById(R.id.tvButton);
+        int gifts = BackendServer.store().where("vipGifts", g -> backend.Store.i(g, "userId") == 2).size();
+        WalletDetailActivityTest.userTap(gift, "赠送好友");
+        AppHost.waitFor(() -> find(page.getSupportFragmentManager(), com.first.football.main.homePage.view.ShareDialogFragment.class, -1) != null);
+        assertEquals(gifts + 1, BackendServer.store().where("vipGifts", g -> backend.Store.i(g, "userId") == 2).size());
 
         WalletDetailActivityTest.userTap(vip.findViewById(R.id.btnPay), "立即续费");
         WalletPayDialogFragment pay = find(vip.getSupportFragmentManager(), WalletPayDialogFragment.class, -1);
