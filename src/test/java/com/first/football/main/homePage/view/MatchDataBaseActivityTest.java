@@ -101,6 +101,19 @@ public class MatchDataBaseActivityTest extends HostedTest {
         FootballMatchFragmentTest.settle(2000);
         String round4 = AppHost.texts(page);
         assertTrue(round4, round4.contains("第4轮") && round4.contains("1-0(0-0)") && round4.contains("0-3(0-2)") && round4.contains("完") && !round4.contains("未"));
+        // 阿森纳 1-0 曼城 reads on one line: the time, the home team, the score, the away team
+        View row = FootballMatchFragmentTest.row(FootballMatchFragmentTest.list(page), "1-0(0-0)");
+        int[] order = {R.id.tvDateTime, R.id.tvHomeName, R.id.tvMatchScore, R.id.tvAwayTeam};
+        android.graphics.Rect before = null;
+        for (int id : order) {
+            android.graphics.Rect at = new android.graphics.Rect();
+            assertTrue(row.findViewById(id).getGlobalVisibleRect(at));
+            assertTrue(before + " then " + at, before == null || before.right <= at.left && before.top < at.bottom && at.top < before.bottom);
+            before = at;
+        }
+        assertTrue(AppHost.texts(row), AppHost.texts(row).contains("阿森纳 | 1-0(0-0) | 曼城"));
+        // as tall as its tallest part, the time's two lines, within the row's padding
+        assertTrue(row.getHeight() + " px", row.getHeight() <= row.findViewById(R.id.tvDateTime).getHeight() + 8 * row.getResources().getDisplayMetrics().density);
         MyCenter.tapText(page, "下一轮");
         FootballMatchFragmentTest.settle(2000);
         assertEquals("下一轮 goes back to round 5", round5, AppHost.texts(page));
