@@ -87,6 +87,7 @@ public class ForgetPassWordActivityTest extends HostedTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     public void aLoggedInUserChangesThePasswordFromAccountSafety() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
         MainActivity main = Screens.main();
@@ -98,6 +99,10 @@ public class ForgetPassWordActivityTest extends HostedTest {
         assertEquals("修改密码", ((TextView) change.findViewById(R.id.tvTitle)).getText().toString());
 
         View safety = Screens.fragment(change, SafetyVerificationFragment.class).getView();
+        // the phone first, then the code with 获取验证码 beside it
+        android.graphics.Rect phone = new android.graphics.Rect(), code = new android.graphics.Rect(), send = new android.graphics.Rect();
+        assertTrue(safety.findViewById(R.id.etPhoneNO).getGlobalVisibleRect(phone) && safety.findViewById(R.id.etMsgCode).getGlobalVisibleRect(code) && safety.findViewById(R.id.btnSendCode).getGlobalVisibleRect(send));
+        assertTrue(phone + " " + code + " " + send, phone.bottom <= code.top && code.right <= send.left && send.top < code.bottom && code.top < send.bottom);
         type(safety, R.id.etPhoneNO, "13800000002");
         click(safety.findViewById(R.id.btnSendCode));
         AppHost.waitFor(() -> BackendServer.store().codeOf("13800000002") != null);

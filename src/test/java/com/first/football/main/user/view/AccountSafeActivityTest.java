@@ -128,6 +128,7 @@ public class AccountSafeActivityTest extends HostedTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     public void bankCardIsUnboundAndANewOneBound() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
         MainActivity main = Screens.main();
@@ -153,6 +154,10 @@ public class AccountSafeActivityTest extends HostedTest {
         click(safe.findViewById(R.id.btnBankBinding));
         BankBindingActivity add = Screens.started(safe, BankBindingActivity.class);
         View root = add.getWindow().getDecorView();
+        // each field says what it takes
+        int[] fields = {R.id.tvCardNO, R.id.tvBankNO, R.id.etPhoneNO};
+        String[] hints = {"请输入身份证号", "请输入银行卡号", "请输入手机号"};
+        for (int i = 0; i < 3; i++) assertEquals(hints[i], "" + com.first.football.main.wallet.view.WalletDetailActivityTest.seen((TextView) add.findViewById(fields[i]), "").getHint());
         type(root, R.id.tvCardNO, "4401061988050");
         click(add.findViewById(R.id.rtvLogin));
         assertEquals("身份证不正确，请检查", ShadowToast.getTextOfLatestToast());
