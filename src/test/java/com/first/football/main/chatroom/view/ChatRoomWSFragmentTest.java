@@ -105,6 +105,11 @@ public class ChatRoomWSFragmentTest extends HostedTest {
     @Config(instrumentedPackages = "h4.chat30") // a sandbox of its own: the tabs' pages and the input are process-wide singletons
     public void onAMatchWithItsAnimationOpenTheOpenInputIsOneRowOverChatRows() {
         AppHost.logIn("13800000001", "123456");
+        // the match's room gets a second one-line message, a minute after its first
+        com.google.gson.JsonObject first = BackendServer.store().find("chatMessages", "content", "国家德比开打了"), second = first.deepCopy();
+        second.addProperty("content", "开场就有机会");
+        second.addProperty("time", first.get("time").getAsLong() + 60000);
+        BackendServer.store().table("chatMessages").add(second);
         FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("皇家马德里");
         assertTrue(detail.findViewById(R.id.rlWebWebView).isShown());
         FootballMatchFragmentTest.tab(detail.findViewById(R.id.stlTab), "聊天");
@@ -119,6 +124,17 @@ public class ChatRoomWSFragmentTest extends HostedTest {
         assertTrue(rows.getHeight() + " px", rows.getHeight() > 0 && rows.getChildCount() > 0 && rows.getChildAt(0).getGlobalVisibleRect(row) && row.height() > 0);
         assertTrue(text + " " + at + " " + send, text.right <= at.left && at.right <= send.left && at.centerY() > text.top && at.centerY() < text.bottom && send.centerY() > text.top && send.centerY() < text.bottom);
         assertFalse(in.findViewById(R.id.emojiLayout).isShown() || in.findViewById(R.id.ivEmoji).isShown());
+        // each message row: the avatar beside its words; the 172 px list shows both messages whole
+        int whole = 0;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View r = rows.getChildAt(i);
+            Rect all = new Rect(), face = new Rect(), words = new Rect();
+            if (!r.getGlobalVisibleRect(all) || all.height() < r.getHeight()) continue;
+            whole++;
+            assertTrue(r.findViewById(R.id.civHeader).getGlobalVisibleRect(face) && r.findViewById(R.id.tvContent).getGlobalVisibleRect(words));
+            assertTrue(face + " " + words, face.right <= words.left && face.top < words.bottom && words.top < face.bottom);
+        }
+        assertTrue(rows.getHeight() + " px list, " + match.adapter.getItemCount() + " messages, rows " + rows.getChildCount() + ", " + whole + " whole", whole >= 2);
     }
 
     private static Rect box(View root, int id) {

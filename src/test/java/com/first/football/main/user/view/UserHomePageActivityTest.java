@@ -89,7 +89,15 @@ public class UserHomePageActivityTest extends HostedTest {
         assertEquals(View.GONE, page.findViewById(R.id.btnFollow).getVisibility());
 
         // their opinions and posts, each tab's rows drawn below the pinned tabs
-        seenRow(tab(page, "观点"), "上海海港");
+        RecyclerView opinions = tab(page, "观点");
+        AppHost.waitFor(() -> opinions.findViewById(R.id.rllTop) != null && opinions.getAdapter().getItemCount() > 1);
+        // the stats header is a small part of the screen; the first opinion under it is on the screen as the tab opens
+        View header = (View) opinions.findViewById(R.id.rllTop).getParent();
+        RecyclerView.ViewHolder first = opinions.findViewHolderForAdapterPosition(1);
+        int screen = page.getWindow().getDecorView().getHeight();
+        assertTrue(header.getHeight() + " px header, " + screen + " px screen", header.isShown() && header.getHeight() < screen / 3);
+        assertTrue(first != null && first.itemView.findViewById(R.id.tvWatch) != null && first.itemView.getGlobalVisibleRect(new android.graphics.Rect()));
+        seenRow(opinions, "上海海港");
         seenRow(tab(page, "动态"), "第一次发动态，请多关照");
 
         UserHomePageActivity again = openFromFans(fans, "看球的猫");
