@@ -129,7 +129,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     private boolean canRefresh() {
-        return enableRefresh && state == RefreshState.None && (content == null || !canScrollUp(content, downX, downY));
+        return enableRefresh && state == RefreshState.None && (content == null || !canScrollUp(content, downX - content.getLeft(), downY - content.getTop()));
     }
 
     /**

@@ -1086,8 +1086,8 @@ public class MatchDetailAnalysisBasicFragment extends BaseFragment<MatchDetailAn
                         }
                         TextView tvHomeRecentRecord = binding.tvHomeRecentRecord;
                         tvHomeRecentRecord.setText(getScorePreviewText(mHomeRecentType));
-                        // The away recent list is loaded from here and from onEmptyLayout below;
-                        // initData never starts it directly.
+                        // The away recent list follows the home answer (the settings and its own
+                        // index switch also ask for it); initData never starts it directly.
                         initAwayRecentMatch();
                     }
 

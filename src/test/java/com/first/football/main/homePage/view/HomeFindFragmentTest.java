@@ -217,21 +217,19 @@ public class HomeFindFragmentTest extends HostedTest {
     }
 
     /** The requests for the feed (firstPage/listRec) and the banners that the backend stand-in has had since the last call, counted 2 s after it. */
-    private static int asked() throws Exception {
+    private static int asked(java.util.concurrent.atomic.AtomicInteger feedAsks) {
         long end = System.currentTimeMillis() + 2000;
         until(() -> System.currentTimeMillis() > end);
-        java.lang.reflect.Field server = BackendServer.class.getDeclaredField("server");
-        server.setAccessible(true);
-        int n = 0;
-        for (okhttp3.mockwebserver.RecordedRequest r; (r = ((okhttp3.mockwebserver.MockWebServer) server.get(null)).takeRequest(0, java.util.concurrent.TimeUnit.MILLISECONDS)) != null; ) {
-            if (r.getPath().contains("firstPage/listRec") || r.getPath().contains("banner/list")) n++;
-        }
-        return n;
+        return feedAsks.getAndSet(0);
     }
 
     /** Job 35: the list dragged up folds the header, the list gets most of the screen and a row is whole on it; a drag down scrolls the list back and unfolds the header without asking again, and a pull at the top then asks again (a count changed in the store shows). */
     @Test
-    public void aPullOnTheCommunityReloadsItAndTheHeaderFoldsAsTheFeedScrolls() throws Exception {
+    public void aPullOnTheCommunityReloadsItAndTheHeaderFoldsAsTheFeedScrolls() {
+        java.util.concurrent.atomic.AtomicInteger feedAsks = new java.util.concurrent.atomic.AtomicInteger();
+        BackendServer.beforeAnswer = r -> {
+            if (r.getPath().contains("firstPage/listRec") || r.getPath().contains("banner/list")) feedAsks.incrementAndGet();
+        };
         // 社区's tab pages too, as a new process makes them: the 推荐 list of an earlier test's screen is not this one's
         Screens.freshProcess();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -251,18 +249,19 @@ public class HomeFindFragmentTest extends HostedTest {
         while (find.findViewById(R.id.appbarLayout) == null) find = (View) find.getParent();
         View bar = find.findViewById(R.id.appbarLayout), head = find.findViewById(R.id.rvRecycler);
         assertTrue(bar.getTop() < 0 && list.canScrollVertically(-1));
-        asked();
+        asked(feedAsks);
         // a drag down on the folded feed: the list goes back to its top and the header opens, nothing is asked again
         drag(window, list, 300);
-        assertEquals(0, asked());
+        assertEquals(0, asked(feedAsks));
         assertEquals(0, bar.getTop());
         assertTrue(head.getGlobalVisibleRect(shown) && shown.height() == head.getHeight() && !list.canScrollVertically(-1));
         int likes = Store.i(post(5), "likeCount") + 7;
         post(5).addProperty("likeCount", likes);
         // a pull at the top asks again
         drag(window, list, 300);
-        assertEquals(2, asked());
+        assertEquals(2, asked(feedAsks));
         until(() -> String.valueOf(likes).equals(((TextView) row(list, "皇马巴萨国家德比数据盘点").findViewById(R.id.tvLikeCount)).getText().toString()));
+        BackendServer.beforeAnswer = r -> { };
     }
 
     /** Job 45: a 推荐 row's share opens the share sheet, and its 取消 closes it. */
