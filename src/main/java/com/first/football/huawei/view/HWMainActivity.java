@@ -247,7 +247,7 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
             @Override
             public Fragment getItem(int position) {
                 // Returns the existing fragment instance rather than creating a new one.
-                return list.get(position);
+                return BaseFragment.fresh(list.get(position));
             }
 
             @Override

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Job 74: the variant's main shell, started by its own lunch() as that build's start would (this build adds no route to it); its 数据 tab (the hot leagues' seasons) and its 资讯 page. */
@@ -37,11 +38,8 @@ public class HWMainActivityTest extends HostedTest {
 
     @Test
     public void lunchOpensTheShellWithItsFiveTabsAndTheTabsSwitchPages() {
-        Activity start = Robolectric.buildActivity(Activity.class).setup().get();
-        HWMainActivity.lunch(start);
-        Intent intent = shadowOf(start).getNextStartedActivity();
-        HWMainActivity hw = Robolectric.buildActivity(HWMainActivity.class, intent).setup().get();
-        AppHost.run(1000);
+        ActivityController<HWMainActivity> first = lunch();
+        HWMainActivity hw = first.get();
         int[] tabs = {R.id.llHomePage, R.id.llMatchScores, R.id.llHomeNews, R.id.llHomeData, R.id.llMyCenter};
         String[] names = {"首页", "比分", "资讯", "数据", "我的"};
         for (int i = 0; i < tabs.length; i++) assertTrue(AppHost.texts(hw.findViewById(tabs[i])).startsWith(names[i]));
@@ -61,6 +59,7 @@ public class HWMainActivityTest extends HostedTest {
         assertTrue(pages.getItem(3).isAdded() && pages.getItem(3).getView() != null);
         AppHost.run(2000);
         View data = pages.getItem(3).getView();
+        String league = AppHost.texts(data);
         MyCenter.tapText(data, "赛程");
         FootballMatchFragmentTest.settle(2000);
         String schedule = AppHost.texts(data);
@@ -78,5 +77,22 @@ public class HWMainActivityTest extends HostedTest {
         MyCenter.click(MyCenter.row((RecyclerView) news, "德甲：多特中场伤愈复出").findViewById(R.id.layoutContent));
         MorningHotPagerInfoActivity detail = MyCenter.started(hw, MorningHotPagerInfoActivity.class);
         HomeFindFragmentTest.until(() -> AppHost.texts(detail.getWindow().getDecorView()).contains("德甲：多特中场伤愈复出"));
+
+        // the shell taken down and started again: its 数据 tab shows what the first opening showed
+        first.pause().stop().destroy();
+        HWMainActivity again = lunch().get();
+        MyCenter.click(again.findViewById(R.id.llHomeData));
+        AppHost.run(2000);
+        assertEquals(league, AppHost.texts(((FragmentStatePagerAdapter) MyCenter.pager(again.getWindow().getDecorView()).getAdapter()).getItem(3).getView()));
+    }
+
+    /** The shell as its lunch() starts it. */
+    private static ActivityController<HWMainActivity> lunch() {
+        Activity start = Robolectric.buildActivity(Activity.class).setup().get();
+        HWMainActivity.lunch(start);
+        Intent intent = shadowOf(start).getNextStartedActivity();
+        ActivityController<HWMainActivity> hw = Robolectric.buildActivity(HWMainActivity.class, intent).setup();
+        AppHost.run(1000);
+        return hw;
     }
 }

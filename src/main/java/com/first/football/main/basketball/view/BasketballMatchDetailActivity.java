@@ -238,7 +238,7 @@ public class BasketballMatchDetailActivity extends BaseActivity<BasketballMatchD
 
             @Override
             public Fragment getItem(int position) {
-                return Item.values()[position].fragment;
+                return BaseFragment.fresh(Item.values()[position].fragment);
             }
 
             @Override

@@ -121,7 +121,7 @@ public class HomeMatchFragment extends BaseFragment<HomeMatchFragmentBinding, Ba
 
             @Override
             public Fragment getItem(int position) {
-                return Item.values()[position].fragment;
+                return BaseFragment.fresh(Item.values()[position].fragment);
             }
         });
         viewUtils.initSlidingTabLayout(binding.stlTab, binding.cvpViewPager);

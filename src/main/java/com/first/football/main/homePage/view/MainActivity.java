@@ -359,7 +359,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         binding.vpPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                return list.get(position);
+                return BaseFragment.fresh(list.get(position));
             }
 
             @Override

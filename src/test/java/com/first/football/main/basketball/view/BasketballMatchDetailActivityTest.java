@@ -13,6 +13,7 @@ import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.login.view.Screens;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
 
 import org.junit.Test;
@@ -36,7 +37,7 @@ public class BasketballMatchDetailActivityTest extends HostedTest {
         AppHost.run(200);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(BasketballMatchDetailActivity.class.getName(), intent.getComponent().getClassName());
-        BasketballMatchDetailActivity detail = Robolectric.buildActivity(BasketballMatchDetailActivity.class, intent).setup().get();
+        BasketballMatchDetailActivity detail = Screens.build(BasketballMatchDetailActivity.class, intent);
         AppHost.waitFor(() -> leftTeam.contentEquals(((TextView) detail.findViewById(R.id.tvLeftTeamName)).getText()));
         FootballMatchFragmentTest.settle(2000);
         return detail;

@@ -1,10 +1,12 @@
 package com.first.football.main.basketball.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.login.view.Screens;
 import com.first.football.main.match.view.AsiaIndexDetailActivity2;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
 
@@ -61,5 +64,13 @@ public class BasketballMatchExponentFragmentTest extends HostedTest {
         assertTrue(row(eu, "最高值").contains("1.53") && row(eu, "最低值").contains("1.47") && row(eu, "平均值").contains("1.50"));
         RecyclerView total = page(odds, "总分", BigSmallBallFragment.class);
         assertTrue(row(total, "立博").contains("| 225.5/226 |") && row(total, "10BET").contains("| 225.5 |"));
+
+        // another match's detail, the first taken down: 指数 opens on 让分, as at a first opening
+        Screens.takeDown(detail);
+        BasketballMatchDetailActivity second = BasketballMatchDetailActivityTest.openFromPush(1002, "热火");
+        FootballMatchFragmentTest.tab(second.findViewById(R.id.stlTab), "指数");
+        FootballMatchFragmentTest.settle(2000);
+        View again = FootballMatchFragmentTest.find(second.getSupportFragmentManager(), BasketballMatchExponentFragment.class).getView();
+        assertEquals(0, ((ViewPager) again.findViewById(R.id.vpPager)).getCurrentItem());
     }
 }

@@ -1,5 +1,6 @@
 package com.first.football.main.login.view;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -22,6 +25,7 @@ import com.first.football.R;
 import com.first.football.databinding.ActivityMainBinding;
 import com.first.football.main.homePage.view.HomePageFragment;
 import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.user.view.MyCenter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -31,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Comparator;
 
@@ -123,6 +128,45 @@ public class StartActivityTest extends HostedTest {
         AppHost.run(1000);
         ViewPager pager = mainBinding(main).vpPager;
         assertEquals(4, pager.getAdapter().getCount());
+    }
+
+    /**
+     * Job 2 again: Back twice on the main screen closes it (the first shows 再按一次退出程序); taken
+     * down with the process alive, the app started again shows its five tabs as the first start
+     * did, not the 快讯 page left open on the closed screen's 社区.
+     */
+    @Test
+    public void startedAgainAfterBackTwiceTheFiveTabsShowAsAtTheFirstStart() {
+        MainActivity first = Screens.startApp();
+        Screens.click(first.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk));
+        String[] shown = tabs(first);
+        Screens.click(first.findViewById(R.id.llHomePage));
+        MyCenter.tapText(Screens.fragment(first, HomePageFragment.class).getView().findViewById(R.id.tabLayout), "快讯");
+        View decor = first.getWindow().getDecorView();
+        for (int i = 0; i < 2; i++) {
+            decor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            decor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            AppHost.run(300);
+            assertEquals(i == 1, first.isFinishing());
+        }
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        Screens.takeDown(first);
+        // started again, the agreement already accepted: the start screen goes on by itself
+        assertArrayEquals(shown, tabs(Screens.started(Screens.build(StartActivity.class, null), MainActivity.class)));
+    }
+
+    /** The bottom bar's five tabs tapped in turn: each page's type and texts, numbers aside (match minutes and ages move on with the clock). */
+    private static String[] tabs(MainActivity main) {
+        ViewPager pager = mainBinding(main).vpPager;
+        int[] tabs = {R.id.llMatchScores, R.id.llHomePage, R.id.llHomeLive, R.id.llMsg, R.id.llMyCenter};
+        String[] shown = new String[tabs.length];
+        for (int i = 0; i < tabs.length; i++) {
+            Screens.click(main.findViewById(tabs[i]));
+            AppHost.run(1500);
+            Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
+            shown[i] = page.getClass().getSimpleName() + ": " + AppHost.texts(page.getView()).replaceAll("[0-9]+", "#");
+        }
+        return shown;
     }
 
     @Test
