@@ -1,9 +1,9 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh, 1.x not served; 2.x lives in other
 // packages): wraps one content view with a header and a footer made by the default creators. A pull
-// down at the top (the content and the view under the finger at their top, an app bar in it open)
-// calls the refresh listener, a pull up at the bottom (or scrolling to the bottom with auto load
-// more) calls the load-more listener; the header and footer show the state until finishRefresh /
-// finishLoadMore.
+// down at the top (the content and the view under the finger at their top, an app bar in it or in a
+// CoordinatorLayout around it open) calls the refresh listener, a pull up at the bottom (or scrolling
+// to the bottom with auto load more) calls the load-more listener; the header and footer show the
+// state until finishRefresh / finishLoadMore.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
@@ -129,7 +130,32 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     private boolean canRefresh() {
-        return enableRefresh && state == RefreshState.None && (content == null || !canScrollUp(content, downX - content.getLeft(), downY - content.getTop()));
+        return enableRefresh && state == RefreshState.None && !enclosingBarFolded(getParent())
+                && (content == null || !canScrollUp(content, downX - content.getLeft(), downY - content.getTop()));
+    }
+
+    /**
+     * Whether a CoordinatorLayout around this layout has its app bar folded: a drag down then goes
+     * on to the list, whose nested scrolling unfolds the bar first, and refreshes nothing.
+     */
+    private static boolean enclosingBarFolded(ViewParent parent) {
+        for (; parent instanceof View; parent = parent.getParent()) {
+            if (parent instanceof CoordinatorLayout && barFolded((CoordinatorLayout) parent)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether an AppBarLayout in the coordinator is folded (its behaviour's offset below 0). */
+    private static boolean barFolded(CoordinatorLayout coordinator) {
+        for (int i = 0; i < coordinator.getChildCount(); i++) {
+            Object behavior = ((CoordinatorLayout.LayoutParams) coordinator.getChildAt(i).getLayoutParams()).getBehavior();
+            if (behavior instanceof AppBarLayout.Behavior && ((AppBarLayout.Behavior) behavior).getTopAndBottomOffset() < 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -144,13 +170,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         if (!(view instanceof ViewGroup)) {
             return false;
         }
-        ViewGroup group = (ViewGroup) view;
-        for (int i = 0; view instanceof CoordinatorLayout && i < group.getChildCount(); i++) {
-            Object behavior = ((CoordinatorLayout.LayoutParams) group.getChildAt(i).getLayoutParams()).getBehavior();
-            if (behavior instanceof AppBarLayout.Behavior && ((AppBarLayout.Behavior) behavior).getTopAndBottomOffset() < 0) {
-                return true;
-            }
+        if (view instanceof CoordinatorLayout && barFolded((CoordinatorLayout) view)) {
+            return true;
         }
+        ViewGroup group = (ViewGroup) view;
         for (int i = group.getChildCount() - 1; i >= 0; i--) {
             View child = group.getChildAt(i);
             float childX = x + group.getScrollX() - child.getLeft() - child.getTranslationX();

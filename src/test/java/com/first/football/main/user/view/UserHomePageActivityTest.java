@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.homePage.view.HomeFindFragmentTest;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
 
 import org.junit.After;
@@ -98,7 +99,27 @@ public class UserHomePageActivityTest extends HostedTest {
         assertTrue(header.getHeight() + " px header, " + screen + " px screen", header.isShown() && header.getHeight() < screen / 3);
         assertTrue(first != null && first.itemView.findViewById(R.id.tvWatch) != null && first.itemView.getGlobalVisibleRect(new android.graphics.Rect()));
         seenRow(opinions, "上海海港");
-        seenRow(tab(page, "动态"), "第一次发动态，请多关照");
+        RecyclerView posts = tab(page, "动态");
+        seenRow(posts, "第一次发动态，请多关照");
+        // 动态: a drag up on the list folds the header above the tabs, the list at its top
+        java.util.concurrent.atomic.AtomicInteger asks = new java.util.concurrent.atomic.AtomicInteger();
+        BackendServer.beforeAnswer = r -> {
+            if (r.getPath().contains("getUserADInfo")) asks.incrementAndGet();
+        };
+        View window = page.getWindow().getDecorView(), bar = page.findViewById(R.id.appbarLayout);
+        HomeFindFragmentTest.drag(window, posts, -600);
+        assertTrue(bar.getTop() + " px bar top", bar.getTop() < 0 && !posts.canScrollVertically(-1));
+        HomeFindFragmentTest.asked(asks);
+        // a drag down on the list at its top unfolds the header and asks nothing
+        HomeFindFragmentTest.drag(window, posts, 300);
+        assertEquals(0, HomeFindFragmentTest.asked(asks));
+        assertEquals(0, bar.getTop());
+        // a further pull asks again: the post changed in the store shows
+        BackendServer.store().find("posts", "id", 4).addProperty("content", "第二次发动态");
+        HomeFindFragmentTest.drag(window, posts, 300);
+        assertEquals(1, HomeFindFragmentTest.asked(asks));
+        seenRow(posts, "第二次发动态");
+        BackendServer.beforeAnswer = r -> { };
 
         UserHomePageActivity again = openFromFans(fans, "看球的猫");
         assertEquals("1", text(again, R.id.tvFansNum));
