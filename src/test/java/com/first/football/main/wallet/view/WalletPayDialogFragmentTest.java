@@ -5,8 +5,12 @@ import static com.first.football.main.wallet.view.WalletDetailActivityTest.fromM
 import static com.first.football.main.wallet.view.WalletDetailActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,7 +51,11 @@ public class WalletPayDialogFragmentTest extends HostedTest {
         AppHost.run(1000);
         WalletBuyFirstMoneyFragment buy = find(wallet.getSupportFragmentManager(), WalletBuyFirstMoneyFragment.class, -1);
         RecyclerView packs = buy.getView().findViewById(R.id.rvRecycler);
-        tap(MyCenter.row(packs, "58元"));
+        MyCenter.tapText(MyCenter.row(packs, "58元"), "58元");
+        AppHost.run(300);
+        // the tapped cell is drawn in the picked shade; 38元 and 18元 (picked at first) in the other
+        assertNotEquals(shade(MyCenter.row(packs, "38元")), shade(MyCenter.row(packs, "58元")));
+        assertEquals(shade(MyCenter.row(packs, "38元")), shade(MyCenter.row(packs, "18元")));
         tap(buy.getView().findViewById(R.id.tvOk));
         WalletPayDialogFragment pay = find(buy.getChildFragmentManager(), WalletPayDialogFragment.class, -1);
         RecyclerView ways = pay.getView().findViewById(R.id.rvRecycler);
@@ -65,6 +73,13 @@ public class WalletPayDialogFragmentTest extends HostedTest {
         assertEquals("58", order.get("amount").getAsString());
         assertFalse(order.get("paid").getAsBoolean());
         assertEquals(200, Store.i(BackendServer.store().find("wallets", "userId", 1), "currency"));
+    }
+
+    /** The colour of the plain background that the row's cell with the amount is drawn on (0: none). */
+    private static int shade(View row) {
+        View v = row.findViewById(R.id.tvMoney);
+        while (v.getBackground() == null && v != row) v = (View) v.getParent();
+        return v.getBackground() == null ? 0 : ((ColorDrawable) v.getBackground().getCurrent()).getColor();
     }
 
     @Test
