@@ -79,14 +79,7 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
 
     /** From the program's start (once per test), the model's AI card tapped: its list (today's picks); the row of the team tapped. */
     private BigDataReportAnalyseActivity tapRow(String model, String team) {
-        close();
-        if (main == null) main = startApp();
-        list = Robolectric.buildActivity(BigDataReportAnalyseActivity.class, aiCard(main, model, BigDataReportAnalyseActivity.class)).setup();
-        FootballMatchFragmentTest.settle(2000);
-        BigDataReportAnalyseFragment today = null;
-        for (Fragment f : list.get().getSupportFragmentManager().getFragments())
-            if (f instanceof BigDataReportAnalyseFragment && f.getArguments().getInt("type") == 1) today = (BigDataReportAnalyseFragment) f;
-        RecyclerView rv = FootballMatchFragmentTest.list(today.getView());
+        RecyclerView rv = FootballMatchFragmentTest.list(today(model).getView());
         View row = FootballMatchFragmentTest.row(rv, team);
         assertTrue("a row is whole in its list", row.getHeight() < rv.getHeight());
         String kickOff = ((TextView) row.findViewById(com.first.football.R.id.tvDataTime)).getText().toString();
@@ -94,6 +87,18 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
         MyCenter.tapText(row, team);
         FootballMatchFragmentTest.settle(2000);
         return list.get();
+    }
+
+    /** From the program's start (once per test), the model's AI card tapped: its list's page of today's picks. */
+    private BigDataReportAnalyseFragment today(String model) {
+        close();
+        if (main == null) main = startApp();
+        list = Robolectric.buildActivity(BigDataReportAnalyseActivity.class, aiCard(main, model, BigDataReportAnalyseActivity.class)).setup();
+        FootballMatchFragmentTest.settle(2000);
+        BigDataReportAnalyseFragment today = null;
+        for (Fragment f : list.get().getSupportFragmentManager().getFragments())
+            if (f instanceof BigDataReportAnalyseFragment && f.getArguments().getInt("type") == 1) today = (BigDataReportAnalyseFragment) f;
+        return today;
     }
 
     /** The feed's row that shows the text, scrolled to as a user scrolls the feed; null while the feed has no such row. */
@@ -134,6 +139,19 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
         // 国际米兰 scored 1.0 and conceded 1.5 a match, AC米兰 1.5 and 1.0, the league 1.35: expected goals 0.74 : 1.67
         assertTrue(shown, shown.contains("泊松分布") && shown.contains("场均进球") && shown.contains("1.0 | 1.5"));
         assertTrue(shown, shown.contains("0-1 | 15.01%") && shown.contains("1-1 | 11.12%") && shown.contains("2 | 26.09%"));
+    }
+
+    @Test
+    public void job57_sameOddsOverUnderFilterListsTheMatchesByTheirTotalGoalsOdds_fromItsAiCard() {
+        View page = today("同赔分析").getView();
+        RecyclerView rv = FootballMatchFragmentTest.list(page);
+        String wdl = FootballMatchFragmentTest.rows(rv);
+        assertTrue(wdl, wdl.contains("拜仁慕尼黑 | 0 | 0 | 多特蒙德 | 43% | 主胜") && !wdl.contains("大球"));
+        MyCenter.tapText(page, "大小球");
+        FootballMatchFragmentTest.settle(2000);
+        // the same four matches, now rated by the past matches that closed at their over/under odds
+        String overUnder = FootballMatchFragmentTest.rows(rv);
+        assertTrue(overUnder, overUnder.contains("拜仁慕尼黑 | 0 | 0 | 多特蒙德 | 57% | 大球") && !overUnder.contains("主胜"));
     }
 
     @Test
