@@ -79,7 +79,7 @@ public class MatchDataBaseActivity extends BaseActivity<MatchDatabaseActivityBin
         binding.rvRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         hotLeagueAdapter = new MatchHotLeagueAdapter();
         binding.rvRecycler.setAdapter(hotLeagueAdapter);
-
+        sildeAnimation();
     }
 
     @Override

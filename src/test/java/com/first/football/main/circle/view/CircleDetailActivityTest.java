@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import backend.BackendServer;
 import backend.Store;
@@ -46,6 +47,13 @@ public class CircleDetailActivityTest extends HostedTest {
         AppHost.provideServices();
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(10));
         Screens.freshProcess();
+        // the circle's pages (its Item enum) made anew, as a new process makes them: an earlier test's circle screen, stopped, still holds the old ones
+        for (Object item : ReflectionHelpers.loadClass(getClass().getClassLoader(), CircleDetailActivity.class.getName() + "$Item").getEnumConstants()) {
+            CircleDetailFragment old = ReflectionHelpers.getField(item, "fragment"), page = new CircleDetailFragment();
+            page.setTitle(ReflectionHelpers.getField(item, "name"));
+            page.setType(ReflectionHelpers.getField(old, "type"));
+            ReflectionHelpers.setField(item, "fragment", page);
+        }
     }
 
     @After
@@ -89,10 +97,8 @@ public class CircleDetailActivityTest extends HostedTest {
         assertTrue(HomeFindFragmentTest.row(all.getView(), "今晚英超焦点战") != null);
         assertTrue(HomeFindFragmentTest.row(sift.getView(), "曼城vs阿森纳") != null);
         assertTrue(HomeFindFragmentTest.row(sift.getView(), "今晚英超焦点战") == null);
-        // the rows have a tvAttention too: the join button is the header's, beside the pager
-        android.view.ViewGroup header = (android.view.ViewGroup) pager.getParent();
-        TextView join = null;
-        for (int i = 0; i < header.getChildCount(); i++) if (header.getChildAt(i).getId() == R.id.tvAttention) join = (TextView) header.getChildAt(i);
+        // the rows have a tvAttention too: the join button is the header's
+        TextView join = activity.findViewById(R.id.appbarLayout).findViewById(R.id.tvAttention);
         assertEquals("加入", join.getText().toString());
         TextView button = join;
         MyCenter.click(button);
@@ -107,6 +113,37 @@ public class CircleDetailActivityTest extends HostedTest {
         // the second share icon opens the share sheet, as the top one does
         MyCenter.click(activity.findViewById(R.id.iv_share));
         HomeFindFragmentTest.until(() -> HomeFindFragmentTest.find(activity.getSupportFragmentManager(), ShareDialogFragment.class) != null);
+    }
+
+    /** A finger drag up on the 全部 list folds the header: the toolbar turns opaque and the list grows; a drag down opens the header again and asks nothing. */
+    @Test
+    public void aDragUpFoldsTheHeaderAndADragDownOpensItWithoutAReload() {
+        java.util.concurrent.atomic.AtomicInteger asks = new java.util.concurrent.atomic.AtomicInteger();
+        BackendServer.beforeAnswer = r -> {
+            if (r.getPath().contains("app/circle/")) asks.incrementAndGet();
+        };
+        CircleDetailActivity circle = openCircle(article(MyCenter.main()));
+        androidx.viewpager.widget.ViewPager pager = circle.findViewById(R.id.tabLayout_viewpager);
+        Fragment all = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(1);
+        HomeFindFragmentTest.until(() -> AppHost.texts(circle.findViewById(R.id.cvCardView)).contains("曼城vs阿森纳"));
+        com.first.football.main.match.view.FootballMatchFragmentTest.tab(circle.findViewById(R.id.tabLayout), "全部");
+        HomeFindFragmentTest.until(() -> HomeFindFragmentTest.row(all.getView(), "阿森纳下半场换上边锋") != null && HomeFindFragmentTest.recycler(all.getView()).isShown());
+        android.view.View list = HomeFindFragmentTest.recycler(all.getView()), window = circle.getWindow().getDecorView(), bar = circle.findViewById(R.id.appbarLayout);
+        android.view.View toolbar = circle.findViewById(R.id.tbToolbar);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(list.getGlobalVisibleRect(shown));
+        int before = shown.height();
+        HomeFindFragmentTest.drag(window, list, -600);
+        // folded to the toolbar, still whole on screen and now opaque white; the list takes most of the screen
+        assertTrue(toolbar.getGlobalVisibleRect(shown) && shown.height() == toolbar.getHeight());
+        assertEquals(0xFFFFFFFF, ((android.graphics.drawable.ColorDrawable) toolbar.getBackground()).getColor());
+        assertTrue(list.getGlobalVisibleRect(shown));
+        assertTrue(before + " -> " + shown.height(), bar.getTop() < 0 && shown.height() > window.getHeight() / 2);
+        HomeFindFragmentTest.asked(asks);
+        HomeFindFragmentTest.drag(window, list, 300);
+        assertEquals(0, bar.getTop());
+        assertEquals(0, HomeFindFragmentTest.asked(asks));
+        BackendServer.beforeAnswer = r -> { };
     }
 
     /** The circle's 发布, for a verified user who may post both: its dialog, tapped where a finger would. */

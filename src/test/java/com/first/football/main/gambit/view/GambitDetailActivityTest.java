@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -68,7 +67,7 @@ public class GambitDetailActivityTest extends HostedTest {
         assertNotNull(HomeFindFragmentTest.row(whole.getView(), "皇马巴萨国家德比数据盘点"));
         assertEquals(2, HomeFindFragmentTest.recycler(whole.getView()).getAdapter().getItemCount());
 
-        TextView follow = (TextView) child((ViewGroup) pager.getParent(), R.id.tvAttention);
+        TextView follow = detail.findViewById(R.id.appbarLayout).findViewById(R.id.tvAttention);
         assertEquals("关注", follow.getText().toString());
         MyCenter.click(follow);
         HomeFindFragmentTest.until(() -> "已关注".equals(follow.getText().toString()));
@@ -85,11 +84,5 @@ public class GambitDetailActivityTest extends HostedTest {
         MyCenter.click(MyCenter.row(HomeFindFragmentTest.recycler(rows), "国家德比谁能赢").findViewById(R.id.clContainer));
         GambitDetailActivity again = MyCenter.started(mine, GambitDetailActivity.class);
         HomeFindFragmentTest.until(() -> AppHost.texts(again.getWindow().getDecorView()).contains("国家德比谁能赢"));
-    }
-
-    private static View child(ViewGroup parent, int id) {
-        View found = null;
-        for (int i = 0; i < parent.getChildCount(); i++) if (parent.getChildAt(i).getId() == id) found = parent.getChildAt(i);
-        return found;
     }
 }

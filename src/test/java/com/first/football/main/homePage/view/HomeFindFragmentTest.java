@@ -201,7 +201,7 @@ public class HomeFindFragmentTest extends HostedTest {
     }
 
     /** A finger drawn dy px down (a pull) from the top of the view's shown part, or up from its bottom, given to the window. */
-    private static void drag(View window, View on, int dy) {
+    public static void drag(View window, View on, int dy) {
         android.graphics.Rect r = new android.graphics.Rect();
         assertTrue(on.getGlobalVisibleRect(r));
         int[] at = new int[2];
@@ -217,7 +217,7 @@ public class HomeFindFragmentTest extends HostedTest {
     }
 
     /** The requests for the feed (firstPage/listRec) and the banners that the backend stand-in has had since the last call, counted 2 s after it. */
-    private static int asked(java.util.concurrent.atomic.AtomicInteger feedAsks) {
+    public static int asked(java.util.concurrent.atomic.AtomicInteger feedAsks) {
         long end = System.currentTimeMillis() + 2000;
         until(() -> System.currentTimeMillis() > end);
         return feedAsks.getAndSet(0);
