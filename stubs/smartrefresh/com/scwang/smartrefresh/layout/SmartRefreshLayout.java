@@ -1,9 +1,9 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh, 1.x not served; 2.x lives in other
 // packages): wraps one content view with a header and a footer made by the default creators. A pull
 // down at the top (the content and the view under the finger at their top, an app bar in it or in a
-// CoordinatorLayout around it open) calls the refresh listener, a pull up at the bottom (or scrolling
-// to the bottom with auto load more) calls the load-more listener; the header and footer show the
-// state until finishRefresh / finishLoadMore.
+// CoordinatorLayout around it open) calls the refresh listener, a pull up at the bottom (an app bar in
+// a CoordinatorLayout around it folded; or scrolling to the bottom with auto load more) calls the
+// load-more listener; the header and footer show the state until finishRefresh / finishLoadMore.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -130,29 +130,37 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     private boolean canRefresh() {
-        return enableRefresh && state == RefreshState.None && !enclosingBarFolded(getParent())
+        return enableRefresh && state == RefreshState.None && !enclosingBarMoves(getParent(), -1)
                 && (content == null || !canScrollUp(content, downX - content.getLeft(), downY - content.getTop()));
     }
 
     /**
-     * Whether a CoordinatorLayout around this layout has its app bar folded: a drag down then goes
-     * on to the list, whose nested scrolling unfolds the bar first, and refreshes nothing.
+     * Whether a CoordinatorLayout around this layout has an app bar that can still unfold (direction
+     * -1) or fold (1): a drag down or up then goes on to the list, whose nested scrolling moves the
+     * bar first, and refreshes or loads nothing.
      */
-    private static boolean enclosingBarFolded(ViewParent parent) {
+    private static boolean enclosingBarMoves(ViewParent parent, int direction) {
         for (; parent instanceof View; parent = parent.getParent()) {
-            if (parent instanceof CoordinatorLayout && barFolded((CoordinatorLayout) parent)) {
+            if (parent instanceof CoordinatorLayout && barMoves((CoordinatorLayout) parent, direction)) {
                 return true;
             }
         }
         return false;
     }
 
-    /** Whether an AppBarLayout in the coordinator is folded (its behaviour's offset below 0). */
-    private static boolean barFolded(CoordinatorLayout coordinator) {
+    /**
+     * Whether an AppBarLayout in the coordinator can unfold (direction -1: its behaviour's offset
+     * below 0) or fold (1: the offset above -totalScrollRange).
+     */
+    private static boolean barMoves(CoordinatorLayout coordinator, int direction) {
         for (int i = 0; i < coordinator.getChildCount(); i++) {
-            Object behavior = ((CoordinatorLayout.LayoutParams) coordinator.getChildAt(i).getLayoutParams()).getBehavior();
-            if (behavior instanceof AppBarLayout.Behavior && ((AppBarLayout.Behavior) behavior).getTopAndBottomOffset() < 0) {
-                return true;
+            View child = coordinator.getChildAt(i);
+            Object behavior = ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior();
+            if (behavior instanceof AppBarLayout.Behavior) {
+                int offset = ((AppBarLayout.Behavior) behavior).getTopAndBottomOffset();
+                if (direction < 0 ? offset < 0 : offset > -((AppBarLayout) child).getTotalScrollRange()) {
+                    return true;
+                }
             }
         }
         return false;
@@ -170,7 +178,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         if (!(view instanceof ViewGroup)) {
             return false;
         }
-        if (view instanceof CoordinatorLayout && barFolded((CoordinatorLayout) view)) {
+        if (view instanceof CoordinatorLayout && barMoves((CoordinatorLayout) view, -1)) {
             return true;
         }
         ViewGroup group = (ViewGroup) view;
@@ -186,7 +194,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     private boolean canLoadMore() {
-        return enableLoadMore && !noMoreData && state == RefreshState.None
+        return enableLoadMore && !noMoreData && state == RefreshState.None && !enclosingBarMoves(getParent(), 1)
                 && (content == null || !content.canScrollVertically(1))
                 && (enableLoadMoreWhenContentNotFull || content == null || content.canScrollVertically(-1));
     }

@@ -74,6 +74,25 @@ public class GambitDetailActivityTest extends HostedTest {
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, BackendServer.store().where("topicFollows", f -> Store.i(f, "userId") == 3 && Store.i(f, "topicId") == 2).size());
 
+        // 全部, whose rows don't fill the page: a finger drag up on the list folds the header (the toolbar turns opaque white) and loads no more; a further drag does
+        com.flyco.tablayout.SlidingTabLayout tabs = detail.findViewById(R.id.tabLayout);
+        MyCenter.click((View) tabs.getTitleView(1).getParent());
+        MyCenter.frames(pager);
+        RecyclerView list = HomeFindFragmentTest.recycler(whole.getView());
+        java.util.concurrent.atomic.AtomicInteger asks = new java.util.concurrent.atomic.AtomicInteger();
+        BackendServer.beforeAnswer = r -> {
+            if (r.getPath().contains("firstPage/select")) asks.incrementAndGet();
+        };
+        View bar = detail.findViewById(R.id.appbarLayout), toolbar = detail.findViewById(R.id.tbToolbar);
+        assertTrue(pager.getCurrentItem() == 1 && !list.canScrollVertically(1) && bar.getTop() == 0);
+        HomeFindFragmentTest.drag(detail.getWindow().getDecorView(), list, -600);
+        assertEquals(-((com.google.android.material.appbar.AppBarLayout) bar).getTotalScrollRange(), bar.getTop());
+        assertEquals(0xFFFFFFFF, ((android.graphics.drawable.ColorDrawable) toolbar.getBackground()).getColor());
+        assertEquals(0, HomeFindFragmentTest.asked(asks));
+        HomeFindFragmentTest.drag(detail.getWindow().getDecorView(), list, -600);
+        assertEquals(1, HomeFindFragmentTest.asked(asks));
+        BackendServer.beforeAnswer = r -> { };
+
         // 我的 tab, its 我的圈子 row (btnFollowTopic starts MyTopicListActivity): 我关注的话题
         MyCenter.click(MyCenter.open(main).getView().findViewById(R.id.btnFollowTopic));
         MyTopicListActivity mine = MyCenter.started(main, MyTopicListActivity.class);
