@@ -131,6 +131,12 @@ public class FootballMatchListFragment extends BaseFragment<FootballMatchListFra
                 }
             });
         }
+        // The page is kept in FootballMatchFragment's enum and gets new views when opened again: it
+        // starts, as its new date strip and filter do, on no chosen day and every event.
+        startDay = null;
+        mEventIds = "";
+        lotteryType = 101;
+        isShowCp = false;
         chooseDateAdapter = new ChooseDateAdapter();
         binding.rvChooseDate.setLayoutManager(new MyLinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
         binding.rvChooseDate.setAdapter(chooseDateAdapter);

@@ -25,6 +25,7 @@ import com.first.football.R;
 import com.first.football.databinding.ActivityMainBinding;
 import com.first.football.main.homePage.view.HomePageFragment;
 import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.match.view.FootballMatchFragmentTest;
 import com.first.football.main.user.view.MyCenter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Comparator;
@@ -133,13 +135,19 @@ public class StartActivityTest extends HostedTest {
     /**
      * Job 2 again: Back twice on the main screen closes it (the first shows 再按一次退出程序); taken
      * down with the process alive, the app started again shows its five tabs as the first start
-     * did, not the 快讯 page left open on the closed screen's 社区.
+     * did, not the 快讯 page left open on the closed screen's 社区, nor the next day's matches picked on
+     * 比分's 赛程.
      */
     @Test
+    @Config(instrumentedPackages = "h8.restart") // a sandbox of its own: the other tests' main screens hold the tabs' process-wide pages
     public void startedAgainAfterBackTwiceTheFiveTabsShowAsAtTheFirstStart() {
         MainActivity first = Screens.startApp();
         Screens.click(first.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk));
         String[] shown = tabs(first);
+        ViewPager scores = MyCenter.pager(FootballMatchFragmentTest.openScores(first, 3).getView());
+        String tomorrow = java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd"));
+        MyCenter.tapText(((Fragment) scores.getAdapter().instantiateItem(scores, 3)).getView(), tomorrow);
+        AppHost.run(1500);
         Screens.click(first.findViewById(R.id.llHomePage));
         MyCenter.tapText(Screens.fragment(first, HomePageFragment.class).getView().findViewById(R.id.tabLayout), "快讯");
         View decor = first.getWindow().getDecorView();
