@@ -92,6 +92,9 @@ public class FootballMatchFragment extends BaseFragment<FootballMatchFragmentBin
     @Override
     public void initView() {
         super.initView();
+        // The fragment is kept in HomeMatchFragment's enum: its new views start on 全部 and no chip.
+        mShowAll = true;
+        selectIds = -1;
         drawableFoot = getResources().getDrawable(R.mipmap.ic_football2);
         drawableFoot.setBounds(0, 0, drawableFoot.getIntrinsicWidth(), drawableFoot.getIntrinsicHeight());
         drawableHot = getResources().getDrawable(R.mipmap.ic_hot);

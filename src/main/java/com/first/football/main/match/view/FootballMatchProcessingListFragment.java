@@ -81,6 +81,12 @@ public class FootballMatchProcessingListFragment extends BaseFragment<FootballMa
     public void initView() {
         super.initView();
         myState = getArguments().getInt("state");
+        // The page is kept in FootballMatchFragment's enum and gets new views when opened again: it
+        // starts, as its new list does, on every event and the 全部 show type.
+        mEventIds = "";
+        lotteryType = 101;
+        isShowCp = false;
+        mShowType = 0;
         // State 5 always uses show type 2, and the show-type toggle below does not change it.
         if (myState == 5) {
             mShowType = 2;

@@ -135,8 +135,8 @@ public class StartActivityTest extends HostedTest {
     /**
      * Job 2 again: Back twice on the main screen closes it (the first shows 再按一次退出程序); taken
      * down with the process alive, the app started again shows its five tabs as the first start
-     * did, not the 快讯 page left open on the closed screen's 社区, nor the next day's matches picked on
-     * 比分's 赛程.
+     * did, not the 快讯 page left open on the closed screen's 社区, nor the next day picked on 比分's 赛程
+     * or the league chip on its 即时.
      */
     @Test
     @Config(instrumentedPackages = "h8.restart") // a sandbox of its own: the other tests' main screens hold the tabs' process-wide pages
@@ -147,6 +147,7 @@ public class StartActivityTest extends HostedTest {
         ViewPager scores = MyCenter.pager(FootballMatchFragmentTest.openScores(first, 3).getView());
         String tomorrow = java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd"));
         MyCenter.tapText(((Fragment) scores.getAdapter().instantiateItem(scores, 3)).getView(), tomorrow);
+        MyCenter.tapText(FootballMatchFragmentTest.openScores(first, 1).getView().findViewById(R.id.recyclerView), "英超");
         AppHost.run(1500);
         Screens.click(first.findViewById(R.id.llHomePage));
         MyCenter.tapText(Screens.fragment(first, HomePageFragment.class).getView().findViewById(R.id.tabLayout), "快讯");
