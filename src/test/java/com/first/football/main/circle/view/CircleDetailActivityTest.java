@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import backend.BackendServer;
 import backend.Store;
@@ -47,13 +46,8 @@ public class CircleDetailActivityTest extends HostedTest {
         AppHost.provideServices();
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(10));
         Screens.freshProcess();
-        // the circle's pages (its Item enum) made anew, as a new process makes them: an earlier test's circle screen, stopped, still holds the old ones
-        for (Object item : ReflectionHelpers.loadClass(getClass().getClassLoader(), CircleDetailActivity.class.getName() + "$Item").getEnumConstants()) {
-            CircleDetailFragment old = ReflectionHelpers.getField(item, "fragment"), page = new CircleDetailFragment();
-            page.setTitle(ReflectionHelpers.getField(item, "name"));
-            page.setType(ReflectionHelpers.getField(old, "type"));
-            ReflectionHelpers.setField(item, "fragment", page);
-        }
+        // the circle's pages (its Item enum, each with its sift type) made anew, as a new process makes them: an earlier test's circle screen, stopped, still holds the old ones
+        Screens.newPages(CircleDetailActivity.class, "type");
     }
 
     @After
@@ -130,13 +124,21 @@ public class CircleDetailActivityTest extends HostedTest {
         HomeFindFragmentTest.until(() -> HomeFindFragmentTest.row(all.getView(), "阿森纳下半场换上边锋") != null && HomeFindFragmentTest.recycler(all.getView()).isShown());
         android.view.View list = HomeFindFragmentTest.recycler(all.getView()), window = circle.getWindow().getDecorView(), bar = circle.findViewById(R.id.appbarLayout);
         android.view.View toolbar = circle.findViewById(R.id.tbToolbar);
-        android.graphics.Rect shown = new android.graphics.Rect();
+        android.graphics.Rect shown = new android.graphics.Rect(), frame = new android.graphics.Rect();
+        // the circle's name shown over the header in white, below the toolbar's row
+        TextView title = bar.findViewById(R.id.tvTitle);
+        assertTrue(title.getGlobalVisibleRect(shown) && circle.findViewById(R.id.clExpand).getGlobalVisibleRect(frame) && frame.contains(shown));
+        assertTrue(shown + "", toolbar.getGlobalVisibleRect(frame) && !frame.contains(shown) && "英超圈".equals(title.getText().toString()));
+        assertEquals(0xFFFFFFFF, title.getCurrentTextColor());
         assertTrue(list.getGlobalVisibleRect(shown));
         int before = shown.height();
         HomeFindFragmentTest.drag(window, list, -600);
         // folded to the toolbar, still whole on screen and now opaque white; the list takes most of the screen
         assertTrue(toolbar.getGlobalVisibleRect(shown) && shown.height() == toolbar.getHeight());
         assertEquals(0xFFFFFFFF, ((android.graphics.drawable.ColorDrawable) toolbar.getBackground()).getColor());
+        // the name moved into the toolbar's row beside the back arrow, dark on the white
+        assertTrue(title.getGlobalVisibleRect(shown) && toolbar.getGlobalVisibleRect(frame) && frame.contains(shown));
+        assertEquals(0xFF333333, title.getCurrentTextColor());
         assertTrue(list.getGlobalVisibleRect(shown));
         assertTrue(before + " -> " + shown.height(), bar.getTop() < 0 && shown.height() > window.getHeight() / 2);
         HomeFindFragmentTest.asked(asks);

@@ -55,8 +55,8 @@ public final class Screens {
         for (Class<?> screen : new Class<?>[]{MainActivity.class, HomeFindFragment.class, LoginActivity.class, ForgetPassWordActivity.class}) newPages(screen);
     }
 
-    /** The pages a screen keeps in its static enum Item, made anew as the enum's first use in a new process makes them. */
-    private static void newPages(Class<?> screen) {
+    /** The pages a screen keeps in its static enum Item, made anew as the enum's first use in a new process makes them; kept: the page's fields that the enum's constructor sets beside the title. */
+    public static void newPages(Class<?> screen, String... kept) {
         for (Class<?> c : screen.getDeclaredClasses()) {
             if (!c.isEnum() || !c.getSimpleName().equals("Item")) continue;
             for (Object item : c.getEnumConstants()) {
@@ -64,6 +64,7 @@ public final class Screens {
                 BaseFragment<?, ?> page = ReflectionHelpers.callConstructor(old.getClass());
                 page.setArguments(old.getArguments() == null ? null : new Bundle());
                 page.setTitle(ReflectionHelpers.getField(item, "name"));
+                for (String field : kept) ReflectionHelpers.setField(page, field, ReflectionHelpers.getField(old, field));
                 ReflectionHelpers.setField(item, "fragment", page);
             }
         }
