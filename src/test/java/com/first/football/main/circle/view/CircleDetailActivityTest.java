@@ -125,9 +125,9 @@ public class CircleDetailActivityTest extends HostedTest {
         android.view.View list = HomeFindFragmentTest.recycler(all.getView()), window = circle.getWindow().getDecorView(), bar = circle.findViewById(R.id.appbarLayout);
         android.view.View toolbar = circle.findViewById(R.id.tbToolbar);
         android.graphics.Rect shown = new android.graphics.Rect(), frame = new android.graphics.Rect();
-        // the circle's name shown over the header in white, below the toolbar's row
+        // the circle's name shown in white over the header's dark background, below the toolbar's row
         TextView title = bar.findViewById(R.id.tvTitle);
-        assertTrue(title.getGlobalVisibleRect(shown) && circle.findViewById(R.id.clExpand).getGlobalVisibleRect(frame) && frame.contains(shown));
+        assertTrue(title.getGlobalVisibleRect(shown) && circle.findViewById(R.id.flImageBg).getGlobalVisibleRect(frame) && frame.contains(shown));
         assertTrue(shown + "", toolbar.getGlobalVisibleRect(frame) && !frame.contains(shown) && "英超圈".equals(title.getText().toString()));
         assertEquals(0xFFFFFFFF, title.getCurrentTextColor());
         assertTrue(list.getGlobalVisibleRect(shown));
