@@ -112,10 +112,7 @@ public class CircleDetailActivityTest extends HostedTest {
     /** A finger drag up on the 全部 list folds the header: the toolbar turns opaque and the list grows; a drag down opens the header again and asks nothing. */
     @Test
     public void aDragUpFoldsTheHeaderAndADragDownOpensItWithoutAReload() {
-        java.util.concurrent.atomic.AtomicInteger asks = new java.util.concurrent.atomic.AtomicInteger();
-        BackendServer.beforeAnswer = r -> {
-            if (r.getPath().contains("app/circle/")) asks.incrementAndGet();
-        };
+        java.util.concurrent.atomic.AtomicInteger asks = HomeFindFragmentTest.counting("app/circle/");
         CircleDetailActivity circle = openCircle(article(MyCenter.main()));
         androidx.viewpager.widget.ViewPager pager = circle.findViewById(R.id.tabLayout_viewpager);
         Fragment all = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(1);

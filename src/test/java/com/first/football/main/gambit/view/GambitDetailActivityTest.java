@@ -79,10 +79,7 @@ public class GambitDetailActivityTest extends HostedTest {
         MyCenter.click((View) tabs.getTitleView(1).getParent());
         MyCenter.frames(pager);
         RecyclerView list = HomeFindFragmentTest.recycler(whole.getView());
-        java.util.concurrent.atomic.AtomicInteger asks = new java.util.concurrent.atomic.AtomicInteger();
-        BackendServer.beforeAnswer = r -> {
-            if (r.getPath().contains("firstPage/select")) asks.incrementAndGet();
-        };
+        java.util.concurrent.atomic.AtomicInteger asks = HomeFindFragmentTest.counting("firstPage/select");
         View bar = detail.findViewById(R.id.appbarLayout), toolbar = detail.findViewById(R.id.tbToolbar);
         assertTrue(pager.getCurrentItem() == 1 && !list.canScrollVertically(1) && bar.getTop() == 0);
         HomeFindFragmentTest.drag(detail.getWindow().getDecorView(), list, -600);

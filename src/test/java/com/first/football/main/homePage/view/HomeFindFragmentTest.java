@@ -216,7 +216,21 @@ public class HomeFindFragmentTest extends HostedTest {
         idle(1000);
     }
 
-    /** The requests that the backend stand-in has had since the last call (counted by a BackendServer.beforeAnswer hook: here the feed's firstPage/listRec and the banners), 2 s after it. */
+    /** From now on, the backend stand-in's requests whose path holds one of the parts, counted by its beforeAnswer hook (read them with asked). */
+    public static java.util.concurrent.atomic.AtomicInteger counting(String... parts) {
+        java.util.concurrent.atomic.AtomicInteger asks = new java.util.concurrent.atomic.AtomicInteger();
+        BackendServer.beforeAnswer = r -> {
+            for (String part : parts) {
+                if (r.getPath().contains(part)) {
+                    asks.incrementAndGet();
+                    return;
+                }
+            }
+        };
+        return asks;
+    }
+
+    /** The requests counted (counting) since the last call, 2 s after it. */
     public static int asked(java.util.concurrent.atomic.AtomicInteger feedAsks) {
         long end = System.currentTimeMillis() + 2000;
         until(() -> System.currentTimeMillis() > end);
@@ -226,10 +240,7 @@ public class HomeFindFragmentTest extends HostedTest {
     /** Job 35: the list dragged up folds the header, the list gets most of the screen and a row is whole on it; a drag down scrolls the list back and unfolds the header without asking again, and a pull at the top then asks again (a count changed in the store shows). */
     @Test
     public void aPullOnTheCommunityReloadsItAndTheHeaderFoldsAsTheFeedScrolls() {
-        java.util.concurrent.atomic.AtomicInteger feedAsks = new java.util.concurrent.atomic.AtomicInteger();
-        BackendServer.beforeAnswer = r -> {
-            if (r.getPath().contains("firstPage/listRec") || r.getPath().contains("banner/list")) feedAsks.incrementAndGet();
-        };
+        java.util.concurrent.atomic.AtomicInteger feedAsks = counting("firstPage/listRec", "banner/list");
         // 社区's tab pages too, as a new process makes them: the 推荐 list of an earlier test's screen is not this one's
         Screens.freshProcess();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -102,10 +102,7 @@ public class UserHomePageActivityTest extends HostedTest {
         RecyclerView posts = tab(page, "动态");
         seenRow(posts, "第一次发动态，请多关照");
         // 动态: a drag up on the list folds the header above the tabs, the list at its top
-        java.util.concurrent.atomic.AtomicInteger asks = new java.util.concurrent.atomic.AtomicInteger();
-        BackendServer.beforeAnswer = r -> {
-            if (r.getPath().contains("getUserADInfo")) asks.incrementAndGet();
-        };
+        java.util.concurrent.atomic.AtomicInteger asks = HomeFindFragmentTest.counting("getUserADInfo");
         View window = page.getWindow().getDecorView(), bar = page.findViewById(R.id.appbarLayout);
         HomeFindFragmentTest.drag(window, posts, -600);
         assertTrue(bar.getTop() + " px bar top", bar.getTop() < 0 && !posts.canScrollVertically(-1));
