@@ -109,7 +109,6 @@ public final class BackendServer {
     public static synchronized String start() {
         if (server == null) {
             try {
-                store = new Store(Paths.get("stubs/server/data.json"));
                 QUIET.setLevel(java.util.logging.Level.WARNING);
                 server = new MockWebServer();
                 server.setDispatcher(new Dispatcher() {
@@ -119,6 +118,7 @@ public final class BackendServer {
                     }
                 });
                 server.start(InetAddress.getByName("127.0.0.1"), 0);
+                store = new Store(Paths.get("stubs/server/data.json"), "http://127.0.0.1:" + server.getPort() + "/");
             } catch (IOException e) {
                 throw new IllegalStateException("backend stand-in did not start", e);
             }

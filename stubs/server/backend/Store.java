@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -11,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +31,8 @@ public final class Store {
     private final Map<String, Integer> tokens = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
-    Store(Path file) throws IOException {
+    /** host: the stand-in's own base URL (http://127.0.0.1:PORT/), which the data's addresses of its files (app/oss/file/...) are given. */
+    Store(Path file, String host) throws IOException {
         JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
         config = root.has("config") ? root.getAsJsonObject("config") : new JsonObject();
         for (Map.Entry<String, JsonElement> e : root.entrySet()) {
@@ -39,6 +42,11 @@ public final class Store {
             published(rows);
             kickOffs(rows);
             tables.put(e.getKey(), rows);
+        }
+        // the data's files are kept as app/oss/upload keeps them, their bytes read from the file beside the data file that each names
+        for (JsonObject f : table("files")) if (f.has("path")) f.addProperty("data", Base64.getEncoder().encodeToString(Files.readAllBytes(file.resolveSibling(s(f, "path")))));
+        for (List<JsonObject> rows : tables.values()) for (JsonObject r : rows) for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+            if (e.getValue().isJsonPrimitive() && e.getValue().getAsString().startsWith("app/oss/file/")) e.setValue(new JsonPrimitive(host + e.getValue().getAsString()));
         }
     }
 

@@ -4,6 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -127,6 +135,8 @@ public class CircleDetailActivityTest extends HostedTest {
         assertTrue(title.getGlobalVisibleRect(shown) && circle.findViewById(R.id.flImageBg).getGlobalVisibleRect(frame) && frame.contains(shown));
         assertTrue(shown + "", toolbar.getGlobalVisibleRect(frame) && !frame.contains(shown) && "英超圈".equals(title.getText().toString()));
         assertEquals(0xFFFFFFFF, title.getCurrentTextColor());
+        // behind it the circle's dark picture (circle1.png, #3D195B), loaded from the stand-in, not the grey placeholder
+        assertEquals("ff3d195b", pictureUnder(circle.findViewById(R.id.ivImageBg), title));
         assertTrue(list.getGlobalVisibleRect(shown));
         int before = shown.height();
         HomeFindFragmentTest.drag(window, list, -600);
@@ -143,6 +153,29 @@ public class CircleDetailActivityTest extends HostedTest {
         assertEquals(0, bar.getTop());
         assertEquals(0, HomeFindFragmentTest.asked(asks));
         BackendServer.beforeAnswer = r -> { };
+    }
+
+    /** The colour of the header picture's pixel under the title's centre, once the picture has loaded, the title lying whole inside the picture's shown rectangle. */
+    public static String pictureUnder(ImageView picture, TextView title) {
+        long end = System.currentTimeMillis() + 5000;
+        HomeFindFragmentTest.until(() -> picture.getDrawable() instanceof BitmapDrawable || System.currentTimeMillis() > end);
+        Drawable d = picture.getDrawable();
+        if (!(d instanceof BitmapDrawable)) return d instanceof ColorDrawable ? Integer.toHexString(((ColorDrawable) d).getColor()) : String.valueOf(d);
+        Rect shown = new Rect(), text = new Rect();
+        RectF drawn = new RectF(d.getBounds());
+        picture.getImageMatrix().mapRect(drawn);
+        int[] at = new int[2];
+        picture.getLocationOnScreen(at);
+        drawn.offset(at[0] + picture.getPaddingLeft(), at[1] + picture.getPaddingTop());
+        assertTrue(picture.getGlobalVisibleRect(shown) && shown.intersect(Math.round(drawn.left), Math.round(drawn.top), Math.round(drawn.right), Math.round(drawn.bottom)));
+        assertTrue(shown + " " + text, title.getGlobalVisibleRect(text) && shown.contains(text));
+        // the title's centre in the bitmap's pixels
+        Matrix inverse = new Matrix();
+        picture.getImageMatrix().invert(inverse);
+        float[] p = {text.exactCenterX() - at[0] - picture.getPaddingLeft(), text.exactCenterY() - at[1] - picture.getPaddingTop()};
+        inverse.mapPoints(p);
+        Bitmap bitmap = ((BitmapDrawable) d).getBitmap();
+        return Integer.toHexString(bitmap.getPixel((int) (p[0] * bitmap.getWidth() / d.getBounds().width()), (int) (p[1] * bitmap.getHeight() / d.getBounds().height())));
     }
 
     /** The circle's 发布, for a verified user who may post both: its dialog, tapped where a finger would. */

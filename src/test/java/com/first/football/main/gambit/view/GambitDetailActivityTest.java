@@ -59,6 +59,8 @@ public class GambitDetailActivityTest extends HostedTest {
         HomeFindFragmentTest.until(() -> AppHost.texts(detail.getWindow().getDecorView()).contains("国家德比谁能赢"));
         assertEquals("210人", ((TextView) detail.findViewById(R.id.tvGambitCount)).getText().toString());
         assertEquals("5篇", ((TextView) detail.findViewById(R.id.tvUpdateCount)).getText().toString());
+        // the white title on the topic's dark picture (topic2.png, #5C3317), loaded from the stand-in
+        assertEquals("ff5c3317", com.first.football.main.circle.view.CircleDetailActivityTest.pictureUnder(detail.findViewById(R.id.ivImageBg), detail.findViewById(R.id.appbarLayout).findViewById(R.id.tvTitle)));
         // pinned: the topic's 精选 post; 全部: every post of the topic
         HomeFindFragmentTest.until(() -> AppHost.texts(detail.findViewById(R.id.cvCardView)).contains("皇马巴萨国家德比数据盘点"));
         ViewPager pager = detail.findViewById(R.id.tabLayoutViewpager);
