@@ -61,23 +61,38 @@ public class MyFollowListActivityTest extends HostedTest {
         return null;
     }
 
+    /** The row's follow button shows the word inside its rectangle, on its background's colour; the word's colour. */
+    private static int inButton(View row, String word, int background) {
+        TextView text = row.findViewById(R.id.tvFollow);
+        View button = row.findViewById(R.id.btnFollow);
+        android.graphics.Rect shown = new android.graphics.Rect(), frame = new android.graphics.Rect();
+        assertEquals(word, text.getText().toString());
+        boolean seen = text.getGlobalVisibleRect(shown) & button.getGlobalVisibleRect(frame);
+        assertTrue(shown + " outside " + frame, seen && frame.contains(shown));
+        assertEquals(background, ((android.graphics.drawable.GradientDrawable) button.getBackground()).getColor().getDefaultColor());
+        return text.getCurrentTextColor();
+    }
+
     static int follows(int userId) {
         return BackendServer.store().where("userFollows", f -> Store.i(f, "userId") == userId).size();
     }
 
     @Test
     public void followingAFanFromMyFansAddsThemToMyFollowsAndTheRestAreRecommended() {
+        MyCenter.build(com.first.football.main.login.view.StartActivity.class, null);
         assertTrue(AppHost.logIn("13800000001", "123456"));
         MyFansListActivity fans = MyCenter.fromMyTab(R.id.btnFans, MyFansListActivity.class);
         String shown = AppHost.texts(fans.getWindow().getDecorView());
         assertTrue(shown, shown.startsWith("我的粉丝"));
-        assertEquals("已关注", ((TextView) row(fans, "足球达人").findViewById(R.id.tvFollow)).getText().toString());
+        assertEquals(0xFF999999, inButton(row(fans, "足球达人"), "已关注", 0xFFF4F6FA));
         View cat = row(fans, "看球的猫");
-        assertEquals("+关注", ((TextView) cat.findViewById(R.id.tvFollow)).getText().toString());
+        // white on the red button
+        assertEquals(0xFFFFFFFF, inButton(cat, "+关注", 0xFFF05041));
         MyCenter.click(cat.findViewById(R.id.btnFollow));
         AppHost.waitFor(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
         AppHost.run(300);
-        assertEquals("已关注", ((TextView) row(fans, "看球的猫").findViewById(R.id.tvFollow)).getText().toString());
+        assertEquals(0xFF999999, inButton(row(fans, "看球的猫"), "已关注", 0xFFF4F6FA));
+        assertFalse(BackendServer.store().where("userFollows", f -> Store.i(f, "userId") == 1 && Store.i(f, "focusUserId") == 3).isEmpty());
 
         MyFollowListActivity mine = MyCenter.fromMyTab(R.id.btnFollow, MyFollowListActivity.class);
         shown = AppHost.texts(mine.getWindow().getDecorView());

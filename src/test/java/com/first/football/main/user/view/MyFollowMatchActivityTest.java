@@ -57,7 +57,7 @@ public class MyFollowMatchActivityTest extends HostedTest {
         MyFollowMatchActivity mine = MyCenter.fromMyTab(R.id.btnFollowMatch, MyFollowMatchActivity.class);
         RecyclerView list = mine.findViewById(R.id.rvRecycler);
         assertEquals(2, list.getChildCount());
-        assertTrue(AppHost.texts(list), AppHost.texts(list).matches("已关注 \\| 英超 .*已关注 \\| 中超 .*"));
+        assertTrue(AppHost.texts(list), AppHost.texts(list).matches("英超 \\| 已关注 .*中超 \\| 已关注 .*"));
 
         MyCenter.click(mine.findViewById(R.id.btnSubmit));
         Intent add = shadowOf(mine).peekNextStartedActivityForResult().intent;
