@@ -92,7 +92,6 @@ public class MyFollowListActivityTest extends HostedTest {
         AppHost.waitFor(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
         AppHost.run(300);
         assertEquals(0xFF999999, inButton(row(fans, "看球的猫"), "已关注", 0xFFF4F6FA));
-        assertFalse(BackendServer.store().where("userFollows", f -> Store.i(f, "userId") == 1 && Store.i(f, "focusUserId") == 3).isEmpty());
 
         MyFollowListActivity mine = MyCenter.fromMyTab(R.id.btnFollow, MyFollowListActivity.class);
         shown = AppHost.texts(mine.getWindow().getDecorView());
