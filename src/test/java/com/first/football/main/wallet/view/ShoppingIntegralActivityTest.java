@@ -2,12 +2,18 @@ package com.first.football.main.wallet.view;
 
 import static com.first.football.main.wallet.view.WalletDetailActivityTest.find;
 import static com.first.football.main.wallet.view.WalletDetailActivityTest.fromMyTab;
+import static com.first.football.main.wallet.view.WalletDetailActivityTest.recycler;
+import static com.first.football.main.wallet.view.WalletDetailActivityTest.seen;
 import static com.first.football.main.wallet.view.WalletDetailActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.homePage.view.HomeFindFragmentTest;
+import com.first.football.main.login.view.Screens;
 import com.first.football.main.user.view.MyCenter;
 
 import org.junit.After;
@@ -33,6 +41,8 @@ public class ShoppingIntegralActivityTest extends HostedTest {
     public void host() {
         AppHost.provideServices();
         MyCenter.freshProcess();
+        // 积分明细's pages as a new process makes them: an earlier test's screen, stopped, still holds them
+        Screens.newPages(IntegralActivity.class);
     }
 
     @After
@@ -77,5 +87,35 @@ public class ShoppingIntegralActivityTest extends HostedTest {
         android.widget.TextView total = find(records.getSupportFragmentManager(), IntegralIncomeRecordFragment.class, -1).getView().findViewById(R.id.tvTotalIntegral);
         // this month's income 100 + 500, not the balance
         AppHost.waitFor(() -> "收入600积分".equals(total.getText().toString()));
+    }
+
+    /** 积分明细 from the mall: its words; a finger drag up on the list folds the header under the toolbar, which takes the app's colour, and the list grows. */
+    @Test
+    public void aDragUpFoldsThePointsDetailHeader() {
+        ShoppingIntegralActivity mall = fromMyTab("13800000001", "123456", R.id.btnShopping, ShoppingIntegralActivity.class);
+        tap(mall.findViewById(R.id.tvIntegralReturn));
+        IntegralActivity records = MyCenter.started(mall, IntegralActivity.class);
+        TextView balance = records.findViewById(R.id.tvIntegralValue);
+        // the balance the store holds (an earlier test of the class may have spent some)
+        String points = "" + backend.Store.i(BackendServer.store().find("points", "userId", 1), "integral");
+        AppHost.waitFor(() -> points.equals(balance.getText().toString()));
+        seen(records.findViewById(R.id.tvTitle), "积分明细");
+        seen(records.findViewById(R.id.tvIntegralTitle), "我的积分");
+        seen(records.findViewById(R.id.tvExchange), "去赚积分");
+        View window = records.getWindow().getDecorView(), bar = records.findViewById(R.id.appbarLayout), toolbar = records.findViewById(R.id.toolbar);
+        RecyclerView list = recycler(find(records.getSupportFragmentManager(), IntegralRecordFragment.class, -1).getView());
+        // the exchange records come back; the frames that a phone draws lay the pager's page out where it stands
+        AppHost.waitFor(() -> list.isShown() && list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        MyCenter.frames(window);
+        Rect shown = new Rect();
+        assertTrue(list.getGlobalVisibleRect(shown));
+        int before = shown.height();
+        HomeFindFragmentTest.drag(window, list, -600);
+        // folded: the bar's top above the screen, the toolbar opaque in the app's colour (its listener ran), the list taller
+        assertTrue("bar top " + bar.getTop(), bar.getTop() < 0);
+        assertTrue("toolbar " + toolbar.getBackground(), toolbar.getBackground() instanceof ColorDrawable);
+        assertEquals(0xFFF05041, ((ColorDrawable) toolbar.getBackground()).getColor());
+        assertTrue(list.getGlobalVisibleRect(shown));
+        assertTrue(before + " -> " + shown.height(), shown.height() > before);
     }
 }
