@@ -93,7 +93,7 @@ public class ShoppingIntegralActivityTest extends HostedTest {
     @Test
     public void aDragUpFoldsThePointsDetailHeader() {
         ShoppingIntegralActivity mall = fromMyTab("13800000001", "123456", R.id.btnShopping, ShoppingIntegralActivity.class);
-        tap(mall.findViewById(R.id.tvIntegralReturn));
+        tap(seen(mall.findViewById(R.id.tvIntegralReturn), "兑换记录"));
         IntegralActivity records = MyCenter.started(mall, IntegralActivity.class);
         TextView balance = records.findViewById(R.id.tvIntegralValue);
         // the balance the store holds (an earlier test of the class may have spent some)
