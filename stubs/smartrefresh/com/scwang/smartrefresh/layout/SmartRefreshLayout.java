@@ -1,9 +1,10 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh, 1.x not served; 2.x lives in other
 // packages): wraps one content view with a header and a footer made by the default creators. A pull
 // down at the top (the content and the view under the finger at their top, an app bar in it or in a
-// CoordinatorLayout around it open) calls the refresh listener, a pull up at the bottom (an app bar in
-// a CoordinatorLayout around it folded; or scrolling to the bottom with auto load more) calls the
-// load-more listener; the header and footer show the state until finishRefresh / finishLoadMore.
+// CoordinatorLayout around it open) calls the refresh listener, a pull up at the bottom (the content and
+// the view under the finger at their end, an app bar in a CoordinatorLayout around it folded; or
+// scrolling to the bottom with auto load more) calls the load-more listener; the header and footer
+// show the state until finishRefresh / finishLoadMore.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -54,6 +55,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private final int triggerDistance;
     private float downX;
     private float downY;
+    private float lastY;
     private final ViewTreeObserver.OnScrollChangedListener scrollListener = new ViewTreeObserver.OnScrollChangedListener() {
         @Override
         public void onScrollChanged() {
@@ -131,7 +133,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     private boolean canRefresh() {
         return enableRefresh && state == RefreshState.None && !enclosingBarMoves(getParent(), -1)
-                && (content == null || !canScrollUp(content, downX - content.getLeft(), downY - content.getTop()));
+                && (content == null || !canScroll(content, -1, downX - content.getLeft(), downY - content.getTop()));
     }
 
     /**
@@ -168,17 +170,18 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     /**
      * Whether the view, or one on the way to the view under the finger (x, y in the view's own
-     * coordinates), can still scroll up: a list not at its top, or a CoordinatorLayout whose app bar
-     * is folded. A pull then goes to them and refreshes nothing.
+     * coordinates), can still scroll up (direction -1) or down (1): a list not at its top or end, or
+     * a CoordinatorLayout whose app bar can still unfold or fold. A drag then goes to them and
+     * refreshes or loads nothing.
      */
-    private static boolean canScrollUp(View view, float x, float y) {
-        if (view.canScrollVertically(-1)) {
+    private static boolean canScroll(View view, int direction, float x, float y) {
+        if (view.canScrollVertically(direction)) {
             return true;
         }
         if (!(view instanceof ViewGroup)) {
             return false;
         }
-        if (view instanceof CoordinatorLayout && barMoves((CoordinatorLayout) view, -1)) {
+        if (view instanceof CoordinatorLayout && barMoves((CoordinatorLayout) view, direction)) {
             return true;
         }
         ViewGroup group = (ViewGroup) view;
@@ -187,7 +190,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             float childX = x + group.getScrollX() - child.getLeft() - child.getTranslationX();
             float childY = y + group.getScrollY() - child.getTop() - child.getTranslationY();
             if (child.getVisibility() == VISIBLE && childX >= 0 && childY >= 0 && childX < child.getWidth() && childY < child.getHeight()) {
-                return canScrollUp(child, childX, childY);
+                return canScroll(child, direction, childX, childY);
             }
         }
         return false;
@@ -195,7 +198,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     private boolean canLoadMore() {
         return enableLoadMore && !noMoreData && state == RefreshState.None && !enclosingBarMoves(getParent(), 1)
-                && (content == null || !content.canScrollVertically(1))
+                && (content == null || !canScroll(content, 1, downX - content.getLeft(), downY - content.getTop()))
                 && (enableLoadMoreWhenContentNotFull || content == null || content.canScrollVertically(-1));
     }
 
@@ -203,10 +206,17 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downX = ev.getX();
-            downY = ev.getY();
+            downY = lastY = ev.getY();
         } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
             float dy = ev.getY() - downY;
-            return (dy > touchSlop && canRefresh()) || (dy < -touchSlop && canLoadMore());
+            if ((dy > touchSlop && canRefresh()) || (dy < -touchSlop && canLoadMore())) {
+                // the pull counts from where the list under the finger stopped scrolling; a scrolling parent (a
+                // NestedScrollView around this layout) no longer takes the drag back
+                downY = lastY;
+                getParent().requestDisallowInterceptTouchEvent(true);
+                return true;
+            }
+            lastY = ev.getY();
         }
         return false;
     }

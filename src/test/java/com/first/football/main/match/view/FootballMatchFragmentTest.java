@@ -22,6 +22,7 @@ import com.first.football.AppHost;
 import com.first.football.main.user.view.MyCenter;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.homePage.view.HomeFindFragmentTest;
 import com.first.football.main.homePage.view.HomeMatchFragment;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.login.view.Screens;
@@ -180,4 +181,42 @@ public class FootballMatchFragmentTest extends HostedTest {
         tab(football.getView().findViewById(R.id.stlTab), "完赛");
         assertFalse(toggle.isShown());
     }
+
+    /** Job 18: on 赛程's long list (twenty more matches on match 7's day) a finger drag up scrolls the list and asks nothing; a pull at its end asks page 2. */
+    @Test
+    public void job18_aDragUpScrollsTheScheduleAndAPullAtItsEndAsksTheNextPage() {
+        java.util.List<JsonObject> matches = BackendServer.store().table("matches");
+        for (int i = 0; i < 20; i++) {
+            JsonObject m = BackendServer.store().find("matches", "id", 7).deepCopy();
+            m.addProperty("id", 100 + i);
+            matches.add(m);
+        }
+        try {
+            MainActivity main = startApp();
+            // a new user's guides over the screen (the home's, then 比分's) go first
+            MyCenter.click(main.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk));
+            FootballMatchFragment football = openScores(main, 3);
+            MyCenter.click(main.findViewById(R.id.guideMatchView).findViewById(R.id.btnOk));
+            Fragment schedule = football.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof FootballMatchListFragment && f.getArguments().getInt("state") == 1).findFirst().get();
+            RecyclerView rv = list(schedule.getView());
+            View window = main.getWindow().getDecorView();
+            java.util.concurrent.atomic.AtomicInteger asks = HomeFindFragmentTest.counting("listMatches_s4");
+            HomeFindFragmentTest.drag(window, rv, -300);
+            assertEquals(0, HomeFindFragmentTest.asked(asks));
+            assertTrue(rv.canScrollVertically(-1));
+            for (int i = 0; i < 20 && rv.canScrollVertically(1); i++) {
+                HomeFindFragmentTest.drag(window, rv, -300);
+                assertEquals(0, HomeFindFragmentTest.asked(asks));
+            }
+            assertFalse(rv.canScrollVertically(1));
+            java.util.concurrent.atomic.AtomicInteger nextPage = HomeFindFragmentTest.counting("listMatches_s4?lotteryType=101&state=1&eventIds=&hot=0&page=2&");
+            HomeFindFragmentTest.drag(window, rv, -300);
+            assertEquals(1, HomeFindFragmentTest.asked(nextPage));
+        } finally {
+            BackendServer.beforeAnswer = r -> { };
+            matches.removeIf(m -> Store.i(m, "id") >= 100);
+        }
+    }
+
 }
