@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.homePage.view.HomeFindFragmentTest;
 import com.first.football.main.match.view.FootballMatchDetailActivity;
 import com.first.football.main.match.view.FootballMatchDetailActivityTest;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
@@ -191,6 +192,38 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
         } finally {
             wallet.addProperty("currency", 1000);
             wallet.addProperty("amount", "320.00");
+        }
+    }
+
+    /** Jobs 22 and 34: with 12 opinions on the match (ten more, newer than the data's two), finger drags up on 全部 scroll it, and a pull at its end loads the rest: each of the 12 is shown. */
+    @Test
+    @Config(instrumentedPackages = "h5.job34d")
+    public void fingerDragsOnAllOpinionsReachEachOfTwelve() {
+        java.util.List<JsonObject> opinions = BackendServer.store().table("opinions");
+        java.util.Set<String> titles = new java.util.TreeSet<>(java.util.Arrays.asList("大球 2.75", "拜仁慕尼黑 -0.75"));
+        for (int i = 1; i <= 10; i++) {
+            JsonObject o = BackendServer.store().find("opinions", "id", 8).deepCopy();
+            o.addProperty("id", 100 + i);
+            o.addProperty("title", "大球 " + i + ".5");
+            o.addProperty("createdAt", System.currentTimeMillis() - i * 60000L);
+            opinions.add(o);
+            titles.add("大球 " + i + ".5");
+        }
+        try {
+            FootballMatchDetailActivity detail = opinionsTab("13800000001", "123456");
+            RecyclerView list = WalletDetailActivityTest.recycler(opinionList(detail, 1, "绿茵老张"));
+            View window = detail.getWindow().getDecorView();
+            java.util.Set<String> seen = new java.util.TreeSet<>();
+            android.graphics.Rect shown = new android.graphics.Rect();
+            for (int drags = 0; drags < 40 && !seen.equals(titles); drags++) {
+                for (int i = 0; i < list.getChildCount(); i++)
+                    if (list.getChildAt(i).getGlobalVisibleRect(shown)) seen.add(((TextView) list.getChildAt(i).findViewById(R.id.tvIndex)).getText().toString());
+                // short drags, which scroll the list without a fling past a row; at its end a longer pull
+                if (!seen.equals(titles)) HomeFindFragmentTest.drag(window, list, list.canScrollVertically(1) ? -100 : -300);
+            }
+            assertEquals(titles, seen);
+        } finally {
+            opinions.removeIf(o -> Store.i(o, "id") > 100);
         }
     }
 }
