@@ -55,7 +55,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private final int triggerDistance;
     private float downX;
     private float downY;
-    private float lastY;
     private final ViewTreeObserver.OnScrollChangedListener scrollListener = new ViewTreeObserver.OnScrollChangedListener() {
         @Override
         public void onScrollChanged() {
@@ -206,17 +205,14 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downX = ev.getX();
-            downY = lastY = ev.getY();
+            downY = ev.getY();
         } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
             float dy = ev.getY() - downY;
             if ((dy > touchSlop && canRefresh()) || (dy < -touchSlop && canLoadMore())) {
-                // the pull counts from where the list under the finger stopped scrolling; a scrolling parent (a
-                // NestedScrollView around this layout) no longer takes the drag back
-                downY = lastY;
+                // a scrolling parent (a NestedScrollView around this layout) no longer takes the drag back
                 getParent().requestDisallowInterceptTouchEvent(true);
                 return true;
             }
-            lastY = ev.getY();
         }
         return false;
     }
