@@ -455,7 +455,8 @@ public class NoteHomeFragment extends BaseFragment<NoteHomeFragmentBinding, Rele
             @Override
             protected void onSuccess(NoteTodayHotBean entity) {
                 entity.setItemType(100000);
-                noteHomeAdapter.addHeaderView(entity);
+                // Its own slot, after the filter header's 4, so that a pull replaces it
+                noteHomeAdapter.addHeaderView(entity, 5);
             }
 
             @Override

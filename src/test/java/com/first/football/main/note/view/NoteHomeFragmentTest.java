@@ -137,4 +137,38 @@ public class NoteHomeFragmentTest extends HostedTest {
         AppHost.waitFor(() -> AppHost.texts(zone).contains("巴塞罗那"));
         assertFalse(AppHost.texts(zone), AppHost.texts(zone).contains("拜仁慕尼黑"));
     }
+
+    /** Job 52: three pulls down on the feed, each asking for today's hot matches again, leave one today-hot row, where the first load shows it. */
+    @Test
+    public void threePullsLeaveOneTodayHotRow() {
+        MyCenter.freshProcess();
+        MainActivity main = com.first.football.main.login.view.Screens.startApp();
+        // a new user's guide over the screen goes first
+        MyCenter.click(main.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk));
+        View tab = openNoteTab(main), window = main.getWindow().getDecorView();
+        if (tab.findViewById(R.id.ivMyKnow).getVisibility() == View.VISIBLE) MyCenter.click(tab.findViewById(R.id.ivMyKnow));
+        RecyclerView feed = com.first.football.main.wallet.view.WalletDetailActivityTest.recycler(tab);
+        java.util.List<Integer> first = todayHotRows(feed);
+        assertEquals(1, first.size());
+        java.util.concurrent.atomic.AtomicInteger asks = com.first.football.main.homePage.view.HomeFindFragmentTest.counting("note/todayHot");
+        for (int pull = 0; pull < 3; pull++) {
+            com.first.football.main.homePage.view.HomeFindFragmentTest.drag(window, feed, 300);
+            assertEquals(1, com.first.football.main.homePage.view.HomeFindFragmentTest.asked(asks));
+        }
+        backend.BackendServer.beforeAnswer = r -> { };
+        assertEquals(first, todayHotRows(feed));
+    }
+
+    /** The feed's positions whose row, scrolled to, is the today-hot row; the feed back at its top. */
+    private static java.util.List<Integer> todayHotRows(RecyclerView feed) {
+        java.util.List<Integer> at = new java.util.ArrayList<>();
+        for (int i = 0; i < feed.getAdapter().getItemCount(); i++) {
+            feed.scrollToPosition(i);
+            AppHost.run(100);
+            if (feed.findViewHolderForAdapterPosition(i).itemView.getId() == R.id.rvHeardRecycler) at.add(i);
+        }
+        feed.scrollToPosition(0);
+        AppHost.run(300);
+        return at;
+    }
 }
