@@ -324,8 +324,10 @@ final class CommunityApi {
             else if (at >= 0 && action == 2) all = all.subList(at + 1, all.size());
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject v : all) list.add(videoView(r.store, v, me));
-            JsonObject o = Req.ok();
-            o.add("data", r.page(list));
+            JsonObject o = Req.ok(), page = r.page(list);
+            // the videos older than a shown one continue the list: a later page than the first
+            if (at >= 0 && action == 2) page.addProperty("currPage", Store.i(page, "currPage") + 1);
+            o.add("data", page);
             o.addProperty("shareUrl", "http://127.0.0.1/share/video/");
             return o;
         });

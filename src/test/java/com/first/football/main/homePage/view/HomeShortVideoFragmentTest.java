@@ -45,22 +45,8 @@ public class HomeShortVideoFragmentTest extends HostedTest {
     @Test
     public void shortVideosListOpenAndASharePlusesTheForwardCount() {
         assertTrue(AppHost.logIn("13800000003", "abc12345"));
-        // the app's start fetches the backend's switches (OPEN_SHORT_VIDEO among them) before MainActivity
         MainActivity main = Screens.startApp();
-        HomePageFragment[] page = new HomePageFragment[1];
-        HomeFindFragmentTest.until(() -> (page[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomePageFragment.class)) != null && page[0].getView() != null);
-        SlidingTabLayout tabs = page[0].getView().findViewById(R.id.tabLayout);
-        assertEquals("短视频", tabs.getTitleView(2).getText().toString());
-        MyCenter.click((View) tabs.getTitleView(2).getParent());
-        // the pager's page scroll, which drawn frames would run
-        HomeFindFragmentTest.idle(1000);
-        androidx.viewpager.widget.ViewPager pages = page[0].getView().findViewById(R.id.tabLayout_viewpager);
-        MyCenter.frames(pages);
-        HomeShortVideoListFragment[] list = new HomeShortVideoListFragment[1];
-        HomeFindFragmentTest.until(() -> (list[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomeShortVideoListFragment.class)) != null
-                && HomeFindFragmentTest.row(list[0].getView(), "曼城反击破门集锦") != null);
-        assertNotNull(HomeFindFragmentTest.row(list[0].getView(), "中超本轮最佳扑救"));
-        MyCenter.click(HomeFindFragmentTest.row(list[0].getView(), "皇马任意球绝杀"));
+        MyCenter.click(HomeFindFragmentTest.row(openList(main).getView(), "皇马任意球绝杀"));
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(HomeShortVideoDetailActivity.class.getName(), started.getComponent().getClassName());
 
@@ -89,5 +75,46 @@ public class HomeShortVideoFragmentTest extends HostedTest {
         MyCenter.click(share.getView().findViewById(R.id.btnWx));
         HomeFindFragmentTest.until(() -> Store.i(BackendServer.store().find("videos", "id", 2), "forwardNum") == before + 1);
         HomeFindFragmentTest.until(() -> String.valueOf(before + 1).equals(((TextView) HomeFindFragmentTest.row(videos, "皇马任意球绝杀").findViewById(R.id.tvShareCount)).getText().toString()));
+    }
+
+    /** Job 43: a drag up at the end of the list asks for the videos older than the last one; the stand-in has none, and the three videos stay (no 暂无数据). */
+    @Test
+    public void aDragUpAtTheEndKeepsTheVideos() {
+        // 社区's tab pages too, as a new process makes them
+        Screens.freshProcess();
+        MainActivity main = Screens.startApp();
+        // a new user's guide over the screen goes first
+        MyCenter.click(main.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk));
+        View list = openList(main).getView();
+        View window = main.getWindow().getDecorView();
+        RecyclerView videos = HomeFindFragmentTest.recycler(list);
+        // drags up to the list's end, then one more there
+        for (int i = 0; i < 5 && videos.canScrollVertically(1); i++) HomeFindFragmentTest.drag(window, videos, -300);
+        java.util.concurrent.atomic.AtomicInteger asks = HomeFindFragmentTest.counting("shortVideo/list_v1");
+        HomeFindFragmentTest.drag(window, videos, -300);
+        BackendServer.beforeAnswer = r -> { };
+        assertEquals(1, HomeFindFragmentTest.asked(asks));
+        String shown = AppHost.texts(list);
+        assertTrue(shown, shown.contains("曼城反击破门集锦") && shown.contains("皇马任意球绝杀") && shown.contains("中超本轮最佳扑救") && !shown.contains("暂无数据"));
+    }
+
+    /** From the program's start (whose fetch of the backend's switches shows 短视频), 社区's 短视频 tab tapped: its list, once it shows the three videos. */
+    static HomeShortVideoListFragment openList(MainActivity main) {
+        // its tab's pages, as a new process makes them: those of an earlier test's screen are not this one's
+        Screens.newPages(HomeShortVideoFragment.class);
+        HomePageFragment[] page = new HomePageFragment[1];
+        HomeFindFragmentTest.until(() -> (page[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomePageFragment.class)) != null && page[0].getView() != null);
+        SlidingTabLayout tabs = page[0].getView().findViewById(R.id.tabLayout);
+        assertEquals("短视频", tabs.getTitleView(2).getText().toString());
+        MyCenter.click((View) tabs.getTitleView(2).getParent());
+        // the pager's page scroll, which drawn frames would run
+        HomeFindFragmentTest.idle(1000);
+        androidx.viewpager.widget.ViewPager pages = page[0].getView().findViewById(R.id.tabLayout_viewpager);
+        MyCenter.frames(pages);
+        HomeShortVideoListFragment[] list = new HomeShortVideoListFragment[1];
+        HomeFindFragmentTest.until(() -> (list[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomeShortVideoListFragment.class)) != null
+                && HomeFindFragmentTest.row(list[0].getView(), "曼城反击破门集锦") != null);
+        assertNotNull(HomeFindFragmentTest.row(list[0].getView(), "中超本轮最佳扑救"));
+        return list[0];
     }
 }

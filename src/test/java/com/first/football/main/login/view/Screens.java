@@ -62,7 +62,7 @@ public final class Screens {
             for (Object item : c.getEnumConstants()) {
                 BaseFragment<?, ?> old = ReflectionHelpers.getField(item, "fragment");
                 BaseFragment<?, ?> page = ReflectionHelpers.callConstructor(old.getClass());
-                page.setArguments(old.getArguments() == null ? null : new Bundle());
+                page.setArguments(old.getArguments() == null ? null : new Bundle(old.getArguments()));
                 page.setTitle(ReflectionHelpers.getField(item, "name"));
                 for (String field : kept) ReflectionHelpers.setField(page, field, ReflectionHelpers.getField(old, field));
                 ReflectionHelpers.setField(item, "fragment", page);
