@@ -200,14 +200,14 @@ final class BigDataApi {
             return r.okPage(rows);
         });
         routes.on("app/imageShare/forecastOddsList", r -> {
-            int me = r.userId();
+            int dish = dish(r), me = r.userId();
             JsonArray rows = new JsonArray();
             for (JsonObject m : listed(r.store, r.str("isFinish"))) {
-                JsonObject eu = forecast(r.store, m, 3);
+                JsonObject f = forecast(r.store, m, dish);
                 JsonObject v = row(r.store, m, me, 7);
-                v.add("maxRate", eu.get("maxRate"));
-                v.add("maxRateDesc", eu.get("maxRateDesc"));
-                v.add("result", eu.get("result"));
+                v.add("maxRate", f.get("maxRate"));
+                v.add("maxRateDesc", f.get("maxRateDesc"));
+                v.add("result", f.get("result"));
                 rows.add(v);
             }
             return Req.ok(rows);

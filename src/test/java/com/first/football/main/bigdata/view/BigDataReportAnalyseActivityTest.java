@@ -155,6 +155,16 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
     }
 
     @Test
+    public void job57_allPlaysForecastOverUnderFilterListsOverOrUnder_fromItsAiCard() {
+        View page = today("全部玩法预测").getView();
+        MyCenter.tapText(page, "大小球");
+        FootballMatchFragmentTest.settle(2000);
+        // each match's likelier side of its goals line, as its forecast screen rates it (国际米兰 - AC米兰: 小球 56.78%)
+        String overUnder = FootballMatchFragmentTest.rows(FootballMatchFragmentTest.list(page));
+        assertTrue(overUnder, overUnder.contains("国际米兰 | 0 | 0 | AC米兰 | 56.78% | 小球") && overUnder.contains("大球") && !overUnder.contains("主胜") && !overUnder.contains("客胜"));
+    }
+
+    @Test
     public void job57_kellyShowsTheCompaniesIndicesAndVerdict_fromItsAiCard() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
         String shown = opened("凯利方差", "拜仁慕尼黑", AnalysisKlActivity.class);
