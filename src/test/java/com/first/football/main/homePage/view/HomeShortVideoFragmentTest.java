@@ -92,8 +92,8 @@ public class HomeShortVideoFragmentTest extends HostedTest {
         for (int i = 0; i < 5 && videos.canScrollVertically(1); i++) HomeFindFragmentTest.drag(window, videos, -300);
         java.util.concurrent.atomic.AtomicInteger asks = HomeFindFragmentTest.counting("shortVideo/list_v1");
         HomeFindFragmentTest.drag(window, videos, -300);
-        BackendServer.beforeAnswer = r -> { };
         assertEquals(1, HomeFindFragmentTest.asked(asks));
+        BackendServer.beforeAnswer = r -> { };
         String shown = AppHost.texts(list);
         assertTrue(shown, shown.contains("曼城反击破门集锦") && shown.contains("皇马任意球绝杀") && shown.contains("中超本轮最佳扑救") && !shown.contains("暂无数据"));
     }
