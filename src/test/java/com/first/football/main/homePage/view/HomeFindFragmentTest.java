@@ -202,14 +202,19 @@ public class HomeFindFragmentTest extends HostedTest {
 
     /** A finger drawn dy px down (a pull) from the top of the view's shown part, or up from its bottom, given to the window. */
     public static void drag(View window, View on, int dy) {
+        drag(window, on, 0, dy);
+    }
+
+    /** The same finger drag, sideways by dx (from the view's far edge) and down by dy. */
+    public static void drag(View window, View on, int dx, int dy) {
         android.graphics.Rect r = new android.graphics.Rect();
         assertTrue(on.getGlobalVisibleRect(r));
         int[] at = new int[2];
         window.getLocationInWindow(at);
-        float x = r.centerX() - at[0], y = (dy > 0 ? r.top + 10 : r.bottom - 10) - at[1];
+        float x = (dx == 0 ? r.centerX() : dx > 0 ? r.left + 10 : r.right - 10) - at[0], y = (dy > 0 ? r.top + 10 : dy < 0 ? r.bottom - 10 : r.centerY()) - at[1];
         long t = android.os.SystemClock.uptimeMillis();
         for (int i = 0; i <= 11; i++) {
-            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t + 16 * i, i == 0 ? 0 : i == 11 ? 1 : 2, x, y + dy * Math.min(i, 10) / 10f, 0);
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t + 16 * i, i == 0 ? 0 : i == 11 ? 1 : 2, x + dx * Math.min(i, 10) / 10f, y + dy * Math.min(i, 10) / 10f, 0);
             window.dispatchTouchEvent(e);
             e.recycle();
         }

@@ -101,10 +101,9 @@ public class VipMeActivityTest extends HostedTest {
         AppHost.waitFor(() -> !SPUtils.getString("vip_rights", "").isEmpty());
         VipMeActivity vip = fromMyTab("13800000002", "123456", R.id.btVip, VipMeActivity.class);
         AppHost.run(1000);
-        // the 半年卡 card (id 3), scrolled to: its white name stands inside the card's background
+        // the 半年卡 card (id 3), a finger's swipe left from the held card: its white name stands inside the card's background
         RecyclerView cards = vip.findViewById(R.id.rvRecyclerCard);
-        cards.scrollToPosition(2);
-        AppHost.run(300);
+        com.first.football.main.homePage.view.HomeFindFragmentTest.drag(vip.getWindow().getDecorView(), cards, -200, 0);
         View card = cards.findViewHolderForAdapterPosition(2).itemView;
         android.widget.TextView name = card.findViewById(R.id.tvVipName);
         android.graphics.Rect shown = new android.graphics.Rect(), frame = new android.graphics.Rect();
@@ -112,6 +111,8 @@ public class VipMeActivityTest extends HostedTest {
         View background = org.robolectric.util.ReflectionHelpers.getField(androidx.databinding.DataBindingUtil.getBinding(card), "mboundView1");
         boolean seen = name.getGlobalVisibleRect(shown) & background.getGlobalVisibleRect(frame);
         assertTrue(shown + " outside " + frame, seen && frame.contains(shown));
+        // and back to the held card
+        com.first.football.main.homePage.view.HomeFindFragmentTest.drag(vip.getWindow().getDecorView(), cards, 200, 0);
         RecyclerView benefits = vip.findViewById(R.id.rvRecycler);
         AppHost.waitFor(() -> benefits.getAdapter().getItemCount() > 2);
         for (int i = 0; i < benefits.getAdapter().getItemCount(); i++) com.first.football.main.match.view.FootballMatchFragmentTest.seen(benefitRow(benefits, i));
