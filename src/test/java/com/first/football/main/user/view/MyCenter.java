@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -93,6 +94,10 @@ public final class MyCenter {
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(v + " is not shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(new Rect()));
+        boolean shows = v.getBackground() != null || !(v instanceof ImageView || v instanceof TextView);
+        if (v instanceof ImageView) shows |= ((ImageView) v).getDrawable() != null;
+        if (v instanceof TextView) shows |= ((TextView) v).getText().length() > 0 || java.util.Arrays.stream(((TextView) v).getCompoundDrawables()).anyMatch(d -> d != null);
+        assertTrue(v + " shows nothing", shows);
         v.performClick();
     }
 
