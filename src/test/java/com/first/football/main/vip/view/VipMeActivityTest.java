@@ -101,18 +101,27 @@ public class VipMeActivityTest extends HostedTest {
         AppHost.waitFor(() -> !SPUtils.getString("vip_rights", "").isEmpty());
         VipMeActivity vip = fromMyTab("13800000002", "123456", R.id.btVip, VipMeActivity.class);
         AppHost.run(1000);
-        // the 半年卡 card (id 3), a finger's swipe left from the held card: its white name stands inside the card's background
+        // each card, reached by a finger's swipe (right to 月卡, then left one card at a time): its name stands inside the card's
+        // background and reads at 4.5:1 or more (WCAG) against both of the background's colours
         RecyclerView cards = vip.findViewById(R.id.rvRecyclerCard);
-        com.first.football.main.homePage.view.HomeFindFragmentTest.drag(vip.getWindow().getDecorView(), cards, -200, 0);
-        View card = cards.findViewHolderForAdapterPosition(2).itemView;
-        android.widget.TextView name = card.findViewById(R.id.tvVipName);
-        android.graphics.Rect shown = new android.graphics.Rect(), frame = new android.graphics.Rect();
-        assertEquals("半年卡会员 " + 0xFFFFFFFF, name.getText() + " " + name.getCurrentTextColor());
-        View background = org.robolectric.util.ReflectionHelpers.getField(androidx.databinding.DataBindingUtil.getBinding(card), "mboundView1");
-        boolean seen = name.getGlobalVisibleRect(shown) & background.getGlobalVisibleRect(frame);
-        assertTrue(shown + " outside " + frame, seen && frame.contains(shown));
+        String[] names = {"月卡会员", "季卡会员", "半年卡会员", "年卡会员"};
+        for (int p = 0; p < 4; p++) {
+            com.first.football.main.homePage.view.HomeFindFragmentTest.drag(vip.getWindow().getDecorView(), cards, p == 0 ? 200 : -200, 0);
+            View card = cards.findViewHolderForAdapterPosition(p).itemView;
+            android.widget.TextView name = card.findViewById(R.id.tvVipName);
+            android.graphics.Rect shown = new android.graphics.Rect(), frame = new android.graphics.Rect();
+            assertEquals(names[p], name.getText().toString());
+            android.widget.ImageView background = org.robolectric.util.ReflectionHelpers.getField(androidx.databinding.DataBindingUtil.getBinding(card), "mboundView1");
+            boolean seen = name.getGlobalVisibleRect(shown) & background.getGlobalVisibleRect(frame);
+            assertTrue(shown + " outside " + frame, seen && frame.contains(shown));
+            // the two colours of the gradient that the card's background view was given to show (the picture Glide asked for)
+            int picture = org.robolectric.util.ReflectionHelpers.getField(new com.bumptech.glide.request.target.DrawableImageViewTarget(background).getRequest(), "model");
+            for (int color : ((android.graphics.drawable.GradientDrawable) vip.getDrawable(picture)).getColors()) {
+                assertTrue(names[p] + String.format(" %08X on %08X", name.getCurrentTextColor(), color), androidx.core.graphics.ColorUtils.calculateContrast(name.getCurrentTextColor(), color) >= 4.5);
+            }
+        }
         // and back to the held card
-        com.first.football.main.homePage.view.HomeFindFragmentTest.drag(vip.getWindow().getDecorView(), cards, 200, 0);
+        for (int p = 3; p > 1; p--) com.first.football.main.homePage.view.HomeFindFragmentTest.drag(vip.getWindow().getDecorView(), cards, 200, 0);
         RecyclerView benefits = vip.findViewById(R.id.rvRecycler);
         AppHost.waitFor(() -> benefits.getAdapter().getItemCount() > 2);
         for (int i = 0; i < benefits.getAdapter().getItemCount(); i++) com.first.football.main.match.view.FootballMatchFragmentTest.seen(benefitRow(benefits, i));
