@@ -451,10 +451,17 @@ public abstract class BaseRVAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
     /**
      * Adds a header row; with a slot it replaces the header in that slot, and headers show in
-     * slot order. Without one it goes after the others.
+     * slot order. Without one it takes the place of a header of its view type (so a reload shows
+     * it once), or else goes after the others.
      */
     public void addHeaderView(Object bean, int... slot) {
         int key = slot.length > 0 ? slot[0] : (headers.isEmpty() ? 0 : headers.lastKey() + 1);
+        int position = 0;
+        for (Map.Entry<Integer, Object> entry : headers.entrySet()) {
+            if (slot.length == 0 && findItemViewType(position, entry.getValue()) == findItemViewType(position++, bean)) {
+                key = entry.getKey();
+            }
+        }
         headers.put(key, bean);
         notifyDataSetChanged();
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.login.view.Screens;
 import com.first.football.main.news.view.MorningHotPagerInfoActivity;
 import com.first.football.main.user.view.MyCenter;
 import com.flyco.tablayout.SlidingTabLayout;
@@ -91,5 +92,39 @@ public class HomeNewsFlashFragmentTest extends HostedTest {
         HomeFindFragmentTest.until(() -> !sheet[0].isAdded());
         List<String> rows = MyCenter.rows(own);
         assertTrue(rows.toString(), rows.get(0).contains(sent[1]) && rows.get(1).contains(sent[0]));
+    }
+
+    /** Job 42: three pulls down on 快讯, each asking for its top row's news again, leave that top row once. */
+    @Test
+    public void threePullsLeaveOneTopRow() {
+        Screens.freshProcess();
+        MainActivity main = Screens.startApp();
+        // a new user's guide over the screen goes first
+        MyCenter.click(main.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk));
+        MyCenter.click(main.findViewById(R.id.llHomePage));
+        HomePageFragment[] community = new HomePageFragment[1];
+        HomeFindFragmentTest.until(() -> (community[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomePageFragment.class)) != null && community[0].getView() != null);
+        SlidingTabLayout tabs = community[0].getView().findViewById(R.id.tabLayout);
+        MyCenter.click((View) tabs.getTitleView(1).getParent());
+        // the pager's page scroll, which drawn frames would run
+        HomeFindFragmentTest.idle(1000);
+        MyCenter.frames(community[0].getView().findViewById(R.id.tabLayout_viewpager));
+        HomeNewsFlashFragment[] flash = new HomeNewsFlashFragment[1];
+        HomeFindFragmentTest.until(() -> (flash[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomeNewsFlashFragment.class)) != null
+                && HomeFindFragmentTest.row(flash[0].getView(), "中超：海港新赛季主场首战票已售罄") != null);
+        RecyclerView news = HomeFindFragmentTest.recycler(flash[0].getView());
+        // the top row (its news, hot or not) and the two hot news
+        List<String> first = MyCenter.rows(news);
+        assertEquals(first.toString(), 3, first.size());
+        assertEquals(first.toString(), 1, first.stream().filter(row -> row.contains("中超：海港新赛季主场首战票已售罄")).count());
+        java.util.concurrent.atomic.AtomicInteger asks = HomeFindFragmentTest.counting("news/firstPageData");
+        news.scrollToPosition(0);
+        AppHost.run(300);
+        for (int pull = 0; pull < 3; pull++) {
+            HomeFindFragmentTest.drag(main.getWindow().getDecorView(), news, 300);
+            assertEquals(1, HomeFindFragmentTest.asked(asks));
+        }
+        BackendServer.beforeAnswer = r -> { };
+        assertEquals(first, MyCenter.rows(news));
     }
 }
