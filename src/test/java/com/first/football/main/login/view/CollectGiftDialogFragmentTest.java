@@ -119,7 +119,7 @@ public class CollectGiftDialogFragmentTest extends HostedTest {
         AppHost.waitFor(login.get()::isFinishing);
         login.pause().stop().destroy(); // the finished login screen goes, as Android ends it, so the gift dialog opens on MainActivity
         AppHost.waitFor(() -> "您已领取过新人礼包".equals(ShadowToast.getTextOfLatestToast()));
-        AppHost.run(500);
+        AppHost.waitFor(() -> find(main.getSupportFragmentManager(), CollectGiftDialogFragment.class, -1) != null);
         CollectGiftDialogFragment gift = find(main.getSupportFragmentManager(), CollectGiftDialogFragment.class, -1);
         TextView said = gift.getView().findViewById(R.id.tvYgm);
         assertTrue(said.isShown() && said.getHeight() > 0 && said.getGlobalVisibleRect(new Rect()));

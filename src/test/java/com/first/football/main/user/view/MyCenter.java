@@ -96,7 +96,10 @@ public final class MyCenter {
         assertTrue(v + " is not shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(new Rect()));
         boolean shows = v.getBackground() != null || !(v instanceof ImageView || v instanceof TextView);
         if (v instanceof ImageView) shows |= ((ImageView) v).getDrawable() != null;
-        if (v instanceof TextView) shows |= ((TextView) v).getText().length() > 0 || java.util.Arrays.stream(((TextView) v).getCompoundDrawables()).anyMatch(d -> d != null);
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            shows |= t.getText().length() > 0 || !android.text.TextUtils.isEmpty(t.getHint()) || java.util.Arrays.stream(t.getCompoundDrawables()).anyMatch(d -> d != null);
+        }
         assertTrue(v + " shows nothing", shows);
         v.performClick();
     }
