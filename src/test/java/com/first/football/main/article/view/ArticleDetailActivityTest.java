@@ -12,6 +12,7 @@ import com.first.football.R;
 import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.homePage.view.CommentDialogFragment;
 import com.first.football.main.homePage.view.CommentDialogInputFragment;
+import com.first.football.main.remind.RemindSelectActivity;
 import com.first.football.main.homePage.view.HomeFindFragmentTest;
 import com.first.football.main.login.view.Screens;
 
@@ -78,6 +79,9 @@ public class ArticleDetailActivityTest extends HostedTest {
         MyCenter.click(detail.findViewById(R.id.tvComment));
         HomeFindFragmentTest.idle(200);
         CommentDialogInputFragment input = (CommentDialogInputFragment) detail.getSupportFragmentManager().findFragmentByTag("reply");
+        // its 提醒谁看 opens the picker of the users to @
+        MyCenter.click(input.getView().findViewById(R.id.ivRemindImage));
+        assertEquals(RemindSelectActivity.class.getName(), org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         send(input, "   ");
         assertEquals("发送内容不能为空", ShadowToast.getTextOfLatestToast());
 
@@ -92,6 +96,9 @@ public class ArticleDetailActivityTest extends HostedTest {
         HomeFindFragmentTest.idle(200);
         send((CommentDialogInputFragment) detail.getSupportFragmentManager().findFragmentByTag("reply"), "数据很扎实");
         HomeFindFragmentTest.until(() -> AppHost.texts(HomeFindFragmentTest.row(root, "分析很到位")).contains("数据很扎实"));
+        // the back arrow leaves the article
+        MyCenter.click(detail.findViewById(R.id.ivImageLeftClose));
+        assertTrue(detail.isFinishing());
     }
 
     @Test
@@ -122,6 +129,9 @@ public class ArticleDetailActivityTest extends HostedTest {
         HomeFindFragmentTest.until(() -> ("12 " + R.mipmap.ic_like_gray).equals(like(root)));
         assertTrue(BackendServer.store().where("postLikes", l -> Store.i(l, "userId") == 1 && Store.i(l, "postId") == 2).isEmpty());
         assertEquals(12, Store.i(BackendServer.store().find("posts", "id", 2), "likeCount"));
+        // the back arrow leaves the dynamic
+        MyCenter.click(detail.findViewById(R.id.ivImageLeftClose));
+        assertTrue(detail.isFinishing());
     }
 
     /** The dynamic's shown like count and like icon. */

@@ -112,6 +112,13 @@ public class CircleDetailActivityTest extends HostedTest {
         MyCenter.click(button);
         HomeFindFragmentTest.until(() -> "加入".equals(button.getText().toString()));
         assertTrue(!member(3, 1));
+        // the header's 圈子规则 shows the circle's rules; the phone's back key closes them
+        MyCenter.click(activity.findViewById(R.id.tvDesc));
+        CircleRuleDialogFragment[] rule = new CircleRuleDialogFragment[1];
+        HomeFindFragmentTest.until(() -> (rule[0] = HomeFindFragmentTest.find(activity.getSupportFragmentManager(), CircleRuleDialogFragment.class)) != null && rule[0].getView() != null);
+        assertEquals("文明交流，禁止广告", ((TextView) rule[0].getView().findViewById(R.id.tvText)).getText().toString());
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+        HomeFindFragmentTest.until(() -> !rule[0].isAdded());
         // the second share icon opens the share sheet, as the top one does
         MyCenter.click(activity.findViewById(R.id.iv_share));
         HomeFindFragmentTest.until(() -> HomeFindFragmentTest.find(activity.getSupportFragmentManager(), ShareDialogFragment.class) != null);

@@ -59,6 +59,10 @@ public class HomeNewsFlashFragmentTest extends HostedTest {
         RecyclerView news = HomeFindFragmentTest.recycler(flash[0].getView());
         MyCenter.row(news, "英超：曼城主帅赛前发布会称全员待命");
         MyCenter.frames(main.getWindow().getDecorView());
+        // the top row's 早报 icon opens the news pages
+        HomeFindFragmentTest.until(() -> news.findViewById(R.id.ivMorningAction) != null);
+        MyCenter.click(news.findViewById(R.id.ivMorningAction));
+        assertEquals(com.first.football.main.news.view.NewsPagerActivity.class.getName(), org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         MyCenter.click(MyCenter.row(news, "西甲：皇马官宣新援体检完成").findViewById(R.id.tvContent));
         MorningHotPagerInfoActivity detail = MyCenter.started(main, MorningHotPagerInfoActivity.class);
         View root = detail.getWindow().getDecorView();

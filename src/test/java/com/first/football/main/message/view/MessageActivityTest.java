@@ -78,7 +78,7 @@ public class MessageActivityTest extends HostedTest {
         assertEquals(View.INVISIBLE, MyCenter.open(again).getView().findViewById(R.id.viewMessageNotify).getVisibility());
     }
 
-    /** Another user comments on the user's dynamic and @s them (through the app's comment call): both reach the user's message centre. */
+    /** Another user comments on the user's dynamic and @s them (through the app's comment call): both reach the user's message centre, opened from 社区's message icon. */
     @Test
     public void aCommentWithAnAtOnTheUsersDynamicReachesTheirMessageCentre() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
@@ -87,7 +87,8 @@ public class MessageActivityTest extends HostedTest {
         AppHost.waitFor(() -> sent[0] != null && sent[0].status != LiveDataWrapper.Status.LOADING);
         assertTrue(AppHost.logIn("13800000001", "123456"));
         MainActivity main = MyCenter.main();
-        MyCenter.click(MyCenter.open(main).getView().findViewById(R.id.btnMessage));
+        // 社区's message icon
+        MyCenter.click(main.findViewById(R.id.ivNotice));
         MessageActivity messages = MyCenter.started(main, MessageActivity.class);
         AppHost.run(3000);
         String shown = AppHost.texts(messages.getWindow().getDecorView());

@@ -18,6 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.homePage.view.HomeFindFragment;
+import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.login.view.Screens;
 import com.first.football.main.user.view.MyCenter;
 
 import org.junit.After;
@@ -95,7 +98,14 @@ public class TaskPlayActivityTest extends HostedTest {
 
     @Test
     public void goDoATaskOpensWhereItIsDone() {
-        TaskPlayActivity tasks = fromMyTab("13800000002", "123456", R.id.btnRegistration, TaskPlayActivity.class);
+        assertTrue(AppHost.logIn("13800000002", "123456"));
+        MainActivity main = Screens.startApp();
+        tap(main.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk));
+        // 社区's 限时活动 entry, the last in its column (its pages' own entries are hidden)
+        AppHost.waitFor(() -> find(main.getSupportFragmentManager(), HomeFindFragment.class, -1) != null);
+        ViewGroup column = (ViewGroup) find(main.getSupportFragmentManager(), HomeFindFragment.class, -1).getView().findViewById(R.id.tvRelease).getParent();
+        tap(column.getChildAt(column.getChildCount() - 1));
+        TaskPlayActivity tasks = MyCenter.started(main, TaskPlayActivity.class);
         AppHost.waitFor(() -> find(tasks.getSupportFragmentManager(), SignInDialogFragment.class, -1) != null);
         RecyclerView list = tasks.findViewById(R.id.recyclerView);
         AppHost.waitFor(() -> list.getAdapter().getItemCount() > 2);
