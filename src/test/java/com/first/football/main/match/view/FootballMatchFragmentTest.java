@@ -197,6 +197,9 @@ public class FootballMatchFragmentTest extends HostedTest {
             MyCenter.click(main.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk));
             FootballMatchFragment football = openScores(main, 3);
             MyCenter.click(main.findViewById(R.id.guideMatchView).findViewById(R.id.btnOk));
+            // the logged-out login bar's close takes it away
+            MyCenter.click(main.findViewById(R.id.givClose));
+            assertEquals(View.GONE, main.findViewById(R.id.flBottom).getVisibility());
             Fragment schedule = football.getChildFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof FootballMatchListFragment && f.getArguments().getInt("state") == 1).findFirst().get();
             RecyclerView rv = list(schedule.getView());
