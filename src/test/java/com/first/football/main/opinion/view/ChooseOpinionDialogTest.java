@@ -58,6 +58,7 @@ public class ChooseOpinionDialogTest extends HostedTest {
         assertTrue(header.getHeight() + " px header", header.getGlobalVisibleRect(seen) && seen.height() == header.getHeight() && header.getHeight() <= row);
 
         com.first.football.main.note.view.NoteListOnlyFragmentTest.tab(detail, "观点");
+        MyCenter.click(detail.findViewById(R.id.ivMyKnow));
         MatchDetailOpinionFragment2[] tab = new MatchDetailOpinionFragment2[1];
         AppHost.waitFor(() -> {
             for (Fragment f : detail.getSupportFragmentManager().getFragments())

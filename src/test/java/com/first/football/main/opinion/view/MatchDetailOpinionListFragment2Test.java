@@ -58,11 +58,20 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
         return v[0];
     }
 
-    /** The user logged in; from the program's start (which loads the switches), 比分 → 赛程 → match 3 (拜仁慕尼黑) tapped, its 观点 tab tapped. */
+    /** The user logged in; from the program's start (which loads the switches), 比分 → 赛程 → match 3 (拜仁慕尼黑) tapped, its 观点 tab tapped, and the guide of this first visit taken away by its button. */
     private static FootballMatchDetailActivity opinionsTab(String phone, String password) {
         assertTrue(AppHost.logIn(phone, password));
         FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openMatch("拜仁慕尼黑", 3);
         NoteListOnlyFragmentTest.tab(detail, "观点");
+        // a veil over the whole screen, and in its middle a button that shows on it
+        View veil = detail.findViewById(R.id.ivGuidance), button = detail.findViewById(R.id.ivMyKnow);
+        android.graphics.Rect screen = new android.graphics.Rect(), over = new android.graphics.Rect(), middle = new android.graphics.Rect();
+        detail.findViewById(android.R.id.content).getGlobalVisibleRect(screen);
+        boolean veiled = veil.isShown() && veil.getGlobalVisibleRect(over), shown = button.isShown() && button.getGlobalVisibleRect(middle);
+        assertTrue(over + " of " + screen, veiled && veil.getBackground() != null && over.equals(screen));
+        assertTrue(middle + " in " + over, shown && over.contains(middle) && Math.abs(middle.centerY() - over.centerY()) <= 1);
+        MyCenter.click(button);
+        assertFalse(veil.isShown() || button.isShown());
         return detail;
     }
 
@@ -105,7 +114,9 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
         View page = tab[0].getView();
         assertFalse(page.findViewById(R.id.tvHelp).isShown());
         WalletDetailActivityTest.seen(page.findViewById(R.id.btnBsBig), "大球");
-        MyCenter.click(WalletDetailActivityTest.seen(page.findViewById(R.id.btnAsiaHome), "主队"));
+        // a finger's tap, which the page under the guide now takes
+        AppHost.run(600);
+        HomeFindFragmentTest.drag(detail.getWindow().getDecorView(), WalletDetailActivityTest.seen(page.findViewById(R.id.btnAsiaHome), "主队"), 0);
         AppHost.waitFor(() -> WalletDetailActivityTest.find(detail.getSupportFragmentManager(), ChooseOpinionDialog.class, -1) != null);
     }
 
