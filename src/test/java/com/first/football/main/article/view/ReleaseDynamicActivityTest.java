@@ -98,6 +98,12 @@ public class ReleaseDynamicActivityTest extends HostedTest {
         MyCenter.click(xiJia);
         HomeFindFragmentTest.idle(600);
 
+        // #话题 and @: the topic picker and the picker of the users one follows
+        MyCenter.click(activity.findViewById(R.id.ivGambitImage));
+        assertEquals(com.first.football.main.gambit.view.GambitSelectActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        MyCenter.click(activity.findViewById(R.id.ivRemindImage));
+        assertEquals(com.first.football.main.remind.RemindSelectActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
         // 赛事: today's matches from the store, then the next day's; the chosen one is linked
         assertTrue(activity.findViewById(R.id.rtvMatch).isShown());
         MyCenter.click(activity.findViewById(R.id.rtvMatch));
@@ -114,6 +120,9 @@ public class ReleaseDynamicActivityTest extends HostedTest {
         MyCenter.click(date);
         HomeFindFragmentTest.until(() -> rows(matches).contains("阿森纳 | 利物浦"));
         assertFalse(rows(matches).contains("国际米兰"));
+        // 筛选: the league filter of the day shown
+        MyCenter.click(body.findViewById(R.id.ivTextRight));
+        assertEquals(com.first.football.main.match.view.MatchFiltrateActivity.class.getName(), shadowOf(choice).getNextStartedActivity().getComponent().getClassName());
         MyCenter.click(HomeFindFragmentTest.row(matches, "阿森纳").findViewById(R.id.llItemView));
         HomeFindFragmentTest.idle(1000);
         MyCenter.click(choice.findViewById(R.id.rtvOK));

@@ -47,6 +47,8 @@ public class HomeNewsFlashFragmentTest extends HostedTest {
     @Test
     public void newsFlashOpensADetailWhoseCommentsAgreeWithItsCommentSheet() {
         assertTrue(AppHost.logIn("13800000003", "abc12345"));
+        // the news as a share address makes it shareable
+        BackendServer.store().find("news", "id", 2).addProperty("shareUrl", "http://127.0.0.1/share/news/2");
         MainActivity main = MyCenter.main();
         HomePageFragment[] community = new HomePageFragment[1];
         AppHost.waitFor(() -> (community[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomePageFragment.class)) != null && community[0].getView() != null);
@@ -66,6 +68,12 @@ public class HomeNewsFlashFragmentTest extends HostedTest {
         assertEquals("41 |", AppHost.texts(detail.findViewById(R.id.llLike)));
         MyCenter.click(detail.findViewById(R.id.llLike));
         HomeFindFragmentTest.until(() -> Store.i(BackendServer.store().find("news", "id", 2), "likeCount") == 42 && "42 |".equals(AppHost.texts(detail.findViewById(R.id.llLike))));
+        // 分享: the share sheet, closed again by its cancel
+        MyCenter.click(detail.findViewById(R.id.ivTextRight));
+        ShareDialogFragment[] share = new ShareDialogFragment[1];
+        HomeFindFragmentTest.until(() -> (share[0] = (ShareDialogFragment) detail.getSupportFragmentManager().findFragmentByTag("ShareDialogFragment")) != null && share[0].getView() != null);
+        MyCenter.click(share[0].getView().findViewById(R.id.btnCancel));
+        HomeFindFragmentTest.until(() -> !share[0].isAdded());
 
         // two comments through the comment sheet: its header counts them, and the detail lists them too
         MyCenter.click(detail.findViewById(R.id.tvComment));

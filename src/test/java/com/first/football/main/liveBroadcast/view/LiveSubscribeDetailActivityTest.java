@@ -49,5 +49,8 @@ public class LiveSubscribeDetailActivityTest extends HostedTest {
         assertEquals("rtmp://127.0.0.1/live/102", url.get(room.findViewById(R.id.danmakuVideoPlayer)));
         MyCenter.click(room.findViewById(R.id.layoutFollow));
         AppHost.waitFor(() -> "已关注".contentEquals(((TextView) room.findViewById(R.id.tvFollow)).getText()));
+        // the back arrow leaves the room
+        MyCenter.click(room.findViewById(R.id.ivBack));
+        assertTrue(room.isFinishing());
     }
 }

@@ -57,6 +57,9 @@ public class MatchDetailAnalysisBasicFragmentTest extends HostedTest {
         String intel = AppHost.texts(v);
         assertTrue(intel, intel.contains("主场近5场不败") && intel.contains("后卫线两人停赛") && intel.contains("两队上次交锋"));
 
+        // 积分排名's arrow: the league's table (a league's match, not a cup's)
+        MyCenter.click(v.findViewById(R.id.flStore));
+        assertEquals(FootballMatchScoreActivity.class.getName(), org.robolectric.Shadows.shadowOf(basic.getActivity()).getNextStartedActivity().getComponent().getClassName());
         MyCenter.tapText(v.findViewById(R.id.ll_vs_history), "3-1");
         FootballMatchFragmentTest.settle(1000);
         MatchBFInfoDialogFragment past = FootballMatchFragmentTest.find(basic.getChildFragmentManager(), MatchBFInfoDialogFragment.class);

@@ -120,12 +120,23 @@ public class ReleaseNoteActivityTest extends HostedTest {
         assertTrue(inter.getGlobalVisibleRect(shown) && shown.height() == inter.getHeight() && inter.getHeight() < list.getHeight() / 2);
         // the controls stand in two rows above the list
         assertTrue(list.getGlobalVisibleRect(shown) && shown.top < 300);
+        // 筛选: the league filter of the day shown
+        View controls = (View) list.getParent();
+        MyCenter.click(controls.findViewById(R.id.ivTextRight));
+        assertEquals(com.first.football.main.match.view.MatchFiltrateActivity.class.getName(), shadowOf(choice).getNextStartedActivity().getComponent().getClassName());
         MyCenter.click(HomeFindFragmentTest.row(list, "国际米兰").findViewById(R.id.llItemView));
         NoteReleaseViewpointDialogFragment[] dialog = new NoteReleaseViewpointDialogFragment[1];
         HomeFindFragmentTest.until(() -> (dialog[0] = HomeFindFragmentTest.find(choice.getSupportFragmentManager(), NoteReleaseViewpointDialogFragment.class)) != null
                 && dialog[0].getView() != null && AppHost.texts(dialog[0].getView()).contains("0.88"));
         for (int side : new int[]{R.id.rllAsiaAway, R.id.rllBsBig, R.id.rllBsSmall}) WalletDetailActivityTest.seen(dialog[0].getView().findViewById(side), null);
         MyCenter.click(dialog[0].getView().findViewById(R.id.rllAsiaHome));
+        MyCenter.click(dialog[0].getView().findViewById(R.id.tvOk));
+        HomeFindFragmentTest.idle(600);
+        // 第一场: the first match's pick opened again and kept
+        NoteReleaseViewpointDialogFragment first = dialog[0];
+        MyCenter.click(controls.findViewById(R.id.rtvButton1));
+        HomeFindFragmentTest.until(() -> (dialog[0] = HomeFindFragmentTest.find(choice.getSupportFragmentManager(), NoteReleaseViewpointDialogFragment.class)) != null
+                && dialog[0] != first && dialog[0].getView() != null && AppHost.texts(dialog[0].getView()).contains("0.88"));
         MyCenter.click(dialog[0].getView().findViewById(R.id.tvOk));
         HomeFindFragmentTest.idle(600);
         assertTrue(choice.findViewById(R.id.tvTextRight).isShown() && choice.findViewById(R.id.tvTextRight).isEnabled());

@@ -88,6 +88,32 @@ public class UserNewsActivityTest extends HostedTest {
         assertEquals(bought, 2, count(bought, "利物浦"));
     }
 
+    /** 我的 → 资讯 → 文章 of an author whose name is not checked: 去认证 opens the name check; the 动态 tab shows no such button. */
+    @Test
+    public void theArticlesTabOfAnUncheckedAuthorLeadsToTheNameCheck() {
+        assertTrue(AppHost.logIn("13800000004", "zhang888"));
+        UserNewsActivity news = MyCenter.fromMyTab(R.id.btnNews, UserNewsActivity.class);
+        ViewPager pager = news.findViewById(R.id.vpPager);
+        assertEquals(0, shown(pager, R.id.rtvToName).size());
+        MyCenter.click((View) ((com.flyco.tablayout.SlidingTabLayout) news.findViewById(R.id.stlTab)).getTitleView(1).getParent());
+        MyCenter.frames(pager);
+        AppHost.run(1000);
+        java.util.List<View> verify = shown(pager, R.id.rtvToName);
+        assertEquals(1, verify.size());
+        MyCenter.click(verify.get(0));
+        assertEquals(NameVerifyActivity2.class.getName(), org.robolectric.Shadows.shadowOf(news).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The views of that id on the pager's pages that are shown. */
+    static java.util.List<View> shown(ViewPager pager, int id) {
+        java.util.List<View> views = new java.util.ArrayList<>();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View v = pager.getChildAt(i).findViewById(id);
+            if (v != null && v.isShown() && v.getGlobalVisibleRect(new Rect())) views.add(v);
+        }
+        return views;
+    }
+
     @Test
     public void whoBoughtNoOpinionSeesTheEmptyWord() {
         assertTrue(AppHost.logIn("13800000004", "zhang888"));

@@ -87,6 +87,11 @@ public class ShoppingIntegralActivityTest extends HostedTest {
         android.widget.TextView total = find(records.getSupportFragmentManager(), IntegralIncomeRecordFragment.class, -1).getView().findViewById(R.id.tvTotalIntegral);
         // this month's income 100 + 500, not the balance
         AppHost.waitFor(() -> "收入600积分".equals(total.getText().toString()));
+        // 收入类型 (its page's scroll run as drawn frames would): the sheet of the income types to filter by
+        IntegralIncomeRecordFragment income = find(records.getSupportFragmentManager(), IntegralIncomeRecordFragment.class, -1);
+        MyCenter.frames(pages);
+        tap(income.getView().findViewById(R.id.tvSelectType));
+        AppHost.waitFor(() -> income.getChildFragmentManager().findFragmentByTag("typeDialog") instanceof com.first.football.main.homePage.view.IncomeTypeSelectDialog);
     }
 
     /** 积分明细 from the mall: its words; a finger drag up on the list folds the header under the toolbar, which takes the app's colour, and the list grows. */

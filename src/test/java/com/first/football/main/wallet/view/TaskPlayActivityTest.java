@@ -100,6 +100,13 @@ public class TaskPlayActivityTest extends HostedTest {
         RecyclerView list = tasks.findViewById(R.id.recyclerView);
         AppHost.waitFor(() -> list.getAdapter().getItemCount() > 2);
         tap(find(tasks.getSupportFragmentManager(), SignInDialogFragment.class, -1).getView().findViewById(R.id.ivClose));
+        // the sign-in card's 抽奖 (the luck draw's page, with the session's token) and 积分商品 (the points mall)
+        View card = MyCenter.row(list, "签到规则");
+        tap(card.findViewById(R.id.ivLuckDraw));
+        String draw = org.robolectric.Shadows.shadowOf(tasks).getNextStartedActivity().getStringExtra("url");
+        assertTrue(draw, draw.contains("luckDrawh5") && draw.contains("token=" + com.base.common.app.LoginUtils.getToken()));
+        tap(card.findViewById(R.id.ivIntegral));
+        assertEquals(ShoppingIntegralActivity.class.getName(), org.robolectric.Shadows.shadowOf(tasks).getNextStartedActivity().getComponent().getClassName());
         // the first, 逛逛笔记专区: the 笔记 tab of the main screen
         tap(button(MyCenter.row(list, "去完成"), R.id.tvBtn, "去完成"));
         assertTrue(tasks.isFinishing());
