@@ -99,13 +99,13 @@ public class ReleaseDynamicActivityTest extends HostedTest {
         HomeFindFragmentTest.idle(600);
 
         // #话题 and @: the topic picker and the picker of the users one follows
-        MyCenter.click(activity.findViewById(R.id.ivGambitImage));
+        MyCenter.click(com.first.football.main.wallet.view.WalletDetailActivityTest.seen(activity.findViewById(R.id.ivGambitImage), "#话题"));
         assertEquals(com.first.football.main.gambit.view.GambitSelectActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         MyCenter.click(activity.findViewById(R.id.ivRemindImage));
         assertEquals(com.first.football.main.remind.RemindSelectActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         // 赛事: today's matches from the store, then the next day's; the chosen one is linked
-        assertTrue(activity.findViewById(R.id.rtvMatch).isShown());
+        com.first.football.main.wallet.view.WalletDetailActivityTest.seen(activity.findViewById(R.id.rtvMatch), "赛事");
         MyCenter.click(activity.findViewById(R.id.rtvMatch));
         Intent pick = shadowOf(activity).getNextStartedActivity();
         assertEquals(com.first.football.main.match.view.MatchChoiceActivity.class.getName(), pick.getComponent().getClassName());

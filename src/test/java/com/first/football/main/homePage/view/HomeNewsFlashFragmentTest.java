@@ -76,7 +76,7 @@ public class HomeNewsFlashFragmentTest extends HostedTest {
         HomeFindFragmentTest.until(() -> !share[0].isAdded());
 
         // two comments through the comment sheet: its header counts them, and the detail lists them too
-        MyCenter.click(detail.findViewById(R.id.tvComment));
+        MyCenter.click(com.first.football.main.wallet.view.WalletDetailActivityTest.seen(detail.findViewById(R.id.tvComment), "写评论..."));
         CommentDialogFragment[] sheet = new CommentDialogFragment[1];
         HomeFindFragmentTest.until(() -> (sheet[0] = (CommentDialogFragment) detail.getSupportFragmentManager().findFragmentByTag("reply")) != null
                 && sheet[0].getView() != null);

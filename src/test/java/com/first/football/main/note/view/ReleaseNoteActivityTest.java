@@ -134,7 +134,7 @@ public class ReleaseNoteActivityTest extends HostedTest {
         HomeFindFragmentTest.idle(600);
         // 第一场: the first match's pick opened again and kept
         NoteReleaseViewpointDialogFragment first = dialog[0];
-        MyCenter.click(controls.findViewById(R.id.rtvButton1));
+        MyCenter.click(WalletDetailActivityTest.seen(controls.findViewById(R.id.rtvButton1), "第一场"));
         HomeFindFragmentTest.until(() -> (dialog[0] = HomeFindFragmentTest.find(choice.getSupportFragmentManager(), NoteReleaseViewpointDialogFragment.class)) != null
                 && dialog[0] != first && dialog[0].getView() != null && AppHost.texts(dialog[0].getView()).contains("0.88"));
         MyCenter.click(dialog[0].getView().findViewById(R.id.tvOk));
