@@ -41,7 +41,7 @@ public class SearchActivityTest extends HostedTest {
         BackendServer.store().find("posts", "id", 3).addProperty("circleId", 0);
         MainActivity main = Screens.startApp();
         MyCenter.click(main.findViewById(R.id.ivSearch));
-        SearchActivity search = MyCenter.started(main, SearchActivity.class);
+        SearchActivity search = Screens.started(main, SearchActivity.class);
         View root = search.getWindow().getDecorView();
         HomeFindFragmentTest.idle(600);
 
@@ -61,5 +61,17 @@ public class SearchActivityTest extends HostedTest {
         View row = HomeFindFragmentTest.row(search.findViewById(R.id.flALayout), "拜仁本赛季主场");
         assertTrue(row.getHeight() > 0 && !row.findViewById(R.id.ivImg).isShown() && !row.findViewById(R.id.list_item_btn).isShown());
         assertEquals("主场", Store.s(BackendServer.store().where("searches", s -> Store.i(s, "userId") == 2).get(0), "content"));
+
+        // back, and the search icon again: 最近搜索 lists 主场, and its delete empties the history
+        search.onBackPressed();
+        assertTrue(search.isFinishing());
+        Screens.takeDown(search);
+        Screens.backTo(main);
+        MyCenter.click(main.findViewById(R.id.ivSearch));
+        SearchActivity again = Screens.started(main, SearchActivity.class);
+        HomeFindFragmentTest.until(() -> again.findViewById(R.id.ivDelete).isShown());
+        assertTrue(AppHost.texts(again.findViewById(R.id.clLayout)).contains("主场"));
+        MyCenter.click(again.findViewById(R.id.ivDelete));
+        HomeFindFragmentTest.until(() -> BackendServer.store().where("searches", s -> Store.i(s, "userId") == 2).isEmpty() && !again.findViewById(R.id.ivDelete).isShown());
     }
 }
