@@ -30,16 +30,26 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 @Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job25")
 public class SelectCompanyActivityTest extends HostedTest {
 
+    /** Logged in as that user, the live 曼城 match's 指数 tab: its 欧指 page, whose company button is tapped; the picker is in picker[0]. */
+    static EuropeIndexFragment choose(String phone, FootballMatchDetailActivity[] detail, SelectCompanyActivity[] picker) {
+        assertTrue(AppHost.logIn(phone, "123456"));
+        detail[0] = FootballMatchDetailActivityTest.openLiveMatch("曼城");
+        FootballMatchFragmentTest.tab(detail[0].findViewById(R.id.stlTab), "指数");
+        FootballMatchFragmentTest.settle(2000);
+        EuropeIndexFragment eu = FootballMatchFragmentTest.find(detail[0].getSupportFragmentManager(), EuropeIndexFragment.class);
+        Screens.click(eu.getView().findViewById(R.id.btnChooseCompany));
+        picker[0] = FootballMatchFragmentTest.next(detail[0], SelectCompanyActivity.class);
+        FootballMatchFragmentTest.settle(2000);
+        return eu;
+    }
+
     @Test
     public void job25_companiesUnpickedAndSavedLeaveTheOddsList() {
-        assertTrue(AppHost.logIn("13800000002", "123456"));
-        FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
-        FootballMatchFragmentTest.tab(detail.findViewById(R.id.stlTab), "指数");
-        FootballMatchFragmentTest.settle(2000);
-        EuropeIndexFragment eu = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), EuropeIndexFragment.class);
-        Screens.click(eu.getView().findViewById(R.id.btnChooseCompany));
-        SelectCompanyActivity pick = FootballMatchFragmentTest.next(detail, SelectCompanyActivity.class);
-        FootballMatchFragmentTest.settle(2000);
+        FootballMatchDetailActivity[] details = new FootballMatchDetailActivity[1];
+        SelectCompanyActivity[] picker = new SelectCompanyActivity[1];
+        EuropeIndexFragment eu = choose("13800000002", details, picker);
+        FootballMatchDetailActivity detail = details[0];
+        SelectCompanyActivity pick = picker[0];
         Fragment mainstream = null;
         for (Fragment f : pick.getSupportFragmentManager().getFragments()) {
             if (f.getView() != null && "主流公司".contentEquals(((TextView) f.getView().findViewById(R.id.tvTitle)).getText())) mainstream = f;
