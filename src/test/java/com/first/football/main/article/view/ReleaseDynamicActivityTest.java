@@ -183,6 +183,9 @@ public class ReleaseDynamicActivityTest extends HostedTest {
         MyCenter.click(MyCenter.row(HomeFindFragmentTest.recycler(circles[0].getView()), "英超圈"));
         HomeFindFragmentTest.idle(600);
         assertEquals("英超圈", ((TextView) article.findViewById(R.id.tvCircleName)).getText().toString());
+        // the picture button: the system's picker
+        MyCenter.click(article.findViewById(R.id.ivImageAdd));
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(article).getNextStartedActivityForResult().intent.getAction());
 
         MyCenter.click(article.findViewById(R.id.tvTextRight));
         HomeFindFragmentTest.until(() -> ShadowToast.showedToast("发布成功"));

@@ -99,5 +99,8 @@ public class HomeNewsFlashFragmentTest extends HostedTest {
         HomeFindFragmentTest.until(() -> !sheet[0].isAdded());
         List<String> rows = MyCenter.rows(own);
         assertTrue(rows.toString(), rows.get(0).contains(sent[1]) && rows.get(1).contains(sent[0]));
+        // the back arrow leaves the news
+        MyCenter.click(detail.findViewById(R.id.ivImageLeftClose));
+        assertTrue(detail.isFinishing());
     }
 }
