@@ -458,9 +458,10 @@ public abstract class BaseRVAdapter extends RecyclerView.Adapter<BaseViewHolder>
         int key = slot.length > 0 ? slot[0] : (headers.isEmpty() ? 0 : headers.lastKey() + 1);
         int position = 0;
         for (Map.Entry<Integer, Object> entry : headers.entrySet()) {
-            if (slot.length == 0 && findItemViewType(position, entry.getValue()) == findItemViewType(position++, bean)) {
+            if (slot.length == 0 && findItemViewType(position, entry.getValue()) == findItemViewType(position, bean)) {
                 key = entry.getKey();
             }
+            position++;
         }
         headers.put(key, bean);
         notifyDataSetChanged();

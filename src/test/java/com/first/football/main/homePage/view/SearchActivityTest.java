@@ -62,8 +62,8 @@ public class SearchActivityTest extends HostedTest {
         assertTrue(row.getHeight() > 0 && !row.findViewById(R.id.ivImg).isShown() && !row.findViewById(R.id.list_item_btn).isShown());
         assertEquals("主场", Store.s(BackendServer.store().where("searches", s -> Store.i(s, "userId") == 2).get(0), "content"));
 
-        // back, and the search icon again: 最近搜索 lists 主场, and its delete empties the history
-        search.onBackPressed();
+        // the back arrow, and the search icon again: 最近搜索 lists 主场, and its delete empties the history
+        MyCenter.click(search.findViewById(R.id.ivBack));
         assertTrue(search.isFinishing());
         Screens.takeDown(search);
         Screens.backTo(main);
