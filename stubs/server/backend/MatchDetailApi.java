@@ -39,6 +39,9 @@ final class MatchDetailApi {
             v.addProperty("startMinutes", Store.date(Store.l(m, "startTime") * 1000, "HH:mm"));
             v.add("homeScore", BackendServer.scoreVo(Store.s(m, "homeScoresJson")));
             v.add("awayScore", BackendServer.scoreVo(Store.s(m, "awayScoresJson")));
+            // the season the database gives the match's league (app/database/seasonLeague)
+            JsonObject league = r.store.find("dbLeagues", "shortNameZh", Store.s(m, "eventName"));
+            if (league != null) v.add("seasonYear", league.get("season"));
             JsonObject d = new JsonObject();
             d.add("match", v);
             return Req.ok(d);

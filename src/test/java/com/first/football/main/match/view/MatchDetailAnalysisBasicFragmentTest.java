@@ -2,6 +2,7 @@ package com.first.football.main.match.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,10 +14,12 @@ import com.first.football.AppHost;
 import com.first.football.main.user.view.MyCenter;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.login.view.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Job 24: the detail's 分析 tab for 曼城 - 阿森纳 from the stand-in's played and later matches. */
@@ -57,9 +60,28 @@ public class MatchDetailAnalysisBasicFragmentTest extends HostedTest {
         String intel = AppHost.texts(v);
         assertTrue(intel, intel.contains("主场近5场不败") && intel.contains("后卫线两人停赛") && intel.contains("两队上次交锋"));
 
-        // 积分排名's arrow: the league's table (a league's match, not a cup's)
+        // 积分排名's arrow: the league's table (a league's match, not a cup's) in the match's season; 赛季 lists the league's seasons, a pick shows that one
         MyCenter.click(v.findViewById(R.id.flStore));
-        assertEquals(FootballMatchScoreActivity.class.getName(), org.robolectric.Shadows.shadowOf(basic.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        FootballMatchScoreActivity league = Screens.started(basic.getActivity(), FootballMatchScoreActivity.class);
+        FootballMatchFragmentTest.settle(2000);
+        TextView title = league.findViewById(R.id.tvTitleCenter);
+        View table = FootballMatchFragmentTest.find(league.getSupportFragmentManager(), FootballMatchTableFragment.class).getView();
+        String now = FootballMatchFragmentTest.rows(FootballMatchFragmentTest.list(table));
+        assertEquals("英超 2025-2026赛季", title.getText().toString());
+        assertTrue(now, now.startsWith("1 | 阿森纳 | 4 | 2/1/1 | 7/4 | 7"));
+        MyCenter.click(league.findViewById(R.id.tvTextRight));
+        FootballMatchFragmentTest.settle(1000);
+        View seasons = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(AppHost.texts(seasons), AppHost.texts(seasons).startsWith("赛季选择 | "));
+        assertEquals("2025-2026 | 2024-2025", FootballMatchFragmentTest.rows(FootballMatchFragmentTest.list(seasons)));
+        MyCenter.tapText(seasons, "2024-2025");
+        FootballMatchFragmentTest.settle(2000);
+        String before = FootballMatchFragmentTest.rows(FootballMatchFragmentTest.list(table));
+        assertEquals("英超 2024-2025赛季", title.getText().toString());
+        assertEquals("1 | 利物浦 | 1 | 1/0/0 | 2/0 | 3 | 2 | 阿森纳 | 1 | 1/0/0 | 1/0 | 3 | 3 | 切尔西 | 1 | 0/0/1 | 0/1 | 0 | 4 | 曼城 | 1 | 0/0/1 | 0/2 | 0", before);
+        MyCenter.click(league.findViewById(R.id.ivImageLeftClose));
+        Screens.takeDown(league);
+        Screens.backTo(basic.getActivity());
         MyCenter.tapText(v.findViewById(R.id.ll_vs_history), "3-1");
         FootballMatchFragmentTest.settle(1000);
         MatchBFInfoDialogFragment past = FootballMatchFragmentTest.find(basic.getChildFragmentManager(), MatchBFInfoDialogFragment.class);
