@@ -1093,7 +1093,9 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
     /**
      * When the activity is in landscape, this returns it to portrait with a 200 dp web area. In
      * portrait, a call with isFinish (from back) returns false and changes nothing. Otherwise it
-     * goes to landscape with a full-screen web area. -1 is MATCH_PARENT.
+     * goes to landscape with a full-screen web area. -1 is MATCH_PARENT and -2 WRAP_CONTENT: in
+     * landscape the app bar takes the screen's height and its header rows (its first child) give
+     * way to the web area.
      */
     private boolean switchScreen(boolean isFinish) {
         int currentOrientation = getResources().getConfiguration().orientation;
@@ -1102,12 +1104,16 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
         if (currentOrientation == Configuration.ORIENTATION_LANDSCAPE) {
             lp.width = -1;
             lp.height = DensityUtil.getDimens(R.dimen.dp_200);
+            binding.appbarLayout.getChildAt(0).setVisibility(View.VISIBLE);
+            binding.appbarLayout.getLayoutParams().height = -2;
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             showAnimationLive(true);
         } else {
             if (isFinish) return false;
             lp.width = -1;
             lp.height = -1;
+            binding.appbarLayout.getChildAt(0).setVisibility(View.GONE);
+            binding.appbarLayout.getLayoutParams().height = -1;
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             showAnimationLive(false);
         }

@@ -24,6 +24,7 @@ import com.first.football.main.homePage.view.MainActivity;
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -88,6 +89,14 @@ public final class Screens {
     public static void backTo(Activity screen) {
         for (ActivityController<?> c : BUILT) if (c.get() == screen) c.pause().resume();
         AppHost.run(300);
+    }
+
+    /** The phone turned to the qualifiers (as "+land"): the screen takes the new configuration as Android gives it, by onConfigurationChanged where its manifest entry handles the change, else made anew; returns the screen shown after the turn. */
+    public static Activity turn(Activity screen, String qualifiers) {
+        RuntimeEnvironment.setQualifiers(qualifiers);
+        for (ActivityController<?> c : BUILT) if (c.get() == screen) screen = c.configurationChange().get();
+        AppHost.run(500);
+        return screen;
     }
 
     public static <T extends Activity> T build(Class<T> screen, Intent intent) {

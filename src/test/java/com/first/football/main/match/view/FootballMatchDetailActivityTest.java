@@ -2,9 +2,11 @@ package com.first.football.main.match.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.Rect;
 import android.view.View;
 import android.webkit.WebView;
@@ -16,6 +18,7 @@ import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.login.view.Screens;
 import com.first.football.main.user.view.MyCenter;
 
 import org.junit.Test;
@@ -58,6 +61,19 @@ public class FootballMatchDetailActivityTest extends HostedTest {
         // the animation opens by itself once its addresses arrive; 视频 lists the highlight sources
         assertEquals(View.VISIBLE, detail.findViewById(R.id.rlWebWebView).getVisibility());
         assertEquals("http://127.0.0.1/animation/2d/2", shadowOf((WebView) detail.findViewById(R.id.webWebView)).getLastLoadedUrl());
+        // ivFull turns the phone to landscape: the screen takes the turn itself and the animation fills it; its back arrow turns the phone back
+        MyCenter.click(detail.findViewById(R.id.ivFull));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, detail.getRequestedOrientation());
+        assertSame(detail, Screens.turn(detail, "+land"));
+        View web = detail.findViewById(R.id.rlWebWebView), decor = detail.getWindow().getDecorView();
+        Rect full = new Rect();
+        assertTrue(full + " in " + decor.getWidth() + " px", web.getGlobalVisibleRect(full) && decor.getWidth() == 780);
+        assertEquals(new Rect(0, 0, 780, 360), full);
+        MyCenter.click(detail.findViewById(R.id.ivABack));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, detail.getRequestedOrientation());
+        assertSame(detail, Screens.turn(detail, "+port"));
+        assertTrue(web.getGlobalVisibleRect(full) && decor.getHeight() == 780 && detail.findViewById(R.id.tvLeftTeamName).isShown());
+        assertEquals(new Rect(0, 256, 360, 456), full);
         // with the animation open the header stays open: the pages keep a third of the screen, and 赛况 shows its statistics whole
         View pager = detail.findViewById(R.id.vpPager);
         assertTrue(pager.getHeight() + " px", pager.getHeight() >= 780 / 3);

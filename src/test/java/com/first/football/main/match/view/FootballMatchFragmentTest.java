@@ -146,7 +146,7 @@ public class FootballMatchFragmentTest extends HostedTest {
         AppHost.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Screens.build(type, intent);
     }
 
     @Test
