@@ -140,6 +140,8 @@ final class HomeApi {
             int me = Store.i(r.user(), "userId");
             JsonObject w = r.store.find("wallets", "userId", me).deepCopy();
             w.remove("userId");
+            // the coins not frozen by 不中退1.5倍 notes, which the note's price screen checks
+            w.addProperty("balance", WalletApi.coins(w).subtract(w.get("frozenCurrency").getAsBigDecimal()));
             // the coupons the wallet's list shows as 未使用: unused and not expired
             w.addProperty("coupon", r.store.where("coupons", c -> Store.i(c, "userId") == me && WalletApi.pays(c, Integer.MAX_VALUE)).size());
             return Req.ok(w);

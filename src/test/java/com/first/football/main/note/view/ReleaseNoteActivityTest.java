@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.base.common.netBeanPackage.LiveDataWrapper;
@@ -21,6 +23,7 @@ import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.note.model.NoteReleaseInfo;
 import com.first.football.main.note.vm.ReleaseNoteVM;
 import com.first.football.main.user.view.MyCenter;
+import com.first.football.main.wallet.view.WalletBuyFirstMoneyActivity;
 import com.first.football.main.wallet.view.WalletDetailActivityTest;
 
 import org.junit.Test;
@@ -29,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -151,7 +155,7 @@ public class ReleaseNoteActivityTest extends HostedTest {
         assertFalse(rows(list).contains("国际米兰"));
 
         // 设置价格 (win rate 0.50: 10, 18 and 38 may be asked): 完成 waits for a pick; a price row is a compact line.
-        // 38 tapped, then 18: the note is published at 18, the last price tapped
+        // 38 tapped, then 18: the note is published at 18, the last price tapped, as 不中退款1.5倍
         org.robolectric.android.controller.ActivityController<NoteReleaseViewPointActivity> pricing = Robolectric.buildActivity(NoteReleaseViewPointActivity.class, viewPoint).setup();
         AppHost.run(1000);
         View done = pricing.get().findViewById(R.id.tvTextRight), prices = pricing.get().findViewById(R.id.rvRecycler1);
@@ -161,7 +165,14 @@ public class ReleaseNoteActivityTest extends HostedTest {
         MyCenter.tapText(prices, "38状元币");
         HomeFindFragmentTest.idle(100); // the list redraws its rows before the next tap finds one
         MyCenter.tapText(prices, "18状元币");
-        MyCenter.tapText(pricing.get().findViewById(R.id.rvRecycler2), "不中不退");
+        // 1.5倍 freezes half of 18 out of my 200 coins: 查看可发布数量 shows and counts 200 / 9 = 22 sales; its 去充值 is the way out
+        MyCenter.tapText(pricing.get().findViewById(R.id.rvRecycler2), "不中退款1.5倍");
+        MyCenter.click(pricing.get().findViewById(R.id.tvCountLook));
+        AlertDialog count = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(AppHost.texts(count.getWindow().getDecorView()), AppHost.texts(count.getWindow().getDecorView()).contains("您当前状元币为200元\n该价位选择下，目前可被购买22次"));
+        MyCenter.click(count.getButton(DialogInterface.BUTTON_POSITIVE));
+        AppHost.run(100);
+        assertEquals(WalletBuyFirstMoneyActivity.class.getName(), shadowOf(pricing.get()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(done.isEnabled());
         MyCenter.click(done);
         assertTrue(pricing.get().isFinishing());
@@ -195,6 +206,24 @@ public class ReleaseNoteActivityTest extends HostedTest {
         assertTrue(AppHost.texts(NoteListActivityTest.page(mine, 0, "AC米兰")).contains("18状元币"));
     }
 
+    /** 不中退款1.5倍 freezes half the price: my 5 coins can't back an 18-coin note, so the price screen refuses it and offers the 4 missing. */
+    @Test
+    public void theRefundOneAndAHalfIsRefusedWithTooFewCoins() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppHost.logIn("13800000002", "123456"));
+        AppHost.run(500);
+        NoteReleaseViewPointActivity pricing = Robolectric.buildActivity(NoteReleaseViewPointActivity.class, new Intent(RuntimeEnvironment.getApplication(), NoteReleaseViewPointActivity.class)).setup().get();
+        AppHost.run(1000);
+        MyCenter.tapText(pricing.findViewById(R.id.rvRecycler1), "18状元币");
+        MyCenter.tapText(pricing.findViewById(R.id.rvRecycler2), "不中退款1.5倍");
+        AlertDialog refusal = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(AppHost.texts(refusal.getWindow().getDecorView()), AppHost.texts(refusal.getWindow().getDecorView()).contains("您当前状元币为5元\n该价位选择下，不足以冻结，无法选择不中退1.5倍"));
+        assertFalse(pricing.findViewById(R.id.tvCountLook).isShown() || pricing.findViewById(R.id.tvTextRight).isEnabled());
+        MyCenter.click(refusal.getButton(DialogInterface.BUTTON_POSITIVE));
+        AppHost.run(100);
+        assertEquals("4.0", shadowOf(pricing).getNextStartedActivity().getStringExtra("price"));
+    }
+
     /** The stand-in's rules for publishing: the price the win rate allows, one note a match, and the allowNote permission. */
     @Test
     public void serverRefusesAPriceAboveTheWinRateAndASecondNoteOnAMatchAndUsersWithoutPermission() {
@@ -225,7 +254,7 @@ public class ReleaseNoteActivityTest extends HostedTest {
     private static final class JsonCheck {
         static void saved(String text) {
             assertEquals(1, BackendServer.store().where("notes", n -> Store.i(n, "userId") == 1 && text.equals(Store.s(n, "content"))
-                    && Store.i(n, "matchId") == 4 && Store.i(n, "price") == 18).size());
+                    && Store.i(n, "matchId") == 4 && Store.i(n, "price") == 18 && Store.i(n, "playType") == 3).size());
         }
     }
 }
