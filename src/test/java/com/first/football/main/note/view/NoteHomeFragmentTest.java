@@ -136,6 +136,11 @@ public class NoteHomeFragmentTest extends HostedTest {
         View zone = Robolectric.buildActivity(NotePrefectureActivity.class, next).setup().get().getWindow().getDecorView();
         AppHost.waitFor(() -> AppHost.texts(zone).contains("巴塞罗那"));
         assertFalse(AppHost.texts(zone), AppHost.texts(zone).contains("拜仁慕尼黑"));
+        // the list/picture switch shows the picture of the list mode it starts in, and a tap changes it
+        android.widget.ImageView mode = zone.findViewById(R.id.ivChange);
+        int shown = mode.getDrawable() == null ? 0 : shadowOf(mode.getDrawable()).getCreatedFromResId();
+        MyCenter.click(zone.findViewById(R.id.llChange));
+        assertTrue(shown + " before the tap", shown != 0 && shown != shadowOf(mode.getDrawable()).getCreatedFromResId());
     }
 
     /** Job 52: three pulls down on the feed, each asking for today's hot matches again, leave one today-hot row, where the first load shows it. */
