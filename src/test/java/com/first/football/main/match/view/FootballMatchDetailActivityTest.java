@@ -58,6 +58,13 @@ public class FootballMatchDetailActivityTest extends HostedTest {
         // the animation opens by itself once its addresses arrive; 视频 lists the highlight sources
         assertEquals(View.VISIBLE, detail.findViewById(R.id.rlWebWebView).getVisibility());
         assertEquals("http://127.0.0.1/animation/2d/2", shadowOf((WebView) detail.findViewById(R.id.webWebView)).getLastLoadedUrl());
+        // its switch names the other mode: 3D; a tap loads the 3D animation and the switch then offers 2D
+        TextView mode = detail.findViewById(R.id.tvCheck3d);
+        assertEquals("3D", mode.getText().toString());
+        MyCenter.click(mode);
+        AppHost.run(300);
+        assertEquals("2D", mode.getText().toString());
+        assertEquals("http://127.0.0.1/animation/3d/2", shadowOf((WebView) detail.findViewById(R.id.webWebView)).getLastLoadedUrl());
         // with the animation open the header stays open: the pages keep a third of the screen, and 赛况 shows its statistics whole
         View pager = detail.findViewById(R.id.vpPager);
         assertTrue(pager.getHeight() + " px", pager.getHeight() >= 780 / 3);

@@ -13,6 +13,7 @@ import com.first.football.AppHost;
 import com.first.football.main.user.view.MyCenter;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.homePage.view.HomeFindFragmentTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,5 +66,13 @@ public class MatchDetailAnalysisBasicFragmentTest extends HostedTest {
         MatchBFInfoDialogFragment past = FootballMatchFragmentTest.find(basic.getChildFragmentManager(), MatchBFInfoDialogFragment.class);
         AppHost.waitFor(() -> "3 : 1".contentEquals(((TextView) past.getView().findViewById(R.id.tvMatchScore)).getText()));
         assertEquals("阿森纳", ((TextView) past.getView().findViewById(R.id.tvRightTeamName)).getText().toString());
+        // its rows scroll under a finger to the last (corners); its close stands in the window below them, and a tap on it closes the dialog
+        View last = past.getView().findViewById(R.id.tvRightCornerBall), rows = (View) past.getView().findViewById(R.id.llLayout).getParent().getParent();
+        HomeFindFragmentTest.drag(rows.getRootView(), rows, -700);
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(seen.toString(), last.getGlobalVisibleRect(seen) && seen.height() == last.getHeight() && last.getHeight() > 0);
+        MyCenter.click(past.getView().findViewById(R.id.btnCancel));
+        FootballMatchFragmentTest.settle(500);
+        assertTrue(past.getDialog() == null && !past.isAdded());
     }
 }
