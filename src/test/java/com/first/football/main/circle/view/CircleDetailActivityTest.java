@@ -218,4 +218,38 @@ public class CircleDetailActivityTest extends HostedTest {
         JsonObject saved = BackendServer.store().find("posts", "content", "英超圈里聊聊本轮焦点战");
         assertEquals("3 1 1", Store.i(saved, "type") + " " + Store.i(saved, "authorId") + " " + Store.i(saved, "circleId"));
     }
+
+    /** 社区's search and message and the circle's share, 圈子规则 and 发布 icons, drawn from the program's start by the host's native graphics, stand out at 3:1 or more from the ground around them. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theIconsOfCommunitysBarAndTheCircleStandOutFromTheirGround() {
+        MainActivity main = MyCenter.main();
+        MyCenter.click(main.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk));
+        CircleDetailActivity circle = openCircle(article(main));
+        HomeFindFragmentTest.until(() -> AppHost.texts(circle.getWindow().getDecorView()).contains("英超圈"));
+        for (android.app.Activity screen : new android.app.Activity[]{main, circle}) {
+            android.view.View root = screen.getWindow().getDecorView();
+            Bitmap drawn = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new android.graphics.Canvas(drawn));
+            for (int id : screen == main ? new int[]{R.id.ivSearch, R.id.ivNotice} : new int[]{R.id.iv_share, R.id.ivDesc, R.id.tvRelease}) {
+                android.view.View icon = screen.findViewById(id);
+                double contrast = contrast(drawn, icon);
+                assertTrue(icon.getContentDescription() + String.format(" %.2f:1", contrast), icon.isShown() && contrast >= 3);
+            }
+        }
+    }
+
+    /** The contrast on the drawn screen that the darkest quarter of the icon's pixels reach against its ground (the colour most pixels of the icon's edge have), of those unlike the ground. */
+    private static double contrast(Bitmap drawn, android.view.View icon) {
+        int[] at = new int[2];
+        icon.getLocationInWindow(at);
+        int w = icon.getWidth(), h = icon.getHeight();
+        java.util.Map<Integer, Integer> edge = new java.util.HashMap<>();
+        for (int x = 0; x < w; x++) for (int y = 0; y < h; y++) if (x == 0 || y == 0 || x == w - 1 || y == h - 1) edge.merge(drawn.getPixel(at[0] + x, at[1] + y), 1, Integer::sum);
+        int ground = java.util.Collections.max(edge.entrySet(), java.util.Map.Entry.comparingByValue()).getKey();
+        java.util.List<Double> ink = new java.util.ArrayList<>();
+        for (int x = 0; x < w; x++) for (int y = 0; y < h; y++) if (drawn.getPixel(at[0] + x, at[1] + y) != ground) ink.add(androidx.core.graphics.ColorUtils.calculateContrast(drawn.getPixel(at[0] + x, at[1] + y), ground));
+        ink.sort(java.util.Collections.reverseOrder());
+        return ink.isEmpty() ? 1 : ink.get(ink.size() / 4);
+    }
 }
