@@ -158,6 +158,7 @@ public final class BackendServer {
         synchronized (s) {
             Req r = new Req(request, s);
             if (r.path.startsWith("app/oss/file/")) return AccountApi.file(s, r.path);
+            if (r.path.startsWith("gif/")) return gif(r.path);
             Handler h = ROUTES.find(r.path, r);
             if (h == null) return new MockResponse().setResponseCode(404).setBody("{\"status\":404,\"error\":\"Not Found\",\"path\":\"/" + r.path + "\"}");
             try {
@@ -167,6 +168,15 @@ public final class BackendServer {
             }
         }
         return new MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8").setBody(body.toString());
+    }
+
+    /** gif/NAME, the chat's gif and gift pictures that EmojiHandler names, as their host serves them: the file stubs/server/files/gif/NAME. */
+    static MockResponse gif(String path) {
+        try {
+            return new MockResponse().setHeader("Content-Type", "image/" + path.substring(path.lastIndexOf('.') + 1)).setBody(new okio.Buffer().write(java.nio.file.Files.readAllBytes(Paths.get("stubs/server/files", path))));
+        } catch (IOException e) {
+            return new MockResponse().setResponseCode(404);
+        }
     }
 
     // ---- live matches: one minute of play each tick ----

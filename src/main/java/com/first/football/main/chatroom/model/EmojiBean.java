@@ -42,10 +42,10 @@ public class EmojiBean {
 
     /**
      * Only the file name is stored, so the fixed base path is prepended on every read, e.g.
-     * "a.gif" gives base + "a.gif".
+     * "a.gif" gives base + "a.gif"; with api.host set, that base is the stand-in's.
      */
     public String getGifUrl() {
-        return "https://assets.example/gif/"+gifUrl;
+        return com.base.common.model.http.HttpUtils.toLocal("https://assets.example/gif/"+gifUrl);
     }
 
     public void setGifUrl(String gifUrl) {

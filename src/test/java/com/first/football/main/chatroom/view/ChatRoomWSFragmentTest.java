@@ -10,6 +10,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.chatroom.model.EmojiBean;
 import com.first.football.main.chatroom.model.IMMsgBean;
+import com.first.football.main.chatroom.util.EmojiHandler;
+import com.first.football.main.homePage.view.HomeFindFragmentTest;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.liveBroadcast.view.HomeLiveFragmentTest;
 import com.first.football.main.liveBroadcast.view.HomeLiveRecommendFragment;
@@ -98,6 +102,30 @@ public class ChatRoomWSFragmentTest extends HostedTest {
         assertEquals("德布劳内这脚传球太妙了", list.get(before).getContent());
         assertEquals("球迷小王", list.get(before).getUsername());
         assertEquals(1, BackendServer.store().where("chatMessages", m -> "德布劳内这脚传球太妙了".equals(m.get("content").getAsString())).size());
+        // the 动图 tab (storage allowed): the input and its panel opened again, the tab's icon and its 10 cells show the stand-in's gif pictures; a gif tapped goes out and its row shows the picture
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MyCenter.click(chat.getView().findViewById(R.id.btnComment));
+        MyCenter.click(input.findViewById(R.id.ivEmoji));
+        AppHost.run(300);
+        assertTrue(picture(input.findViewById(R.id.ivGifCheck)));
+        MyCenter.click(input.findViewById(R.id.ivGifCheck));
+        AppHost.run(300);
+        RecyclerView gifs = (RecyclerView) grid;
+        assertEquals(10, gifs.getAdapter().getItemCount());
+        for (EmojiBean gif : EmojiHandler.getGifBeans()) assertTrue(gif.getName(), picture(MyCenter.row(gifs, gif.getName()).findViewById(R.id.ivGif)));
+        MyCenter.click(MyCenter.row(gifs, "C罗抛媚眼").findViewById(R.id.layout));
+        AppHost.waitFor(() -> chat.adapter.getItemCount() == before + 2);
+        assertEquals("[gif:clpmy]", list.get(before + 1).getContent());
+        RecyclerView rows = FootballMatchFragmentTest.list(chat.getView().findViewById(R.id.rvRecycler));
+        MyCenter.frames(rows);
+        assertTrue(picture(rows.findViewHolderForAdapterPosition(before + 1).itemView.findViewById(R.id.ivImage)));
+    }
+
+    /** Whether the view shows a picture within 5 s: a drawable of its own size, not the grey placeholder (which has none). */
+    private static boolean picture(ImageView v) {
+        long end = System.currentTimeMillis() + 5000;
+        HomeFindFragmentTest.until(() -> v.getDrawable() != null && v.getDrawable().getIntrinsicWidth() > 0 || System.currentTimeMillis() > end);
+        return v.isShown() && v.getDrawable() != null && v.getDrawable().getIntrinsicWidth() > 0;
     }
 
     /** A match whose animation opens by itself: its 聊天 keeps rows under the open input, one row (text, @, 发送) with the emoji panel hidden. */
