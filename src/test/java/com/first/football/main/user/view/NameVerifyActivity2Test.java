@@ -36,7 +36,7 @@ import java.nio.file.Files;
 
 import backend.BackendServer;
 
-/** Job 13: 我的 → 实名认证: both sides of the ID card uploaded, the application submitted, and shown under review when opened again; refused, its reason and 更换, which opens the form. */
+/** Job 13: 我的 → 实名认证: both sides of the ID card uploaded, the application submitted, and shown under review when opened again; refused, its reason and 更换, which opens the form; a user seeded under review sees the application. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class NameVerifyActivity2Test extends HostedTest {
@@ -117,5 +117,22 @@ public class NameVerifyActivity2Test extends HostedTest {
         assertFalse(refused.findViewById(R.id.etName).isShown());
         click(refused.findViewById(R.id.btnChange));
         assertTrue(refused.findViewById(R.id.etName).isShown() && refused.findViewById(R.id.etName).isEnabled());
+    }
+
+    /** 看球的猫, seeded under review, from the program's start: 我的 → 实名认证 shows the application that put them there, read-only. */
+    @Test
+    public void aUserUnderReviewSeesTheApplication() {
+        assertTrue(AppHost.logIn("13800000003", "abc12345"));
+        MainActivity main = Screens.startApp();
+        click(main.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk));
+        View row = Screens.myTab(main).getView().findViewById(R.id.btnVerify);
+        AppHost.waitFor(() -> AppHost.texts(row).contains("实名认证 | 认证审核中"));
+        click(row);
+        NameVerifyActivity2 verify = Screens.started(main, NameVerifyActivity2.class);
+        AppHost.waitFor(() -> "陈小猫".equals(((EditText) verify.findViewById(R.id.etName)).getText().toString()));
+        assertEquals("110101199203154321", ((EditText) verify.findViewById(R.id.etIdCard)).getText().toString());
+        assertFalse(verify.findViewById(R.id.etName).isEnabled());
+        assertTrue(verify.findViewById(R.id.ivCardFirstImage).isShown() && verify.findViewById(R.id.ivCardSecondImage).isShown());
+        assertFalse(verify.findViewById(R.id.btnChange).isShown());
     }
 }
