@@ -29,7 +29,7 @@ import java.util.List;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 42: 社区 -> 快讯 lists the hot news from the stand-in, a row opens its detail, a like counts there, and comments sent through its comment sheet are counted there and listed on the detail. */
+/** Job 42: 社区 -> 快讯 lists the hot news from the stand-in, a row opens its detail, a like counts there, its share opens the share sheet, and comments sent through its comment sheet are counted there and listed on the detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class HomeNewsFlashFragmentTest extends HostedTest {
@@ -47,10 +47,10 @@ public class HomeNewsFlashFragmentTest extends HostedTest {
 
     @Test
     public void newsFlashOpensADetailWhoseCommentsAgreeWithItsCommentSheet() {
+        Screens.freshProcess();
         assertTrue(AppHost.logIn("13800000003", "abc12345"));
-        // the news as a share address makes it shareable
-        BackendServer.store().find("news", "id", 2).addProperty("shareUrl", "http://127.0.0.1/share/news/2");
-        MainActivity main = MyCenter.main();
+        MainActivity main = Screens.startApp();
+        MyCenter.click(main.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk));
         HomePageFragment[] community = new HomePageFragment[1];
         AppHost.waitFor(() -> (community[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomePageFragment.class)) != null && community[0].getView() != null);
         SlidingTabLayout tabs = community[0].getView().findViewById(R.id.tabLayout);
