@@ -338,6 +338,19 @@ final class WalletApi {
             flow(r.store, author, "cash", money, "收到打赏");
             return Req.ok(new JsonObject());
         });
+            // the reward counted on the post the request names: the sum paid in coins (rewardZyb) or cash (rewardRmb), and in reward the people who rewarded it
+            JsonObject post = r.store.find("posts", "id", r.integer("articleId", 0));
+            if (post != null) {
+                int me = Store.i(r.user(), "userId"), id = Store.i(post, "id");
+                JsonObject t = new JsonObject();
+                t.addProperty("userId", me);
+                t.addProperty("articleId", id);
+                t.addProperty("amount", money);
+                r.store.table("rewards").add(t);
+                String sum = way == 1 ? "rewardZyb" : "rewardRmb";
+                post.addProperty(sum, post.get(sum).getAsBigDecimal().add(money).toPlainString());
+                post.addProperty("reward", r.store.where("rewards", x -> Store.i(x, "articleId") == id).stream().mapToInt(x -> Store.i(x, "userId")).distinct().count());
+            }
 
         // ---- road to the top ----
         routes.on("app/road/getUserRoad", r -> {
