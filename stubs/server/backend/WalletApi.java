@@ -250,10 +250,12 @@ final class WalletApi {
         });
         routes.on("app/userIntegral/incomeList_v2", r -> {
             int me = Store.i(r.user(), "userId");
-            String month = r.str("yearMonthDay");
+            String month = r.str("yearMonthDay"), types = r.str("selectType");
+            // selectType: the positions ("0,2,") of the picked entries of the app's income types; none picked, all rows
+            List<String> picked = types == null || types.isEmpty() ? null : java.util.Arrays.asList(types.split(","));
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject f : HomeApi.newestFirst(r.store.where("pointFlows", f -> Store.i(f, "userId") == me && Store.i(f, "inIntegral") > 0)))
-                if (month == null || month.isEmpty() || timed(f).startsWith(month)) rows.add(f);
+                if ((month == null || month.isEmpty() || timed(f).startsWith(month)) && (picked == null || picked.contains(String.valueOf(incomeType(f))))) rows.add(f);
             int page = Math.max(1, r.integer("page", 1)), size = Math.max(1, r.integer("rows", 20));
             JsonArray list = new JsonArray();
             for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) list.add(rows.get(i));
@@ -336,8 +338,6 @@ final class WalletApi {
             }
             author.addProperty("amount", cash(author).add(money).toPlainString());
             flow(r.store, author, "cash", money, "收到打赏");
-            return Req.ok(new JsonObject());
-        });
             // the reward counted on the post the request names: the sum paid in coins (rewardZyb) or cash (rewardRmb), and in reward the people who rewarded it
             JsonObject post = r.store.find("posts", "id", r.integer("articleId", 0));
             if (post != null) {
@@ -351,6 +351,8 @@ final class WalletApi {
                 post.addProperty(sum, post.get(sum).getAsBigDecimal().add(money).toPlainString());
                 post.addProperty("reward", r.store.where("rewards", x -> Store.i(x, "articleId") == id).stream().mapToInt(x -> Store.i(x, "userId")).distinct().count());
             }
+            return Req.ok(new JsonObject());
+        });
 
         // ---- road to the top ----
         routes.on("app/road/getUserRoad", r -> {
@@ -736,6 +738,12 @@ final class WalletApi {
         JsonObject o = Req.ok();
         o.add("page", r.page(list));
         return o;
+    }
+
+    /** The row's position among 积分明细's six income types, in the app's order: profitId 9 + position / 2 (发布正确观点, 评论, 点赞), profitType position % 2 (1: earned by a friend the user invited); -1 for another kind. */
+    static int incomeType(JsonObject f) {
+        int id = Store.i(f, "profitId"), type = Store.i(f, "profitType");
+        return id >= 9 && id <= 11 && (type == 0 || type == 1) ? (id - 9) * 2 + type : -1;
     }
 
     /** An order to pay by Alipay (1) or WeChat (2); it stays unpaid, as nothing pays it. */

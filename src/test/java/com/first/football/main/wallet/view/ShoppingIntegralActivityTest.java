@@ -48,6 +48,7 @@ public class ShoppingIntegralActivityTest extends HostedTest {
     @After
     public void close() {
         MyCenter.closeAll();
+        Screens.closeAll();
     }
 
     @Test
@@ -74,8 +75,13 @@ public class ShoppingIntegralActivityTest extends HostedTest {
     }
 
     @Test
-    public void thePointsDetailHeadsItsListWithTheIncome() {
-        ShoppingIntegralActivity mall = fromMyTab("13800000001", "123456", R.id.btnShopping, ShoppingIntegralActivity.class);
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    public void thePointsDetailHeadsItsListWithTheIncomeOfThePickedTypes() {
+        Screens.freshProcess();
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        com.first.football.main.homePage.view.MainActivity main = Screens.startApp();
+        tap(main.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk));
+        ShoppingIntegralActivity mall = Screens.fromMyTab(main, R.id.btnShopping, ShoppingIntegralActivity.class);
         tap(mall.findViewById(R.id.tvIntegralReturn));
         IntegralActivity records = MyCenter.started(mall, IntegralActivity.class);
         // the first tab, 收入: tapped, its page scrolled in as drawn frames would
@@ -85,13 +91,22 @@ public class ShoppingIntegralActivityTest extends HostedTest {
         pages.scrollTo(0, 0);
         AppHost.run(1000);
         android.widget.TextView total = find(records.getSupportFragmentManager(), IntegralIncomeRecordFragment.class, -1).getView().findViewById(R.id.tvTotalIntegral);
-        // this month's income 100 + 500, not the balance
-        AppHost.waitFor(() -> "收入600积分".equals(total.getText().toString()));
+        // this month's income 20 + 5 + 10 + 100 + 500, not the balance
+        AppHost.waitFor(() -> "收入635积分".equals(total.getText().toString()));
         // 收入类型 (its page's scroll run as drawn frames would): the sheet of the income types to filter by
         IntegralIncomeRecordFragment income = find(records.getSupportFragmentManager(), IntegralIncomeRecordFragment.class, -1);
         MyCenter.frames(pages);
         tap(income.getView().findViewById(R.id.tvSelectType));
-        AppHost.waitFor(() -> income.getChildFragmentManager().findFragmentByTag("typeDialog") instanceof com.first.football.main.homePage.view.IncomeTypeSelectDialog);
+        com.first.football.main.homePage.view.IncomeTypeSelectDialog[] types = new com.first.football.main.homePage.view.IncomeTypeSelectDialog[1];
+        AppHost.waitFor(() -> (types[0] = (com.first.football.main.homePage.view.IncomeTypeSelectDialog) income.getChildFragmentManager().findFragmentByTag("typeDialog")) != null && types[0].getView() != null);
+        // two of its types picked: the list and its income are theirs alone
+        MyCenter.tapText(types[0].getView(), "发布正确观点");
+        MyCenter.tapText(types[0].getView(), "点赞-我邀请的好友");
+        tap(types[0].getView().findViewById(R.id.tvOk));
+        AppHost.waitFor(() -> "收入30积分".equals(total.getText().toString()));
+        java.util.List<String> rows = MyCenter.rows(recycler(income.getView()));
+        assertEquals(rows.toString(), 2, rows.size());
+        assertTrue(rows.toString(), rows.get(0).contains("好友点赞") && rows.get(0).contains("+10") && rows.get(1).contains("发布正确观点") && rows.get(1).contains("+20"));
     }
 
     /** 积分明细 from the mall: its words; a finger drag up on the list folds the header under the toolbar, which takes the app's colour, and the list grows. */
