@@ -99,14 +99,13 @@ public class ShoppingIntegralActivityTest extends HostedTest {
         tap(income.getView().findViewById(R.id.tvSelectType));
         com.first.football.main.homePage.view.IncomeTypeSelectDialog[] types = new com.first.football.main.homePage.view.IncomeTypeSelectDialog[1];
         AppHost.waitFor(() -> (types[0] = (com.first.football.main.homePage.view.IncomeTypeSelectDialog) income.getChildFragmentManager().findFragmentByTag("typeDialog")) != null && types[0].getView() != null);
-        // two of its types picked: the list and its income are theirs alone
-        MyCenter.tapText(types[0].getView(), "发布正确观点");
-        MyCenter.tapText(types[0].getView(), "点赞-我邀请的好友");
+        // 发布正确观点, 评论 and 点赞 (the user's own, not the invited friend's) picked: the list and its income are their rows alone
+        for (String type : new String[]{"发布正确观点", "评论", "点赞"}) MyCenter.tapText(types[0].getView(), type);
         tap(types[0].getView().findViewById(R.id.tvOk));
-        AppHost.waitFor(() -> "收入30积分".equals(total.getText().toString()));
+        AppHost.waitFor(() -> "收入25积分".equals(total.getText().toString()));
         java.util.List<String> rows = MyCenter.rows(recycler(income.getView()));
         assertEquals(rows.toString(), 2, rows.size());
-        assertTrue(rows.toString(), rows.get(0).contains("好友点赞") && rows.get(0).contains("+10") && rows.get(1).contains("发布正确观点") && rows.get(1).contains("+20"));
+        assertTrue(rows.toString(), rows.get(0).contains("评论") && rows.get(0).contains("+5") && rows.get(1).contains("发布正确观点") && rows.get(1).contains("+20"));
     }
 
     /** 积分明细 from the mall: its words; a finger drag up on the list folds the header under the toolbar, which takes the app's colour, and the list grows. */
