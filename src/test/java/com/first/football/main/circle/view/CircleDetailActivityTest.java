@@ -74,9 +74,10 @@ public class CircleDetailActivityTest extends HostedTest {
 
     /** The article's circle tag tapped: the circle. */
     private static CircleDetailActivity openCircle(ArticleDetailActivity article) {
-        TextView tag = article.findViewById(R.id.tvCircleName);
-        HomeFindFragmentTest.until(() -> "英超圈".equals(tag.getText().toString()));
-        MyCenter.click(tag);
+        // the tag stands in the article's header, which is added when the article has loaded
+        HomeFindFragmentTest.until(() -> article.findViewById(R.id.tvCircleName) != null
+                && "英超圈".equals(((TextView) article.findViewById(R.id.tvCircleName)).getText().toString()));
+        MyCenter.click(article.findViewById(R.id.tvCircleName));
         return MyCenter.started(article, CircleDetailActivity.class);
     }
 
