@@ -61,6 +61,13 @@ public class FootballMatchDetailActivityTest extends HostedTest {
         // the animation opens by itself once its addresses arrive; 视频 lists the highlight sources
         assertEquals(View.VISIBLE, detail.findViewById(R.id.rlWebWebView).getVisibility());
         assertEquals("http://127.0.0.1/animation/2d/2", shadowOf((WebView) detail.findViewById(R.id.webWebView)).getLastLoadedUrl());
+        // its switch names the other mode: 3D; a tap loads the 3D animation and the switch then offers 2D
+        TextView mode = detail.findViewById(R.id.tvCheck3d);
+        assertEquals("3D", mode.getText().toString());
+        MyCenter.click(mode);
+        AppHost.run(300);
+        assertEquals("2D", mode.getText().toString());
+        assertEquals("http://127.0.0.1/animation/3d/2", shadowOf((WebView) detail.findViewById(R.id.webWebView)).getLastLoadedUrl());
         // ivFull turns the phone to landscape: the screen takes the turn itself and the animation fills it; its back arrow turns the phone back
         MyCenter.click(detail.findViewById(R.id.ivFull));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, detail.getRequestedOrientation());
