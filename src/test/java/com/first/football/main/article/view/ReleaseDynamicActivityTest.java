@@ -61,7 +61,7 @@ public class ReleaseDynamicActivityTest extends HostedTest {
 
     @Test
     public void theReleaseButtonShowsAndADynamicIsPublishedIntoTheChosenCircle() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MyCenter.pastGuides(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(AppHost.logIn("13800000003", "abc12345"));
         // on login MainActivity caches the posting permission (permissioninfo_set), read when 社区 shows
         HomeFindFragmentTest.until(() -> SPUtils.getBean("permissioninfo_set", PermissionInfo.DataBean.class) != null);
@@ -70,7 +70,7 @@ public class ReleaseDynamicActivityTest extends HostedTest {
         HomeFindFragmentTest.idle(1000);
         MyCenter.click(main.findViewById(R.id.llMatchScores));
         HomeFindFragmentTest.idle(500);
-        MyCenter.click(main.findViewById(R.id.llHomePage));
+        MyCenter.click(MyCenter.pastGuides(main).findViewById(R.id.llHomePage));
         HomeFindFragment[] find = new HomeFindFragment[1];
         HomeFindFragmentTest.until(() -> (find[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomeFindFragment.class)) != null
                 && find[0].getView().findViewById(R.id.tvRelease).isShown());
@@ -100,7 +100,12 @@ public class ReleaseDynamicActivityTest extends HostedTest {
 
         // #话题 and @: the topic picker and the picker of the users one follows
         MyCenter.click(com.first.football.main.wallet.view.WalletDetailActivityTest.seen(activity.findViewById(R.id.ivGambitImage), "#话题"));
-        assertEquals(com.first.football.main.gambit.view.GambitSelectActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent topics = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.first.football.main.gambit.view.GambitSelectActivity.class.getName(), topics.getComponent().getClassName());
+        // the picker's 取消, which it words not itself, shows 取消 and closes it
+        Activity topicPicker = MyCenter.build(com.first.football.main.gambit.view.GambitSelectActivity.class, topics);
+        MyCenter.click(com.first.football.main.wallet.view.WalletDetailActivityTest.seen(topicPicker.findViewById(R.id.tvTextLeft), "取消"));
+        assertTrue(topicPicker.isFinishing());
         MyCenter.click(activity.findViewById(R.id.ivRemindImage));
         assertEquals(com.first.football.main.remind.RemindSelectActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 

@@ -62,7 +62,7 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
     /** The program's start in a new process (the switches loaded, the 社区 tab shown). */
     public static MainActivity startApp() {
         com.first.football.main.login.view.Screens.freshProcess();
-        return FootballMatchFragmentTest.startApp();
+        return MyCenter.pastGuides(FootballMatchFragmentTest.startApp());
     }
 
     /** 社区's feed, its AI entry row scrolled to, the card of that name tapped; the intent it started, for that screen. */

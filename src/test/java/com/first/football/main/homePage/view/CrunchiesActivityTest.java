@@ -43,7 +43,7 @@ public class CrunchiesActivityTest extends HostedTest {
         miss.addProperty("id", 99);
         miss.addProperty("userId", 3);
         backend.BackendServer.store().table("notes").add(miss);
-        MainActivity main = Screens.startApp();
+        MainActivity main = MyCenter.pastGuides(Screens.startApp());
         MyCenter.click(main.findViewById(R.id.llMsg));
         AppHost.run(1000);
         MyCenter.click(main.findViewById(R.id.ivCrunchies));

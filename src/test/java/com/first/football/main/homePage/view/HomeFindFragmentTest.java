@@ -141,7 +141,7 @@ public class HomeFindFragmentTest extends HostedTest {
         Screens.freshProcess();
         Robolectric.buildActivity(StartActivity.class).setup();
         AppHost.waitFor(OnOffUtils::isRankList);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MyCenter.pastGuides(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(AppHost.logIn(phone, password));
         until(() -> SPUtils.getBean("permissioninfo_set", PermissionInfo.DataBean.class) != null);
         main[0] = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -149,7 +149,7 @@ public class HomeFindFragmentTest extends HostedTest {
         idle(1000);
         MyCenter.click(main[0].findViewById(R.id.llMatchScores));
         idle(500);
-        MyCenter.click(main[0].findViewById(R.id.llHomePage));
+        MyCenter.click(MyCenter.pastGuides(main[0]).findViewById(R.id.llHomePage));
         HomeFindFragment[] find = new HomeFindFragment[1];
         until(() -> (find[0] = find(main[0].getSupportFragmentManager(), HomeFindFragment.class)) != null
                 && find[0].getView().findViewById(R.id.tvRelease).isShown());
@@ -180,7 +180,7 @@ public class HomeFindFragmentTest extends HostedTest {
 
     @Test
     public void aLikeWhileLoggedOutIsKeptAndSentAfterLogin() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MyCenter.pastGuides(Robolectric.buildActivity(MainActivity.class).setup().get());
         HomeRecommendFragment[] rec = new HomeRecommendFragment[1];
         until(() -> (rec[0] = find(main.getSupportFragmentManager(), HomeRecommendFragment.class)) != null
                 && row(rec[0].getView(), "皇马巴萨国家德比数据盘点") != null);
@@ -284,7 +284,7 @@ public class HomeFindFragmentTest extends HostedTest {
     @Test
     public void aFeedRowsShareOpensTheSheetAndCancelClosesIt() {
         assertTrue(AppHost.logIn("13800000003", "abc12345"));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MyCenter.pastGuides(Robolectric.buildActivity(MainActivity.class).setup().get());
         MyCenter.click(MyCenter.row(feed(main), "皇马巴萨国家德比数据盘点").findViewById(R.id.ivShare));
         ShareDialogFragment[] share = new ShareDialogFragment[1];
         until(() -> (share[0] = find(main.getSupportFragmentManager(), ShareDialogFragment.class)) != null && share[0].getView() != null);

@@ -45,7 +45,7 @@ public class HomeShortVideoFragmentTest extends HostedTest {
     @Test
     public void shortVideosListOpenAndASharePlusesTheForwardCount() {
         assertTrue(AppHost.logIn("13800000003", "abc12345"));
-        MainActivity main = Screens.startApp();
+        MainActivity main = MyCenter.pastGuides(Screens.startApp());
         MyCenter.click(HomeFindFragmentTest.row(openList(main).getView(), "皇马任意球绝杀"));
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(HomeShortVideoDetailActivity.class.getName(), started.getComponent().getClassName());

@@ -39,7 +39,7 @@ public class SearchActivityTest extends HostedTest {
         assertTrue(AppHost.logIn("13800000002", "123456"));
         // a text-only article outside any circle: its result row is SearchRecommendType's
         BackendServer.store().find("posts", "id", 3).addProperty("circleId", 0);
-        MainActivity main = Screens.startApp();
+        MainActivity main = MyCenter.pastGuides(Screens.startApp());
         MyCenter.click(main.findViewById(R.id.ivSearch));
         SearchActivity search = Screens.started(main, SearchActivity.class);
         View root = search.getWindow().getDecorView();

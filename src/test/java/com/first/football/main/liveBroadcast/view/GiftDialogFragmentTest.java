@@ -77,6 +77,8 @@ public class GiftDialogFragmentTest extends HostedTest {
         int before = messages(chat);
 
         GiftDialogFragment gifts = openGifts(chat);
+        // the count to send shows its start, 1
+        com.first.football.main.wallet.view.WalletDetailActivityTest.seen(gifts.getView().findViewById(R.id.tvNumber), "1");
         send(gifts, 3);
         Dialog vip = ShadowDialog.getLatestDialog();
         assertNotNull(vip);

@@ -37,7 +37,7 @@ public class HomeLiveFragmentTest extends HostedTest {
         AppHost.waitFor(OnOffUtils::isMatchLive);
         main[0] = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.run(300);
-        MyCenter.click(main[0].findViewById(R.id.llHomeLive));
+        MyCenter.click(MyCenter.pastGuides(main[0]).findViewById(R.id.llHomeLive));
         HomeLiveRecommendFragment[] page = new HomeLiveRecommendFragment[1];
         AppHost.waitFor(() -> {
             for (Fragment f : main[0].getSupportFragmentManager().getFragments())

@@ -99,7 +99,7 @@ public final class Screens {
     public static MainActivity main() {
         MainActivity m = build(MainActivity.class, null);
         AppHost.run(1500);
-        return m;
+        return com.first.football.main.user.view.MyCenter.pastGuides(m);
     }
 
     /** The program's start: StartActivity (its one-time setup of the SDKs), the agreement accepted, then MainActivity. */
@@ -115,7 +115,7 @@ public final class Screens {
 
     /** MainActivity switched to the 我的 tab; its HomeMyCenterFragment. */
     public static HomeMyCenterFragment myTab(MainActivity main) {
-        click(main.findViewById(R.id.llMyCenter));
+        click(com.first.football.main.user.view.MyCenter.pastGuides(main).findViewById(R.id.llMyCenter));
         AppHost.run(500);
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof HomeMyCenterFragment) return (HomeMyCenterFragment) f;
         throw new AssertionError("no 我的 tab");

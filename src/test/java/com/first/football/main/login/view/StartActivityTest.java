@@ -170,7 +170,7 @@ public class StartActivityTest extends HostedTest {
         int[] tabs = {R.id.llMatchScores, R.id.llHomePage, R.id.llHomeLive, R.id.llMsg, R.id.llMyCenter};
         String[] shown = new String[tabs.length];
         for (int i = 0; i < tabs.length; i++) {
-            Screens.click(main.findViewById(tabs[i]));
+            Screens.click(com.first.football.main.user.view.MyCenter.pastGuides(main).findViewById(tabs[i]));
             AppHost.run(1500);
             Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
             shown[i] = page.getClass().getSimpleName() + ": " + AppHost.texts(page.getView()).replaceAll("[0-9]+", "#");

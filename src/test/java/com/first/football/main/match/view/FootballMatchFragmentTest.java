@@ -131,11 +131,13 @@ public class FootballMatchFragmentTest extends HostedTest {
 
     private static final String[] PAGES = {"关注", "即时", "热门", "赛程", "完赛"};
 
-    /** MainActivity on its 比分 tab, with the football pager turned to a page by its tab (1 即时, 4 完赛). */
+    /** MainActivity on its 比分 tab, with the football pager turned to a page by its tab (1 即时, 4 完赛); a new user's guides over the screen (the home's, then 比分's) go first. */
     public static FootballMatchFragment openScores(MainActivity main, int page) {
         AppHost.run(500);
+        MyCenter.pastGuides(main);
         Screens.click(main.findViewById(R.id.llMatchScores));
         AppHost.run(1000);
+        MyCenter.pastGuides(main);
         FootballMatchFragment football = find(main.getSupportFragmentManager(), FootballMatchFragment.class);
         tab(football.getView().findViewById(R.id.stlTab), PAGES[page]);
         AppHost.run(3000);
@@ -193,13 +195,13 @@ public class FootballMatchFragmentTest extends HostedTest {
         }
         try {
             MainActivity main = startApp();
-            // a new user's guides over the screen (the home's, then 比分's) go first
-            MyCenter.click(main.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk));
             FootballMatchFragment football = openScores(main, 3);
-            MyCenter.click(main.findViewById(R.id.guideMatchView).findViewById(R.id.btnOk));
-            // the logged-out login bar's close takes it away
+            // the logged-out login bar's close, which no floating spot covers, takes it away; the spots show their pictures, the svga one plays on a tap
             MyCenter.click(main.findViewById(R.id.givClose));
             assertEquals(View.GONE, main.findViewById(R.id.flBottom).getVisibility());
+            MyCenter.click(main.findViewById(R.id.lottieAnimationView));
+            MyCenter.click(main.findViewById(R.id.svgImageView));
+            assertTrue(((com.opensource.svgaplayer.SVGAImageView) main.findViewById(R.id.svgImageView)).isAnimating());
             Fragment schedule = football.getChildFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof FootballMatchListFragment && f.getArguments().getInt("state") == 1).findFirst().get();
             RecyclerView rv = list(schedule.getView());

@@ -36,9 +36,10 @@ public class MatchDynamicTabTest extends HostedTest {
     @Test
     public void dynamicTabOfALiveMatchListsThatMatchsPostsNewestFirst() {
         // 比分 → 即时, the live match's row
-        MainActivity main = Screens.startApp();
+        MainActivity main = MyCenter.pastGuides(Screens.startApp());
         MyCenter.click(main.findViewById(R.id.llMatchScores));
         AppHost.run(1000);
+        MyCenter.pastGuides(main);
         FootballMatchFragment football = FootballMatchFragmentTest.find(main.getSupportFragmentManager(), FootballMatchFragment.class);
         MyCenter.click((View) ((SlidingTabLayout) football.getView().findViewById(R.id.stlTab)).getTitleView(1).getParent());
         AppHost.run(3000);

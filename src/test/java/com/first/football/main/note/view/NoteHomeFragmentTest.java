@@ -32,7 +32,7 @@ public class NoteHomeFragmentTest extends HostedTest {
     /** Opens MainActivity on the 笔记 tab and returns the note home fragment's view once its feed is shown. */
     static View openNoteTab(MainActivity main) {
         AppHost.run(500);
-        MyCenter.click(main.findViewById(R.id.llMsg));
+        MyCenter.click(MyCenter.pastGuides(main).findViewById(R.id.llMsg));
         NoteHomeFragment[] f = new NoteHomeFragment[1];
         AppHost.waitFor(() -> {
             for (Fragment x : main.getSupportFragmentManager().getFragments()) if (x instanceof NoteHomeFragment) f[0] = (NoteHomeFragment) x;
@@ -129,7 +129,7 @@ public class NoteHomeFragmentTest extends HostedTest {
     public void theNoRefundZoneListsTheNotesOfThatPlayType() {
         MyCenter.freshProcess();
         // from the program's start, which loads the switches that show the zones
-        MainActivity main = com.first.football.main.login.view.Screens.startApp();
+        MainActivity main = MyCenter.pastGuides(com.first.football.main.login.view.Screens.startApp());
         MyCenter.click(inFeed(openNoteTab(main), R.id.llNotePrefecture1, "不中退专区"));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(NotePrefectureActivity.class.getName(), next.getComponent().getClassName());

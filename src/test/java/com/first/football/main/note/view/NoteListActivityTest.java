@@ -55,7 +55,7 @@ public class NoteListActivityTest extends HostedTest {
         assertTrue(AppHost.logIn("13800000001", "123456"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.run(500);
-        MyCenter.click(main.findViewById(R.id.llMyCenter));
+        MyCenter.click(MyCenter.pastGuides(main).findViewById(R.id.llMyCenter));
         View[] btn = new View[1];
         AppHost.waitFor(() -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof HomeMyCenterFragment && f.getView() != null) btn[0] = f.getView().findViewById(R.id.btnNote);

@@ -91,7 +91,7 @@ public class ReleaseNoteActivityTest extends HostedTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(AppHost.logIn("13800000001", "123456"));
         AppHost.run(500);
-        MyCenter.click(main.findViewById(R.id.llMsg));
+        MyCenter.click(MyCenter.pastGuides(main).findViewById(R.id.llMsg));
         View[] publish = new View[1];
         AppHost.waitFor(() -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments())

@@ -51,7 +51,16 @@ public final class MyCenter {
     }
 
     public static MainActivity main() {
-        return build(MainActivity.class, null);
+        return pastGuides(build(MainActivity.class, null));
+    }
+
+    /** A new user's guides that lie over MainActivity (the home's at the start, 比分's on its first visit) taken away by their buttons, as the user does first. */
+    public static MainActivity pastGuides(MainActivity main) {
+        for (int guide : new int[]{R.id.guideHomeView, R.id.guideMatchView}) {
+            View ok = main.findViewById(guide).findViewById(R.id.btnOk);
+            if (ok.isShown()) click(ok);
+        }
+        return main;
     }
 
     public static void closeAll() {
@@ -88,12 +97,17 @@ public final class MyCenter {
         throw new AssertionError("no 我的 tab");
     }
 
-    /** A tap as a user gives it, after more than the click guards' time has passed: the view, scrolled to, is shown on the screen with a size. */
+    /** A tap as a user gives it, after more than the click guards' time has passed: the view, scrolled to, is shown on the screen with a size, and a finger at the centre of what shows of it reaches it (or a view inside it), no other view over it. */
     public static void click(View v) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(v + " is not shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(new Rect()));
+        Rect seen = new Rect();
+        assertTrue(v + " is not shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(seen));
+        View reached = reached(v.getRootView(), seen.centerX(), seen.centerY());
+        for (View in = reached; in != v; in = in.getParent() instanceof View ? (View) in.getParent() : null) {
+            assertTrue(v + " is covered at " + seen.centerX() + "," + seen.centerY() + ": the finger reaches " + reached, in != null);
+        }
         boolean shows = v.getBackground() != null || !(v instanceof ImageView || v instanceof TextView);
         if (v instanceof ImageView) shows |= ((ImageView) v).getDrawable() != null;
         if (v instanceof TextView) {
@@ -102,6 +116,25 @@ public final class MyCenter {
         }
         assertTrue(v + " shows nothing", shows);
         v.performClick();
+    }
+
+    /** The view that a touch at (x, y) of the window reaches: the topmost shown one there (last drawn, highest Z first) that takes touches. */
+    private static View reached(View v, int x, int y) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        if (v.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + v.getWidth() || y >= at[1] + v.getHeight()) return null;
+        if (v instanceof ViewGroup) {
+            List<View> children = new ArrayList<>();
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) children.add(((ViewGroup) v).getChildAt(i));
+            children.sort(java.util.Comparator.comparing(View::getZ));
+            for (int i = children.size() - 1; i >= 0; i--) {
+                View hit = reached(children.get(i), x, y);
+                if (hit != null) return hit;
+            }
+        }
+        Object listeners = ReflectionHelpers.getField(v, "mListenerInfo");
+        boolean touched = listeners != null && ReflectionHelpers.getField(listeners, "mOnTouchListener") != null;
+        return v.isClickable() || v.isLongClickable() || v.isContextClickable() || touched ? v : null;
     }
 
     /** Taps the text as a finger on it would: a switch or radio button of that text, or the nearest view around it that takes taps. */
