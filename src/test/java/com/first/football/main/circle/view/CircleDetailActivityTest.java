@@ -225,7 +225,6 @@ public class CircleDetailActivityTest extends HostedTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theIconsOfCommunitysBarAndTheCircleStandOutFromTheirGround() {
         MainActivity main = MyCenter.main();
-        MyCenter.click(main.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk));
         CircleDetailActivity circle = openCircle(article(main));
         HomeFindFragmentTest.until(() -> AppHost.texts(circle.getWindow().getDecorView()).contains("英超圈"));
         for (android.app.Activity screen : new android.app.Activity[]{main, circle}) {
