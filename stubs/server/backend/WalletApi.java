@@ -345,7 +345,6 @@ final class WalletApi {
                 JsonObject t = new JsonObject();
                 t.addProperty("userId", me);
                 t.addProperty("articleId", id);
-                t.addProperty("amount", money);
                 r.store.table("rewards").add(t);
                 String sum = way == 1 ? "rewardZyb" : "rewardRmb";
                 post.addProperty(sum, post.get(sum).getAsBigDecimal().add(money).toPlainString());

@@ -228,9 +228,7 @@ public class CircleDetailActivityTest extends HostedTest {
         CircleDetailActivity circle = openCircle(article(main));
         HomeFindFragmentTest.until(() -> AppHost.texts(circle.getWindow().getDecorView()).contains("英超圈"));
         for (android.app.Activity screen : new android.app.Activity[]{main, circle}) {
-            android.view.View root = screen.getWindow().getDecorView();
-            Bitmap drawn = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new android.graphics.Canvas(drawn));
+            Bitmap drawn = drawn(screen);
             for (int id : screen == main ? new int[]{R.id.ivSearch, R.id.ivNotice} : new int[]{R.id.iv_share, R.id.ivDesc, R.id.tvRelease}) {
                 android.view.View icon = screen.findViewById(id);
                 double contrast = contrast(drawn, icon);
@@ -239,8 +237,16 @@ public class CircleDetailActivityTest extends HostedTest {
         }
     }
 
+    /** The screen's window as the host's graphics draw it. */
+    public static Bitmap drawn(android.app.Activity screen) {
+        android.view.View root = screen.getWindow().getDecorView();
+        Bitmap drawn = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(drawn));
+        return drawn;
+    }
+
     /** The contrast on the drawn screen that the darkest quarter of the icon's pixels reach against its ground (the colour most pixels of the icon's edge have), of those unlike the ground. */
-    private static double contrast(Bitmap drawn, android.view.View icon) {
+    public static double contrast(Bitmap drawn, android.view.View icon) {
         int[] at = new int[2];
         icon.getLocationInWindow(at);
         int w = icon.getWidth(), h = icon.getHeight();

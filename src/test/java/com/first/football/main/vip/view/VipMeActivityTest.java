@@ -44,24 +44,16 @@ public class VipMeActivityTest extends HostedTest {
         MyCenter.closeAll();
     }
 
-    /** Jobs 64/73: 会员规则, white on the page drawn as the screen shows it, reads at 4.5:1 or more on the colour most of its box shows (what lies behind its letters); it and 会员权益对比 open their H5 page in a web view that fills the screen below the title. */
+    /** Jobs 64/73: 会员规则, white on the page drawn as the screen shows it, reads at 4.5:1 or more on what lies behind its letters; it and 会员权益对比 open their H5 page in a web view that fills the screen below the title. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void rulesAndRightsOpenTheirPageFillingTheScreen() {
         VipMeActivity vip = fromMyTab("13800000004", "zhang888", R.id.btVip, VipMeActivity.class);
         AppHost.run(1000);
-        View root = vip.getWindow().getDecorView();
-        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(screen));
         android.widget.TextView rules = vip.findViewById(R.id.ivRightTitle);
-        android.graphics.Rect box = new android.graphics.Rect();
-        assertTrue(rules.getGlobalVisibleRect(box));
-        java.util.Map<Integer, Integer> counts = new java.util.HashMap<>();
-        for (int x = box.left; x < box.right; x++) for (int y = box.top; y < box.bottom; y++) counts.merge(screen.getPixel(x, y), 1, Integer::sum);
-        int behind = java.util.Collections.max(counts.entrySet(), java.util.Map.Entry.comparingByValue()).getKey();
-        double contrast = androidx.core.graphics.ColorUtils.calculateContrast(rules.getCurrentTextColor(), behind | 0xFF000000);
-        assertTrue(String.format("%08X on %08X: %.2f", rules.getCurrentTextColor(), behind, contrast), contrast >= 4.5);
+        double contrast = com.first.football.main.circle.view.CircleDetailActivityTest.contrast(com.first.football.main.circle.view.CircleDetailActivityTest.drawn(vip), rules);
+        assertTrue(String.format("会员规则 %.2f:1", contrast), rules.isShown() && contrast >= 4.5);
         String[][] pages = {{"会员规则", "vipRule"}, {"会员权益对比", "vipWelfare"}};
         int[] buttons = {R.id.ivRightTitle, R.id.btRights};
         for (int i = 0; i < 2; i++) {
