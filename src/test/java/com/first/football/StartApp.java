@@ -26,7 +26,8 @@ import backend.BackendServer;
 /**
  * The start command (README, "Start"): starts the backend stand-in, launches StartActivity under
  * Robolectric (the program's host here), accepts the agreement, waits out the timer into
- * MainActivity and prints each screen it reaches with the texts it shows, tab by tab.
+ * MainActivity, takes the new user's guides away by their buttons as a new user does, and prints
+ * each screen it reaches with the texts it shows, tab by tab.
  */
 public class StartApp {
 
@@ -58,6 +59,7 @@ public class StartApp {
             // the bottom bar's tabs, tapped in turn (the 直播 tab shows only while its switch is on)
             int[] tabs = {R.id.llMatchScores, R.id.llHomePage, R.id.llHomeLive, R.id.llMsg, R.id.llMyCenter};
             for (int i = 0, t = 0; i < pager.getAdapter().getCount(); i++, t++) {
+                com.first.football.main.user.view.MyCenter.pastGuides(main);
                 if (!main.findViewById(tabs[t]).isShown()) t++;
                 com.first.football.main.user.view.MyCenter.click(main.findViewById(tabs[t]));
                 AppHost.run(1500);
