@@ -23,6 +23,7 @@ import com.first.football.AppHost;
 import com.first.football.main.user.view.MyCenter;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.circle.view.CircleDetailActivityTest;
 import com.first.football.main.homePage.view.HomeMatchFragment;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.login.view.Screens;
@@ -58,6 +59,7 @@ public class FootballMatchSettingActivityTest extends HostedTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void job21_settingsAreUploadedAndReadBack() {
         assertTrue(AppHost.logIn("13800000004", "zhang888"));
         MainActivity main = FootballMatchFragmentTest.startApp();
@@ -67,6 +69,9 @@ public class FootballMatchSettingActivityTest extends HostedTest {
         Screens.click(home.getView().findViewById(R.id.btnSetting));
         FootballMatchSettingActivity unchanged = FootballMatchFragmentTest.next(main, FootballMatchSettingActivity.class);
         AppHost.run(2000);
+        // its back arrow (include_toolbar's, as on 28 screens) stands out from the white bar
+        double arrow = CircleDetailActivityTest.contrast(CircleDetailActivityTest.drawn(unchanged), unchanged.findViewById(R.id.ivBack));
+        assertTrue(String.format("back arrow %.2f:1", arrow), arrow >= 3);
         Screens.click(unchanged.findViewById(R.id.ivBack));
         AppHost.run(1000);
         assertNull(BackendServer.store().find("matchSettings", "userId", 4));
