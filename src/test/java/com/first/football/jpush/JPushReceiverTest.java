@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,10 +17,12 @@ import android.view.ViewGroup;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.circle.view.CircleDetailActivityTest;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.login.view.Screens;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
 import com.first.football.main.user.view.LevelUpDialog;
+import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.user.view.UserHomePageActivity;
 
 import org.junit.After;
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
@@ -43,9 +48,10 @@ public class JPushReceiverTest extends HostedTest {
         Screens.freshProcess();
     }
 
-    /** Leaves the statics as a new process has them, for the tests that come after. */
+    /** Takes the screens down and leaves the statics as a new process has them, for the tests that come after. */
     @After
     public void leave() {
+        Screens.closeAll();
         Screens.freshProcess();
     }
 
@@ -87,10 +93,11 @@ public class JPushReceiverTest extends HostedTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aLevelUpMessageShowsTheLevelUpDialogToALoggedInUser() {
         String message = "{\"type\":3,\"data\":{\"levelName\":\"状元\",\"weekRank\":7,\"weekWin\":3,\"weekTie\":1,\"weekLose\":2,"
                 + "\"weekHitRate\":0.625,\"noteWeekRank\":12,\"noteWeekWin\":4,\"noteWeekTie\":0,\"noteWeekLose\":1,\"noteWeekHitRate\":0.8}}";
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MyCenter.pastGuides(Screens.startApp());
         push("cn.jpush.android.intent.MESSAGE_RECEIVED", "cn.jpush.android.MESSAGE", message);
         assertEquals(null, main.getSupportFragmentManager().findFragmentByTag("LevelUpDialog"));
 
@@ -100,6 +107,21 @@ public class JPushReceiverTest extends HostedTest {
         assertNotNull(dialog);
         String shown = AppHost.texts(dialog.getView());
         assertTrue(shown, shown.contains("状元") && shown.contains("62.5%") && shown.contains("3红1走2黑") && shown.contains("80%"));
+        // the screen as drawn: the main screen, the window's dim (0.5) and the dialog's window over them
+        Bitmap screen = CircleDetailActivityTest.drawn(main);
+        Canvas canvas = new Canvas(screen);
+        canvas.drawColor(0x80000000);
+        dialog.getDialog().getWindow().getDecorView().draw(canvas);
+        for (int id : new int[]{R.id.tvTitle, R.id.tvBjRank, R.id.tvBjRate, R.id.tvBjRecord, R.id.tvGdRank, R.id.tvGdRate, R.id.tvGdRecord}) {
+            double contrast = CircleDetailActivityTest.contrast(screen, dialog.getView().findViewById(id));
+            assertTrue(main.getResources().getResourceEntryName(id) + " " + contrast + ":1", contrast >= 4.5);
+        }
+        View close = dialog.getView().findViewById(R.id.btnCancel);
+        double contrast = CircleDetailActivityTest.contrast(screen, close);
+        assertTrue(contrast + ":1", contrast >= 3);
+        MyCenter.click(close);
+        AppHost.run(300);
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("LevelUpDialog"));
     }
 
     @Test
