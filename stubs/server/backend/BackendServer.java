@@ -170,7 +170,7 @@ public final class BackendServer {
         return new MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8").setBody(body.toString());
     }
 
-    /** gif/NAME, the chat's gif and gift pictures that EmojiHandler names, as their host serves them: the file stubs/server/files/gif/NAME. */
+    /** gif/NAME, the chat's gif and gift pictures that EmojiHandler names and the pictures of the room's gifts, as their host serves them: the file stubs/server/files/gif/NAME. */
     static MockResponse gif(String path) {
         try {
             return new MockResponse().setHeader("Content-Type", "image/" + path.substring(path.lastIndexOf('.') + 1)).setBody(new okio.Buffer().write(java.nio.file.Files.readAllBytes(Paths.get("stubs/server/files", path))));

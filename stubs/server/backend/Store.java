@@ -31,7 +31,7 @@ public final class Store {
     private final Map<String, Integer> tokens = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
-    /** host: the stand-in's own base URL (http://127.0.0.1:PORT/), which the data's addresses of its files (app/oss/file/...) are given. */
+    /** host: the stand-in's own base URL (http://127.0.0.1:PORT/), which the data's addresses of its files (app/oss/file/..., gif/...) are given. */
     Store(Path file, String host) throws IOException {
         JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
         config = root.has("config") ? root.getAsJsonObject("config") : new JsonObject();
@@ -46,7 +46,7 @@ public final class Store {
         // the data's files are kept as app/oss/upload keeps them, their bytes read from the file beside the data file that each names
         for (JsonObject f : table("files")) if (f.has("path")) f.addProperty("data", Base64.getEncoder().encodeToString(Files.readAllBytes(file.resolveSibling(s(f, "path")))));
         for (List<JsonObject> rows : tables.values()) for (JsonObject r : rows) for (Map.Entry<String, JsonElement> e : r.entrySet()) {
-            if (e.getValue().isJsonPrimitive() && e.getValue().getAsString().startsWith("app/oss/file/")) e.setValue(new JsonPrimitive(host + e.getValue().getAsString()));
+            if (e.getValue().isJsonPrimitive() && (e.getValue().getAsString().startsWith("app/oss/file/") || e.getValue().getAsString().startsWith("gif/"))) e.setValue(new JsonPrimitive(host + e.getValue().getAsString()));
         }
     }
 

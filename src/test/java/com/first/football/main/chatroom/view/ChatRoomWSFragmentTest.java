@@ -122,7 +122,7 @@ public class ChatRoomWSFragmentTest extends HostedTest {
     }
 
     /** Whether the view shows a picture within 5 s: a drawable of its own size, not the grey placeholder (which has none). */
-    private static boolean picture(ImageView v) {
+    public static boolean picture(ImageView v) {
         long end = System.currentTimeMillis() + 5000;
         HomeFindFragmentTest.until(() -> v.getDrawable() != null && v.getDrawable().getIntrinsicWidth() > 0 || System.currentTimeMillis() > end);
         return v.isShown() && v.getDrawable() != null && v.getDrawable().getIntrinsicWidth() > 0;

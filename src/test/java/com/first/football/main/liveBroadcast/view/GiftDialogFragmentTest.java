@@ -79,6 +79,12 @@ public class GiftDialogFragmentTest extends HostedTest {
         GiftDialogFragment gifts = openGifts(chat);
         // the count to send shows its start, 1
         com.first.football.main.wallet.view.WalletDetailActivityTest.seen(gifts.getView().findViewById(R.id.tvNumber), "1");
+        // each cell shows its gift's picture, not the grey placeholder
+        RecyclerView cells = gifts.getView().findViewById(R.id.recyclerView);
+        for (int i = 0; i < 4; i++) {
+            android.widget.ImageView picture = cells.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.ivGift);
+            assertTrue(i + ": " + picture.getDrawable(), ChatRoomWSFragmentTest.picture(picture));
+        }
         send(gifts, 3);
         Dialog vip = ShadowDialog.getLatestDialog();
         assertNotNull(vip);
@@ -91,15 +97,28 @@ public class GiftDialogFragmentTest extends HostedTest {
         assertEquals(100, coins(1));
         assertTrue(AppHost.texts(chat.getView()), AppHost.texts(chat.getView()).contains("奖杯"));
 
+        // 鲜花 ×1, then 足球 ×3 (the cell, then 3 typed in the count's picker, which back closes, then 赠送): the room's gift animation shows each in turn, the second with its count
+        send(openGifts(chat), 0);
         gifts = openGifts(chat);
-        send(gifts, 2);
-        AppHost.waitFor(() -> coins(1) == 0);
+        click(((RecyclerView) gifts.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1).itemView);
+        click(gifts.getView().findViewById(R.id.tvNumber));
+        android.app.Dialog picker = ((GiftNumberDialog) gifts.getChildFragmentManager().findFragmentByTag("GiftNumberDialog")).getDialog();
+        com.first.football.main.login.view.Screens.type(picker.getWindow().getDecorView(), R.id.editNumber, "3");
+        picker.getWindow().getDecorView().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        picker.getWindow().getDecorView().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        click(gifts.getView().findViewById(R.id.tvSubmit));
+        AppHost.waitFor(() -> coins(1) == 69);
+        android.view.View animation = chat.getView().findViewById(R.id.giftLayout);
+        long end = System.currentTimeMillis() + 10000;
+        com.first.football.main.homePage.view.HomeFindFragmentTest.until(() -> AppHost.texts(animation).contains("足球") || System.currentTimeMillis() > end);
+        assertEquals("送出 足球 | 3 | 球迷小王 |", AppHost.texts(animation));
+        assertTrue(ChatRoomWSFragmentTest.picture(animation.findViewById(R.id.ivImg)));
         gifts = openGifts(chat);
         assertNull(gifts.getChildFragmentManager().findFragmentByTag("TipsDialogFragment"));
-        send(gifts, 1);
+        send(gifts, 2);
         GiftDialogFragment shown = gifts;
         AppHost.waitFor(() -> shown.getChildFragmentManager().findFragmentByTag("TipsDialogFragment") != null);
-        assertEquals(0, coins(1));
+        assertEquals(69, coins(1));
         // the prompt says what is short and what 提交 does; 提交 opens the top-up
         TipsDialogFragment tips = (TipsDialogFragment) shown.getChildFragmentManager().findFragmentByTag("TipsDialogFragment");
         assertEquals("状元币不足 | 您的状元币余额不足，点击提交前往充值 | 取消 | 提交 |", AppHost.texts(tips.getView()));
