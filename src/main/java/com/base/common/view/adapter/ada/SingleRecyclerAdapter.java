@@ -119,11 +119,11 @@ public abstract class SingleRecyclerAdapter<T, VDB extends ViewDataBinding> exte
     }
 
     /**
-     * The bean at index index of the data rows.
+     * The bean at index index of the data rows; null for -1, the index of nothing picked (GiftListFragment's selectGift).
      */
     @SuppressWarnings("unchecked")
     public T getListBean(int index) {
-        return (T) dataList.get(index);
+        return index < 0 ? null : (T) dataList.get(index);
     }
 
     @SuppressWarnings("unchecked")

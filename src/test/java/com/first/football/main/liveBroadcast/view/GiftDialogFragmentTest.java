@@ -64,6 +64,11 @@ public class GiftDialogFragmentTest extends HostedTest {
         return -1;
     }
 
+    private static void back(android.app.Dialog picker) {
+        picker.getWindow().getDecorView().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        picker.getWindow().getDecorView().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+    }
+
     private static int coins(int user) {
         return BackendServer.store().find("wallets", "userId", user).get("currency").getAsInt();
     }
@@ -100,12 +105,17 @@ public class GiftDialogFragmentTest extends HostedTest {
         // 鲜花 ×1, then 足球 ×3 (the cell, then 3 typed in the count's picker, which back closes, then 赠送): the room's gift animation shows each in turn, the second with its count
         send(openGifts(chat), 0);
         gifts = openGifts(chat);
-        click(((RecyclerView) gifts.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1).itemView);
+        // a count picked before any gift costs nothing yet
         click(gifts.getView().findViewById(R.id.tvNumber));
         android.app.Dialog picker = ((GiftNumberDialog) gifts.getChildFragmentManager().findFragmentByTag("GiftNumberDialog")).getDialog();
+        com.first.football.main.login.view.Screens.type(picker.getWindow().getDecorView(), R.id.editNumber, "2");
+        assertEquals("0", ((TextView) gifts.getView().findViewById(R.id.tvSumMoney)).getText().toString());
+        back(picker);
+        click(((RecyclerView) gifts.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1).itemView);
+        click(gifts.getView().findViewById(R.id.tvNumber));
+        picker = ((GiftNumberDialog) gifts.getChildFragmentManager().findFragmentByTag("GiftNumberDialog")).getDialog();
         com.first.football.main.login.view.Screens.type(picker.getWindow().getDecorView(), R.id.editNumber, "3");
-        picker.getWindow().getDecorView().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
-        picker.getWindow().getDecorView().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        back(picker);
         click(gifts.getView().findViewById(R.id.tvSubmit));
         AppHost.waitFor(() -> coins(1) == 69);
         android.view.View animation = chat.getView().findViewById(R.id.giftLayout);
