@@ -39,9 +39,12 @@ final class MatchDetailApi {
             v.addProperty("startMinutes", Store.date(Store.l(m, "startTime") * 1000, "HH:mm"));
             v.add("homeScore", BackendServer.scoreVo(Store.s(m, "homeScoresJson")));
             v.add("awayScore", BackendServer.scoreVo(Store.s(m, "awayScoresJson")));
-            // the season the database gives the match's league (app/database/seasonLeague)
+            // the season and type (1 league, 2 cup) the database gives the match's league (app/database/seasonLeague)
             JsonObject league = r.store.find("dbLeagues", "shortNameZh", Store.s(m, "eventName"));
-            if (league != null) v.add("seasonYear", league.get("season"));
+            if (league != null) {
+                v.add("seasonYear", league.get("season"));
+                v.add("eventType", league.get("type"));
+            }
             JsonObject d = new JsonObject();
             d.add("match", v);
             return Req.ok(d);

@@ -97,4 +97,25 @@ public class MatchDetailAnalysisBasicFragmentTest extends HostedTest {
         FootballMatchFragmentTest.settle(500);
         assertTrue(past.getDialog() == null && !past.isAdded());
     }
+
+    /** A cup's match (足总杯, from 比分's 赛程): 积分排名's arrow opens the cup page, on its current round (第四轮) with that round's matches; its round picker lists the cup's rounds. */
+    @Test
+    @Config(instrumentedPackages = "h6.cup24") // a sandbox of its own: the tabs' pages are process-wide singletons
+    public void job24_aCupMatchsTableArrowOpensTheCupPageWithItsRounds() {
+        FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openMatch("阿斯顿维拉", 3);
+        FootballMatchFragmentTest.tab(detail.findViewById(R.id.stlTab), "分析");
+        FootballMatchFragmentTest.settle(2000);
+        MatchDetailAnalysisBasicFragment basic = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), MatchDetailAnalysisBasicFragment.class);
+        MyCenter.click(FootballMatchFragmentTest.seen(basic.getView().findViewById(R.id.flStore)));
+        FootballCupMatchActivity cup = Screens.started(detail, FootballCupMatchActivity.class);
+        FootballMatchFragmentTest.settle(2000);
+        assertEquals("足总杯 2025-2026赛季", ((TextView) cup.findViewById(R.id.tvTitleCenter)).getText().toString());
+        String round = AppHost.texts(cup.getWindow().getDecorView());
+        assertTrue(round, round.contains("第四轮 | 赛程结果 | ") && round.contains("曼城 | - | 曼联 | 未") && round.contains("阿斯顿维拉 | - | 利物浦 | 未"));
+        MyCenter.click(cup.findViewById(R.id.tvCurrentStage));
+        FootballMatchFragmentTest.settle(1000);
+        View stages = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("第三轮 | 第四轮", FootballMatchFragmentTest.rows(FootballMatchFragmentTest.list(stages)));
+        Screens.takeDown(cup);
+    }
 }
