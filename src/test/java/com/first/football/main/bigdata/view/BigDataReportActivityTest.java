@@ -9,12 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.first.football.AppHost;
 import com.first.football.main.user.view.MyCenter;
 import com.first.football.HostedTest;
+import com.first.football.R;
+import com.first.football.main.circle.view.CircleDetailActivityTest;
 import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.match.view.FootballMatchFragmentTest;
 
@@ -35,6 +38,7 @@ public class BigDataReportActivityTest extends HostedTest {
 
     /** From the program's start: 社区's AI entry row, its 大数据分析 card tapped. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void job57_reportListUnlocksOnlyForMembers_fromItsAiCard() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
         MainActivity main = BigDataReportAnalyseActivityTest.startApp();
@@ -61,5 +65,14 @@ public class BigDataReportActivityTest extends HostedTest {
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(4, web.getIntExtra("matchId", 0));
         assertFalse(BackendServer.store().where("modelUnlocks", x -> Store.i(x, "userId") == 2 && Store.i(x, "matchId") == 4).isEmpty());
+        // the chart page: its bar shows no 取消, and its white back arrow (a square to its view's edge) stands out from the bar's ground around it
+        WebViewActivity chart = MyCenter.build(WebViewActivity.class, web);
+        AppHost.run(1000);
+        String bar = AppHost.texts(chart.findViewById(R.id.incToolBar));
+        assertFalse(bar, bar.contains("取消"));
+        View back = chart.findViewById(R.id.ivImageLeftClose);
+        double contrast = CircleDetailActivityTest.contrast(CircleDetailActivityTest.drawn(chart), back, 1);
+        assertTrue(String.format("%.2f:1", contrast), contrast >= 3);
+        MyCenter.click(back);
     }
 }

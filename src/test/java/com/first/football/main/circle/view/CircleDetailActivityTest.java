@@ -247,11 +247,16 @@ public class CircleDetailActivityTest extends HostedTest {
 
     /** The contrast on the drawn screen that the darkest quarter of the icon's pixels reach against its ground (the colour most pixels of the icon's edge have), of those unlike the ground. */
     public static double contrast(Bitmap drawn, android.view.View icon) {
+        return contrast(drawn, icon, 0);
+    }
+
+    /** As contrast(drawn, icon), the ground read that many pixels outside the icon's edge (1 for an icon that fills its view to the edge). */
+    public static double contrast(Bitmap drawn, android.view.View icon, int out) {
         int[] at = new int[2];
         icon.getLocationInWindow(at);
         int w = icon.getWidth(), h = icon.getHeight();
         java.util.Map<Integer, Integer> edge = new java.util.HashMap<>();
-        for (int x = 0; x < w; x++) for (int y = 0; y < h; y++) if (x == 0 || y == 0 || x == w - 1 || y == h - 1) edge.merge(drawn.getPixel(at[0] + x, at[1] + y), 1, Integer::sum);
+        for (int x = -out; x < w + out; x++) for (int y = -out; y < h + out; y++) if (x == -out || y == -out || x == w - 1 + out || y == h - 1 + out) edge.merge(drawn.getPixel(at[0] + x, at[1] + y), 1, Integer::sum);
         int ground = java.util.Collections.max(edge.entrySet(), java.util.Map.Entry.comparingByValue()).getKey();
         java.util.List<Double> ink = new java.util.ArrayList<>();
         for (int x = 0; x < w; x++) for (int y = 0; y < h; y++) if (drawn.getPixel(at[0] + x, at[1] + y) != ground) ink.add(androidx.core.graphics.ColorUtils.calculateContrast(drawn.getPixel(at[0] + x, at[1] + y), ground));

@@ -1,6 +1,7 @@
 package com.first.football.main.homePage.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import com.base.gsyvideoplayer.view.SampleVideo;
 import com.first.football.AppHost;
 import com.first.football.HostedTest;
 import com.first.football.R;
+import com.first.football.main.circle.view.CircleDetailActivityTest;
 import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.login.view.Screens;
 import com.flyco.tablayout.SlidingTabLayout;
@@ -43,6 +45,7 @@ public class HomeShortVideoFragmentTest extends HostedTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void shortVideosListOpenAndASharePlusesTheForwardCount() {
         assertTrue(AppHost.logIn("13800000003", "abc12345"));
         MainActivity main = MyCenter.pastGuides(Screens.startApp());
@@ -56,6 +59,11 @@ public class HomeShortVideoFragmentTest extends HostedTest {
         // the three videos, the chosen one handed to the player
         assertEquals(3, videos.getAdapter().getItemCount());
         assertEquals("http://127.0.0.1/video/2.mp4", ((SampleVideo) detail.findViewById(R.id.svVideo)).getSourceUrl());
+        // its bar: no 取消, and the white back arrow (a square to its view's edge) stands out from the bar's ground around it
+        String bar = AppHost.texts(detail.findViewById(R.id.inToolbar));
+        assertFalse(bar, bar.contains("取消"));
+        double contrast = CircleDetailActivityTest.contrast(CircleDetailActivityTest.drawn(detail), detail.findViewById(R.id.ivImageLeftClose), 1);
+        assertTrue(String.format("%.2f:1", contrast), contrast >= 3);
         View item = HomeFindFragmentTest.row(videos, "皇马任意球绝杀");
         int before = Store.i(BackendServer.store().find("videos", "id", 2), "forwardNum");
         assertEquals(String.valueOf(before), ((TextView) item.findViewById(R.id.tvShareCount)).getText().toString());
