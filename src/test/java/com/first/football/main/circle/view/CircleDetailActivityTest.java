@@ -220,26 +220,91 @@ public class CircleDetailActivityTest extends HostedTest {
         assertEquals("3 1 1", Store.i(saved, "type") + " " + Store.i(saved, "authorId") + " " + Store.i(saved, "circleId"));
     }
 
-    /** 社区's search and message and the circle's share, 圈子规则 and 发布 icons, drawn from the program's start by the host's native graphics, stand out at 3:1 or more from the ground around them. */
+    /**
+     * From the program's start, drawn by the host's native graphics: the icons of 社区's bar and the circle, the closes of the new user's gift offer, the share sheet and
+     * the VIP offer, MainActivity's floating spots (on 社区's white and 笔记's grey), 笔记's 红人榜 button, 不中退专区's list/picture switch in both states and the
+     * room chat's keyboard icon stand out at 3:1 or more from the ground around them; the floating spots lie neither on 社区's AI card 必发指数 nor on 我的's 认证审核中.
+     */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void theIconsOfCommunitysBarAndTheCircleStandOutFromTheirGround() {
-        MainActivity main = MyCenter.main();
+    public void theIconsAndPlaceholdersStandOutFromTheirGroundAndTheFloatingSpotsClearTheCards() {
+        MainActivity main = MyCenter.pastGuides(Screens.startApp());
+        AppHost.run(500);
+        com.first.football.main.login.view.NewUserDialogFragment offer = HomeFindFragmentTest.find(main.getSupportFragmentManager(), com.first.football.main.login.view.NewUserDialogFragment.class);
+        standOut(offer.getDialog().getWindow().getDecorView(), 0, offer.getView().findViewById(R.id.vClose));
+        MyCenter.click(offer.getView().findViewById(R.id.vClose));
+        android.view.View spot = main.findViewById(R.id.svgImageView), otherSpot = main.findViewById(R.id.lottieAnimationView);
+        standOut(main.getWindow().getDecorView(), 0, main.findViewById(R.id.ivSearch), main.findViewById(R.id.ivNotice));
+        standOut(main.getWindow().getDecorView(), 4, spot, otherSpot);
+        android.view.View[] card = new android.view.View[1];
+        HomeFindFragmentTest.until(() -> (card[0] = MyCenter.textView(HomeFindFragmentTest.find(main.getSupportFragmentManager(), com.first.football.main.homePage.view.HomeFindFragment.class).getView(), "必发指数")) != null);
+        // the card: its title and picture
+        clearOfSpots(main, (android.view.View) card[0].getParent());
+
+        // logged in (the share sheet asks for it), 看球的猫, whose real-name check is under review
+        assertTrue(AppHost.logIn("13800000003", "abc12345"));
         CircleDetailActivity circle = openCircle(article(main));
         HomeFindFragmentTest.until(() -> AppHost.texts(circle.getWindow().getDecorView()).contains("英超圈"));
-        for (android.app.Activity screen : new android.app.Activity[]{main, circle}) {
-            Bitmap drawn = drawn(screen);
-            for (int id : screen == main ? new int[]{R.id.ivSearch, R.id.ivNotice} : new int[]{R.id.iv_share, R.id.ivDesc, R.id.tvRelease}) {
-                android.view.View icon = screen.findViewById(id);
-                double contrast = contrast(drawn, icon);
-                assertTrue(icon.getContentDescription() + String.format(" %.2f:1", contrast), icon.isShown() && contrast >= 3);
-            }
+        standOut(circle.getWindow().getDecorView(), 0, circle.findViewById(R.id.iv_share), circle.findViewById(R.id.ivDesc), circle.findViewById(R.id.tvRelease));
+        MyCenter.click(circle.findViewById(R.id.iv_share));
+        ShareDialogFragment[] share = new ShareDialogFragment[1];
+        HomeFindFragmentTest.until(() -> (share[0] = HomeFindFragmentTest.find(circle.getSupportFragmentManager(), ShareDialogFragment.class)) != null && share[0].getView() != null);
+        standOut(share[0].getDialog().getWindow().getDecorView(), 0, share[0].getView().findViewById(R.id.btnCancel));
+
+        MyCenter.click(main.findViewById(R.id.llMsg));
+        AppHost.run(1000);
+        android.view.View notes = HomeFindFragmentTest.find(main.getSupportFragmentManager(), com.first.football.main.note.view.NoteHomeFragment.class).getView();
+        if (notes.findViewById(R.id.ivMyKnow).isShown()) MyCenter.click(notes.findViewById(R.id.ivMyKnow));
+        standOut(main.getWindow().getDecorView(), 4, notes.findViewById(R.id.ivCrunchies), spot, otherSpot);
+        MyCenter.click(com.first.football.main.note.view.NoteHomeFragmentTest.inFeed(notes, R.id.llNotePrefecture1, "不中退专区"));
+        android.app.Activity zone = MyCenter.started(main, com.first.football.main.note.view.NotePrefectureActivity.class);
+        HomeFindFragmentTest.until(() -> AppHost.texts(zone.getWindow().getDecorView()).contains("巴塞罗那"));
+        for (int mode = 0; mode < 2; mode++) {
+            standOut(zone.getWindow().getDecorView(), 4, zone.findViewById(R.id.ivChange));
+            MyCenter.click(zone.findViewById(R.id.llChange));
+        }
+
+        android.view.View verify = MyCenter.open(main).getView().findViewById(R.id.tvGoVerify);
+        HomeFindFragmentTest.until(() -> "认证审核中".equals(((TextView) verify).getText().toString()));
+        clearOfSpots(main, verify);
+        assertTrue(AppHost.logIn("13800000002", "123456"));
+        com.first.football.main.vip.view.VipDialog[] vip = new com.first.football.main.vip.view.VipDialog[1];
+        HomeFindFragmentTest.until(() -> (vip[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), com.first.football.main.vip.view.VipDialog.class)) != null && vip[0].getView() != null);
+        standOut(vip[0].getDialog().getWindow().getDecorView(), 0, vip[0].getView().findViewById(R.id.ivClose));
+
+        // the program started anew, a room's chat: its input with the emoji panel open shows the keyboard icon in the emoji button's place
+        Screens.freshProcess();
+        Screens.newPages(com.first.football.main.liveBroadcast.view.HomeLiveFragment.class);
+        com.first.football.main.chatroom.view.ChatRoomWSFragment chat = com.first.football.main.chatroom.view.ChatRoomWSFragmentTest.openRoomChat(0);
+        MyCenter.click(chat.getView().findViewById(R.id.btnComment));
+        AppHost.run(300);
+        android.view.View input = HomeFindFragmentTest.find(chat.getChildFragmentManager(), com.first.football.main.chatroom.view.ChatRoomInputFragment.class).getView();
+        MyCenter.click(input.findViewById(R.id.ivEmoji));
+        AppHost.run(300);
+        assertEquals(R.mipmap.ic_keyboard, shadowOf(((ImageView) input.findViewById(R.id.ivEmoji)).getDrawable()).getCreatedFromResId());
+        standOut(chat.getActivity().getWindow().getDecorView(), 4, input.findViewById(R.id.ivEmoji));
+    }
+
+    /** Each view, drawn on its window by the host's native graphics, reads 3:1 or more against its ground (looked for that many pixels around the view). */
+    private static void standOut(android.view.View window, int around, android.view.View... icons) {
+        Bitmap drawn = drawn(window);
+        for (android.view.View icon : icons) {
+            double contrast = contrast(drawn, icon, around);
+            assertTrue(icon.getResources().getResourceEntryName(icon.getId()) + String.format(" %.2f:1", contrast), icon.isShown() && contrast >= 3);
         }
     }
 
-    /** The screen's window as the host's graphics draw it. */
-    public static Bitmap drawn(android.app.Activity screen) {
-        android.view.View root = screen.getWindow().getDecorView();
+    /** Fails where one of MainActivity's floating spots lies on the shown view. */
+    private static void clearOfSpots(MainActivity main, android.view.View v) {
+        Rect seen = new Rect(), spot = new Rect();
+        assertTrue(v.isShown() && v.getGlobalVisibleRect(seen));
+        for (int id : new int[]{R.id.svgImageView, R.id.lottieAnimationView}) {
+            assertTrue(seen + " under " + spot, !main.findViewById(id).getGlobalVisibleRect(spot) || !Rect.intersects(seen, spot));
+        }
+    }
+
+    /** The window (its decor view) as the host's graphics draw it. */
+    public static Bitmap drawn(android.view.View root) {
         Bitmap drawn = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new android.graphics.Canvas(drawn));
         return drawn;
@@ -247,14 +312,20 @@ public class CircleDetailActivityTest extends HostedTest {
 
     /** The contrast on the drawn screen that the darkest quarter of the icon's pixels reach against its ground (the colour most pixels of the icon's edge have), of those unlike the ground. */
     public static double contrast(Bitmap drawn, android.view.View icon) {
+        return contrast(drawn, icon, 0);
+    }
+
+    /** The same over the icon and a band of that many pixels around it, where the ground of a plain shape that fills its view lies. */
+    public static double contrast(Bitmap drawn, android.view.View icon, int around) {
         int[] at = new int[2];
         icon.getLocationInWindow(at);
-        int w = icon.getWidth(), h = icon.getHeight();
+        int left = Math.max(0, at[0] - around), top = Math.max(0, at[1] - around);
+        int right = Math.min(drawn.getWidth(), at[0] + icon.getWidth() + around) - 1, bottom = Math.min(drawn.getHeight(), at[1] + icon.getHeight() + around) - 1;
         java.util.Map<Integer, Integer> edge = new java.util.HashMap<>();
-        for (int x = 0; x < w; x++) for (int y = 0; y < h; y++) if (x == 0 || y == 0 || x == w - 1 || y == h - 1) edge.merge(drawn.getPixel(at[0] + x, at[1] + y), 1, Integer::sum);
+        for (int x = left; x <= right; x++) for (int y = top; y <= bottom; y++) if (x == left || y == top || x == right || y == bottom) edge.merge(drawn.getPixel(x, y), 1, Integer::sum);
         int ground = java.util.Collections.max(edge.entrySet(), java.util.Map.Entry.comparingByValue()).getKey();
         java.util.List<Double> ink = new java.util.ArrayList<>();
-        for (int x = 0; x < w; x++) for (int y = 0; y < h; y++) if (drawn.getPixel(at[0] + x, at[1] + y) != ground) ink.add(androidx.core.graphics.ColorUtils.calculateContrast(drawn.getPixel(at[0] + x, at[1] + y), ground));
+        for (int x = left; x <= right; x++) for (int y = top; y <= bottom; y++) if (drawn.getPixel(x, y) != ground) ink.add(androidx.core.graphics.ColorUtils.calculateContrast(drawn.getPixel(x, y), ground));
         ink.sort(java.util.Collections.reverseOrder());
         return ink.isEmpty() ? 1 : ink.get(ink.size() / 4);
     }

@@ -145,7 +145,8 @@ public final class MyCenter {
         click(v);
     }
 
-    private static View textView(View v, String text) {
+    /** The first text view under v that shows the text, or null. */
+    public static View textView(View v, String text) {
         if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View found = textView(((ViewGroup) v).getChildAt(i), text);

@@ -52,7 +52,7 @@ public class VipMeActivityTest extends HostedTest {
         VipMeActivity vip = fromMyTab("13800000004", "zhang888", R.id.btVip, VipMeActivity.class);
         AppHost.run(1000);
         android.widget.TextView rules = vip.findViewById(R.id.ivRightTitle);
-        double contrast = com.first.football.main.circle.view.CircleDetailActivityTest.contrast(com.first.football.main.circle.view.CircleDetailActivityTest.drawn(vip), rules);
+        double contrast = com.first.football.main.circle.view.CircleDetailActivityTest.contrast(com.first.football.main.circle.view.CircleDetailActivityTest.drawn(vip.getWindow().getDecorView()), rules);
         assertTrue(String.format("会员规则 %.2f:1", contrast), rules.isShown() && contrast >= 4.5);
         String[][] pages = {{"会员规则", "vipRule"}, {"会员权益对比", "vipWelfare"}};
         int[] buttons = {R.id.ivRightTitle, R.id.btRights};
