@@ -108,7 +108,7 @@ public class JPushReceiverTest extends HostedTest {
         String shown = AppHost.texts(dialog.getView());
         assertTrue(shown, shown.contains("状元") && shown.contains("62.5%") && shown.contains("3红1走2黑") && shown.contains("80%"));
         // the screen as drawn: the main screen, the window's dim (0.5) and the dialog's window over them
-        Bitmap screen = CircleDetailActivityTest.drawn(main);
+        Bitmap screen = CircleDetailActivityTest.drawn(main.getWindow().getDecorView());
         Canvas canvas = new Canvas(screen);
         canvas.drawColor(0x80000000);
         dialog.getDialog().getWindow().getDecorView().draw(canvas);

@@ -71,7 +71,7 @@ public class BigDataReportActivityTest extends HostedTest {
         String bar = AppHost.texts(chart.findViewById(R.id.incToolBar));
         assertFalse(bar, bar.contains("取消"));
         View back = chart.findViewById(R.id.ivImageLeftClose);
-        double contrast = CircleDetailActivityTest.contrast(CircleDetailActivityTest.drawn(chart), back, 1);
+        double contrast = CircleDetailActivityTest.contrast(CircleDetailActivityTest.drawn(chart.getWindow().getDecorView()), back, 1);
         assertTrue(String.format("%.2f:1", contrast), contrast >= 3);
         MyCenter.click(back);
     }

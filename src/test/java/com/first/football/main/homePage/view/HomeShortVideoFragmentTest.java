@@ -62,7 +62,7 @@ public class HomeShortVideoFragmentTest extends HostedTest {
         // its bar: no 取消, and the white back arrow (a square to its view's edge) stands out from the bar's ground around it
         String bar = AppHost.texts(detail.findViewById(R.id.inToolbar));
         assertFalse(bar, bar.contains("取消"));
-        double contrast = CircleDetailActivityTest.contrast(CircleDetailActivityTest.drawn(detail), detail.findViewById(R.id.ivImageLeftClose), 1);
+        double contrast = CircleDetailActivityTest.contrast(CircleDetailActivityTest.drawn(detail.getWindow().getDecorView()), detail.findViewById(R.id.ivImageLeftClose), 1);
         assertTrue(String.format("%.2f:1", contrast), contrast >= 3);
         View item = HomeFindFragmentTest.row(videos, "皇马任意球绝杀");
         int before = Store.i(BackendServer.store().find("videos", "id", 2), "forwardNum");

@@ -70,7 +70,7 @@ public class FootballMatchSettingActivityTest extends HostedTest {
         FootballMatchSettingActivity unchanged = FootballMatchFragmentTest.next(main, FootballMatchSettingActivity.class);
         AppHost.run(2000);
         // its back arrow (include_toolbar's, as on 28 screens) stands out from the white bar
-        double arrow = CircleDetailActivityTest.contrast(CircleDetailActivityTest.drawn(unchanged), unchanged.findViewById(R.id.ivBack));
+        double arrow = CircleDetailActivityTest.contrast(CircleDetailActivityTest.drawn(unchanged.getWindow().getDecorView()), unchanged.findViewById(R.id.ivBack));
         assertTrue(String.format("back arrow %.2f:1", arrow), arrow >= 3);
         Screens.click(unchanged.findViewById(R.id.ivBack));
         AppHost.run(1000);
