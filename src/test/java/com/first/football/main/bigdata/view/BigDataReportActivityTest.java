@@ -74,5 +74,6 @@ public class BigDataReportActivityTest extends HostedTest {
         double contrast = CircleDetailActivityTest.contrast(CircleDetailActivityTest.drawn(chart.getWindow().getDecorView()), back, 1);
         assertTrue(String.format("%.2f:1", contrast), contrast >= 3);
         MyCenter.click(back);
+        assertTrue(chart.isFinishing());
     }
 }
