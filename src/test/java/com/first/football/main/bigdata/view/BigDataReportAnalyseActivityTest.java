@@ -179,7 +179,8 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
         String shown = opened("同赔分析", "拜仁慕尼黑", AnalysisTpActivity.class);
         // 7 played matches closed at 1.80 / 3.50 / 4.30: 3 home wins, 3 draws, 1 away win
         assertTrue(shown, shown.contains("近10场胜负平同赔") && shown.contains("14% | 43% | 43%"));
-        assertTrue(shown, shown.contains("巴塞罗那 | 皇家马德里 | 客胜 | 1:2") && shown.contains("国际米兰 | AC米兰 | 平局 | 1:1") && !shown.contains("0:2"));
+        // a score cell that reads 0:2 (the kick-off time, such as 20:25, holds 0:2 too)
+        assertTrue(shown, shown.contains("巴塞罗那 | 皇家马德里 | 客胜 | 1:2") && shown.contains("国际米兰 | AC米兰 | 平局 | 1:1") && !(" | " + shown + " ").contains(" | 0:2 | "));
     }
 
     @Test
@@ -187,7 +188,7 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
         assertTrue(AppHost.logIn("13800000002", "123456"));
         String shown = opened("指数波动", "拜仁慕尼黑", AnalysisIndexActivity.class);
         assertTrue(shown, shown.contains("历史赛事共有8场比赛与该盘口波动相似，63.0%的比赛结果指向主胜"));
-        assertTrue(shown, shown.contains("阿森纳 | 2:0 | 利物浦 | 0.80 | 胜") && !shown.contains("0:2"));
+        assertTrue(shown, shown.contains("阿森纳 | 2:0 | 利物浦 | 0.80 | 胜") && !(" | " + shown + " ").contains(" | 0:2 | "));
     }
 
     @Test

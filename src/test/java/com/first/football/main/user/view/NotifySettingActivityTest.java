@@ -46,7 +46,11 @@ public class NotifySettingActivityTest extends HostedTest {
     public void switchesAreSavedForTheUserAndShownAgain() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
         MainActivity main = Screens.main();
-        SettingActivity setting = Screens.fromMyTab(main, R.id.btnSetting, SettingActivity.class);
+        android.view.View my = Screens.myTab(main).getView();
+        // the switches are on 通知设置 alone: 我的's own (its binding's scPush, scVoice) do nothing and stay out of sight
+        assertFalse(my.findViewById(R.id.scPush).isShown() || my.findViewById(R.id.scVoice).isShown());
+        click(my.findViewById(R.id.btnSetting));
+        SettingActivity setting = Screens.started(main, SettingActivity.class);
         click(setting.findViewById(R.id.btnNotifySetting));
         NotifySettingActivity notify = Screens.started(setting, NotifySettingActivity.class);
         CompoundButton push = notify.findViewById(R.id.scPush), voice = notify.findViewById(R.id.scVoice);
