@@ -9,6 +9,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.EditText;
@@ -22,6 +24,7 @@ import com.first.football.main.user.view.MyCenter;
 import com.first.football.HostedTest;
 import com.first.football.R;
 import com.first.football.constants.PublicGlobal;
+import com.first.football.main.circle.view.CircleDetailActivityTest;
 import com.first.football.main.homePage.view.MainActivity;
 
 import org.junit.After;
@@ -30,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -153,5 +157,36 @@ public class LoginActivityTest extends HostedTest {
         assertTrue(LoginUtils.isLogin());
         assertEquals("球友139****5678", PublicGlobal.getUser().getUsername());
         assertEquals("13912345678", BackendServer.store().find("users", "userId", LoginUtils.getUserId()).get("mobile").getAsString());
+    }
+
+    /**
+     * From the program's start, drawn by the host's native graphics: 我的 → 登录/注册, the code login's 登录 (a number typed, the
+     * agreement ticked) reads 4.5:1 or more on its ground, and 其他登录方式's two squares carry their words 微信 and QQ just below
+     * them, whole on the screen, under the pages and readable.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theCodeLoginButtonReadsAndTheOtherSignInsShowTheirWords() {
+        MainActivity main = MyCenter.pastGuides(Screens.startApp());
+        click(Screens.myTab(main).getView().findViewById(R.id.btnGoLogin));
+        LoginActivity login = Screens.started(main, LoginActivity.class);
+        View v = Screens.fragment(login, LoginVerificationFragment.class).getView(), decor = login.getWindow().getDecorView();
+        type(v, R.id.etPhoneNO, "13912345678");
+        click(v.findViewById(R.id.llCheckedText));
+        Bitmap drawn = CircleDetailActivityTest.drawn(decor);
+        double reads = CircleDetailActivityTest.contrast(drawn, v.findViewById(R.id.rtvLogin));
+        assertTrue(String.format("登录 %.2f:1", reads), v.findViewById(R.id.rtvLogin).isShown() && reads >= 4.5);
+        Rect pages = new Rect(), square = new Rect(), word = new Rect();
+        assertTrue(login.findViewById(R.id.cvpViewPager).getGlobalVisibleRect(pages));
+        String[] words = {"微信", "QQ"};
+        int[] squares = {R.id.givWeChat, R.id.givQQ};
+        for (int i = 0; i < 2; i++) {
+            View w = MyCenter.textView(decor, words[i]);
+            assertTrue(words[i] + " not shown", w != null && w.isShown() && login.findViewById(squares[i]).getGlobalVisibleRect(square) && w.getGlobalVisibleRect(word));
+            reads = CircleDetailActivityTest.contrast(drawn, w);
+            assertTrue(words[i] + " " + word + " under " + square + String.format(", %.2f:1", reads), word.width() == w.getWidth() && word.height() == w.getHeight()
+                    && word.bottom <= decor.getHeight() && word.top >= square.bottom && word.top < square.bottom + square.height() / 2 && word.top >= pages.bottom
+                    && word.left <= square.centerX() && word.right >= square.centerX() && reads >= 4.5);
+        }
     }
 }

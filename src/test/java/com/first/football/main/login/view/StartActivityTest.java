@@ -101,12 +101,17 @@ public class StartActivityTest extends HostedTest {
         return DataBindingUtil.getBinding(content.getChildAt(0));
     }
 
+    /** Drawn by the host's native graphics, the new user's home guide shows its 我知道了 at 4.5:1 or more on its ground. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void acceptingTheAgreementLeadsIntoMainActivityWithFiveTabsAndTheFeed() {
         Intent next = launch(true);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         AppHost.run(3000);
+        View ok = main.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk);
+        double reads = com.first.football.main.circle.view.CircleDetailActivityTest.contrast(com.first.football.main.circle.view.CircleDetailActivityTest.drawn(main.getWindow().getDecorView()), ok);
+        assertTrue(String.format("我知道了 %.2f:1", reads), ok.isShown() && reads >= 4.5);
         ViewPager pager = mainBinding(main).vpPager;
         assertEquals(5, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
