@@ -52,6 +52,8 @@ public class ShoppingIntegralActivityTest extends HostedTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void exchangingACouponSpendsItsPointsAndAddsTheCoupon() {
         ShoppingIntegralActivity mall = fromMyTab("13800000001", "123456", R.id.btnShopping, ShoppingIntegralActivity.class);
         RecyclerView items = mall.findViewById(R.id.rvRecycler);
@@ -59,19 +61,48 @@ public class ShoppingIntegralActivityTest extends HostedTest {
         AppHost.run(500);
         String shown = AppHost.texts(items);
         assertTrue(shown, shown.contains("10元观点券") && shown.contains("20元笔记券") && shown.contains("已抢完"));
-        tap(MyCenter.row(items, "10元观点券").findViewById(R.id.tvConvert));
+        tap(MyCenter.row(items, "20元笔记券").findViewById(R.id.tvConvert));
         ShoppingConvertDialogFragment convert = find(mall.getSupportFragmentManager(), ShoppingConvertDialogFragment.class, -1);
         tap(convert.getView().findViewById(R.id.btnSubmit));
         tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        AppHost.waitFor(() -> backend.Store.i(BackendServer.store().find("points", "userId", 1), "integral") == 2200);
+        AppHost.waitFor(() -> backend.Store.i(BackendServer.store().find("points", "userId", 1), "integral") == 1800);
         AppHost.run(500);
         assertEquals(3, BackendServer.store().where("coupons", c -> backend.Store.i(c, "userId") == 1).size());
-        // the result dialog's close shows its placeholder, and a tap on it closes the dialog
+        // the result dialog's close shows its placeholder; on the dimmed mall the dialog's words read 4.5:1 and its close 3:1; a tap on the close closes the dialog
         ShoppingCashVoucherDialogFragment result = find(mall.getSupportFragmentManager(), ShoppingCashVoucherDialogFragment.class, -1);
         android.widget.ImageView close = result.getView().findViewById(R.id.ivClose);
         assertTrue(close.getDrawable() != null && close.getDrawable().getIntrinsicWidth() > 0);
+        readable(mall, result, "有效期", "20元笔记券", "立即使用", "查看优惠券");
         tap(close);
         assertFalse(result.isAdded());
+    }
+
+    /** The dialog as a phone shows it (the page drawn, dimmed as the window asks, the dialog's window where its gravity puts it): the text views that show the words read 4.5:1 and the close (ivClose) 3:1. */
+    static void readable(android.app.Activity page, androidx.fragment.app.DialogFragment dialog, String... words) {
+        android.view.Window window = dialog.getDialog().getWindow();
+        View decor = window.getDecorView(), screen = page.getWindow().getDecorView();
+        android.view.WindowManager.LayoutParams params = window.getAttributes();
+        Rect at = new Rect();
+        android.view.Gravity.apply(params.gravity, decor.getWidth(), decor.getHeight(), new Rect(0, 0, screen.getWidth(), screen.getHeight()), params.x, params.y, at);
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(drawn);
+        canvas.translate(-at.left, -at.top);
+        screen.draw(canvas);
+        canvas.drawColor(android.graphics.Color.argb(Math.round(255 * params.dimAmount), 0, 0, 0));
+        canvas.translate(at.left, at.top);
+        decor.draw(canvas);
+        View close = dialog.getView().findViewById(R.id.ivClose);
+        double ratio = com.first.football.main.circle.view.CircleDetailActivityTest.contrast(drawn, close);
+        boolean reads = ratio >= 3;
+        String seen = String.format("close %.2f:1", ratio);
+        for (String word : words) {
+            View text = MyCenter.textView(dialog.getView(), word);
+            assertTrue(word + " in " + AppHost.texts(dialog.getView()), text != null && text.isShown() && close.isShown());
+            ratio = com.first.football.main.circle.view.CircleDetailActivityTest.contrast(drawn, text);
+            seen += String.format(", %s %.2f:1", word, ratio);
+            reads &= ratio >= 4.5;
+        }
+        assertTrue(seen, reads);
     }
 
     @Test

@@ -62,12 +62,15 @@ public class TaskPlayActivityTest extends HostedTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void openingSignsInOnceAndAFinishedTaskPaysItsPoints() {
         TaskPlayActivity tasks = fromMyTab("13800000001", "123456", R.id.btnRegistration, TaskPlayActivity.class);
         AppHost.waitFor(() -> find(tasks.getSupportFragmentManager(), SignInDialogFragment.class, -1) != null);
         SignInDialogFragment signed = find(tasks.getSupportFragmentManager(), SignInDialogFragment.class, -1);
         AppHost.run(500);
         assertTrue(AppHost.texts(signed.getView()).contains("10积分已发放到账户"));
+        // on the dimmed tasks page its words read 4.5:1 and its close 3:1
+        ShoppingIntegralActivityTest.readable(tasks, signed, "10积分已发放到账户", "已连续签到1天");
         assertEquals(2610, points());
         RecyclerView list = tasks.findViewById(R.id.recyclerView);
         AppHost.waitFor(() -> list.getAdapter().getItemCount() > 2);
