@@ -37,6 +37,7 @@ public class CrunchiesActivityTest extends HostedTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theNoteRankingListsExpertsByHitRate() {
         // 看球的猫 missed with a note two weeks old: 4th on 月榜 and 季榜, not on 周榜
         com.google.gson.JsonObject miss = backend.BackendServer.store().find("notes", "id", 3).deepCopy();
@@ -50,6 +51,10 @@ public class CrunchiesActivityTest extends HostedTest {
         CrunchiesActivity activity = MyCenter.started(main, CrunchiesActivity.class);
         View root = activity.getWindow().getDecorView();
         HomeFindFragmentTest.until(() -> AppHost.texts(root).contains("足球达人"));
+        // drawn by the host's native graphics, the selected tab's name (the code's #F64220) reads 4.5:1 or more on the block behind it
+        SegmentTabLayout tabs = activity.findViewById(R.id.stlTab);
+        double name = com.first.football.main.circle.view.CircleDetailActivityTest.contrast(com.first.football.main.circle.view.CircleDetailActivityTest.drawn(root), tabs.getTitleView(tabs.getCurrentTab()));
+        assertTrue(String.format("%.2f:1", name), name >= 4.5);
         // 周榜: 足球达人's miss is two weeks old, so the week counts only the hit
         assertTrue(AppHost.texts(root), AppHost.texts(root).contains("100% | 足球达人"));
         MyCenter.click(activity.findViewById(R.id.vRight));
@@ -58,7 +63,6 @@ public class CrunchiesActivityTest extends HostedTest {
         // 球迷小王 and 绿茵老张 hit all their settled notes, 足球达人 one of two
         assertTrue(shown, shown.indexOf("100% | 球迷小王") >= 0 && shown.indexOf("球迷小王") < shown.indexOf("50% | 足球达人") && shown.contains("看球的猫"));
         // 连红榜 has no period: its tab hides the toggle, 胜率榜's shows it again
-        SegmentTabLayout tabs = activity.findViewById(R.id.stlTab);
         MyCenter.click(tab(tabs, 2));
         assertFalse(activity.findViewById(R.id.vRight).isShown());
         MyCenter.click(tab(tabs, 0));

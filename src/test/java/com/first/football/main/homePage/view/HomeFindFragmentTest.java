@@ -292,4 +292,33 @@ public class HomeFindFragmentTest extends HostedTest {
         idle(300);
         assertNull(find(main.getSupportFragmentManager(), ShareDialogFragment.class));
     }
+
+    /** Issue 67: from the program's start, drawn by the host's native graphics, the names of 社区's tab bar (社区, 快讯, 短视频), of its 推荐/关注 and of 比分's (足球; 关注, 即时, 热门, 赛程, 完赛) read 4.5:1 or more on their ground, the selected one apart from the others. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theTabNamesReadOnTheirGroundAndTheSelectedOneStandsApart() {
+        MainActivity main = MyCenter.pastGuides(Screens.startApp());
+        View window = main.getWindow().getDecorView();
+        feed(main);
+        namesRead(window, find(main.getSupportFragmentManager(), HomePageFragment.class).getView().findViewById(R.id.tabLayout), "社区", "快讯", "短视频");
+        namesRead(window, find(main.getSupportFragmentManager(), HomeFindFragment.class).getView().findViewById(R.id.tabLayout), "推荐", "关注");
+        MyCenter.click(main.findViewById(R.id.llMatchScores));
+        AppHost.run(1000);
+        MyCenter.pastGuides(main);
+        namesRead(window, find(main.getSupportFragmentManager(), HomeMatchFragment.class).getView().findViewById(R.id.stlTab), "足球");
+        namesRead(window, find(main.getSupportFragmentManager(), com.first.football.main.match.view.FootballMatchFragment.class).getView().findViewById(R.id.stlTab), "关注", "即时", "热门", "赛程", "完赛");
+    }
+
+    /** The tab bar's names, drawn on its window: each is shown and reads 4.5:1 or more against its ground, the selected one (of several) at a ratio 2 or more from each other's. */
+    private static void namesRead(View window, com.flyco.tablayout.SlidingTabLayout bar, String... names) {
+        android.graphics.Bitmap drawn = com.first.football.main.circle.view.CircleDetailActivityTest.drawn(window);
+        assertEquals(names.length, bar.getTabCount());
+        double selected = com.first.football.main.circle.view.CircleDetailActivityTest.contrast(drawn, bar.getTitleView(bar.getCurrentTab()));
+        for (int i = 0; i < names.length; i++) {
+            TextView name = bar.getTitleView(i);
+            double ratio = com.first.football.main.circle.view.CircleDetailActivityTest.contrast(drawn, name);
+            assertTrue(names[i] + String.format(" %.2f:1, the selected one %.2f:1", ratio, selected), names[i].equals(name.getText().toString()) && name.isShown() && name.getGlobalVisibleRect(new android.graphics.Rect())
+                    && ratio >= 4.5 && (i == bar.getCurrentTab() || Math.abs(ratio - selected) >= 2));
+        }
+    }
 }
