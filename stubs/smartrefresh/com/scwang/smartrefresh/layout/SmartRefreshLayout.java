@@ -4,7 +4,7 @@
 // CoordinatorLayout around it open) calls the refresh listener, a pull up at the bottom (the content and
 // the view under the finger at their end, an app bar in a CoordinatorLayout around it folded; or
 // scrolling to the bottom with auto load more) calls the load-more listener; the header and footer
-// show the state until finishRefresh / finishLoadMore.
+// show the state until finishRefresh / finishLoadMore, the footer shown below the content.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -116,6 +116,19 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             applyPrimaryColors();
         }
         notifyState(RefreshState.None);
+    }
+
+    /** A footer shown lies after the content, as the real layout's does: the content takes the height above it. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        View shown = footer == null ? null : footer.getView();
+        if (content != null && shown != null && shown.getVisibility() == VISIBLE) {
+            int height = resolveSize(content.getMeasuredHeight() + shown.getMeasuredHeight(), heightMeasureSpec);
+            content.measure(MeasureSpec.makeMeasureSpec(content.getMeasuredWidth(), MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(Math.max(0, height - shown.getMeasuredHeight()), MeasureSpec.EXACTLY));
+            setMeasuredDimension(getMeasuredWidth(), height);
+        }
     }
 
     @Override

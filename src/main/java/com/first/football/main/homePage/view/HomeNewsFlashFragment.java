@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.base.common.model.bean.BaseListDataWrapper;
 import com.base.common.netBeanPackage.BaseViewObserver;
+import com.base.common.utils.DensityUtil;
 import com.base.common.view.adapter.MyLinearLayoutManager;
 import com.base.common.view.adapter.bean.HeaderBean;
 import com.base.common.view.adapter.connector.OnItemClickInterface;
@@ -40,6 +41,9 @@ public class HomeNewsFlashFragment extends BaseFragment<HomeRecommendFragmentBin
         adapter = new HomeNewsFlashAdapter();
         binding.rvRecycler.setAdapter(adapter);
         initAdapter(adapter);
+        // room at the list's end, as in 推荐, so its last row scrolls clear of MainActivity's floating spots
+        binding.rvRecycler.setClipToPadding(false);
+        binding.rvRecycler.setPadding(0, 0, 0, DensityUtil.getDimens(R.dimen.main_float_room));
 
         viewUtils.setRefreshStateLayout(binding.rvRecycler, this, this);
         viewUtils.setRefreshEnable(true);

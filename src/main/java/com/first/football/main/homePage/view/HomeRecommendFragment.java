@@ -143,6 +143,9 @@ public class HomeRecommendFragment extends BaseFragment<HomeRecommendFragmentBin
             layoutParams.topMargin = DensityUtil.getDimens(R.dimen.dp_f10);
             binding.rvRecycler.setLayoutParams(layoutParams);
         }
+        // room at the list's end (its layout is shared with pages that have no floating spots), so its last row scrolls clear of MainActivity's spots
+        binding.rvRecycler.setClipToPadding(false);
+        binding.rvRecycler.setPadding(0, 0, 0, DensityUtil.getDimens(R.dimen.main_float_room));
         viewUtils.setRefreshStateLayout(binding.rvRecycler, this, this);
         // Automatic preloading and pull-to-refresh are turned off. Loading goes through onGetData
         // and initData.

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +23,8 @@ import com.first.football.main.circle.view.CircleDetailActivityTest;
 import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.login.view.Screens;
 import com.flyco.tablayout.SlidingTabLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,6 +51,8 @@ public class HomeShortVideoFragmentTest extends HostedTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void shortVideosListOpenAndASharePlusesTheForwardCount() {
+        // 社区's tab pages too, as a new process makes them: those of an earlier test's screen are not this one's
+        Screens.freshProcess();
         assertTrue(AppHost.logIn("13800000003", "abc12345"));
         MainActivity main = MyCenter.pastGuides(Screens.startApp());
         MyCenter.click(HomeFindFragmentTest.row(openList(main).getView(), "皇马任意球绝杀"));
@@ -104,6 +110,50 @@ public class HomeShortVideoFragmentTest extends HostedTest {
         BackendServer.beforeAnswer = r -> { };
         String shown = AppHost.texts(list);
         assertTrue(shown, shown.contains("曼城反击破门集锦") && shown.contains("皇马任意球绝杀") && shown.contains("中超本轮最佳扑救") && !shown.contains("暂无数据"));
+        // the footer then says 没有更多数据了 below the list: dragged on to its end, the last card's like count reads whole
+        View last = dragToEnd(window, videos);
+        assertTrue(AppHost.texts(last), AppHost.texts(last).contains("曼城反击破门集锦"));
+        readsWhole(main, last.findViewById(R.id.tvLike));
+    }
+
+    /** 社区's 推荐 dragged by a finger to its end (a drag there asks for more, and none come): the last row's comment and like counts read whole. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theRecommendedListsLastRowReadsWholeAtItsEnd() {
+        Screens.freshProcess();
+        MainActivity main = MyCenter.pastGuides(Screens.startApp());
+        View last = dragToEnd(main.getWindow().getDecorView(), HomeFindFragmentTest.feed(main));
+        assertTrue(AppHost.texts(last), AppHost.texts(last).contains("曼城vs阿森纳：天王山之战前瞻"));
+        assertEquals("1", ((TextView) last.findViewById(R.id.tvCommentCount)).getText().toString());
+        assertEquals("56", ((TextView) last.findViewById(R.id.tvLikeCount)).getText().toString());
+        readsWhole(main, last.findViewById(R.id.tvCommentCount));
+        readsWhole(main, last.findViewById(R.id.tvLikeCount));
+    }
+
+    /** A finger's drags up the list to its end, one more there (asking for more, of which none come: the footer says 没有更多数据了), then on to the end again; the last row. */
+    public static View dragToEnd(View window, RecyclerView list) {
+        for (int i = 0; i < 20 && list.canScrollVertically(1); i++) HomeFindFragmentTest.drag(window, list, -600);
+        HomeFindFragmentTest.drag(window, list, -300);
+        TextView footer = footer(list);
+        HomeFindFragmentTest.until(() -> footer.isShown() && "没有更多数据了".equals(footer.getText().toString()));
+        for (int i = 0; i < 20 && list.canScrollVertically(1); i++) HomeFindFragmentTest.drag(window, list, -600);
+        return list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView;
+    }
+
+    /** The footer of the refresh layout around the view. */
+    private static TextView footer(View v) {
+        while (!(v instanceof SmartRefreshLayout)) v = (View) v.getParent();
+        for (int i = 0; ; i++) if (((ViewGroup) v).getChildAt(i) instanceof RefreshFooter) return (TextView) ((ViewGroup) v).getChildAt(i);
+    }
+
+    /** Fails unless the view is whole on the screen, under neither the footer of the refresh layout around it nor one of the screen's floating spots (MainActivity's). */
+    public static void readsWhole(android.app.Activity screen, View v) {
+        Rect seen = new Rect(), over = new Rect();
+        assertTrue(v + " is not whole on screen", v.isShown() && v.getGlobalVisibleRect(seen) && seen.width() == v.getWidth() && seen.height() == v.getHeight());
+        for (View cover : new View[]{footer(v), screen.findViewById(R.id.svgImageView), screen.findViewById(R.id.lottieAnimationView)}) {
+            boolean shown = cover != null && cover.isShown() && cover.getGlobalVisibleRect(over);
+            assertTrue(seen + " under " + cover + " " + over, !shown || !Rect.intersects(seen, over));
+        }
     }
 
     /** From the program's start (whose fetch of the backend's switches shows 短视频), 社区's 短视频 tab tapped: its list, once it shows the three videos. */

@@ -164,6 +164,21 @@ public class NoteHomeFragmentTest extends HostedTest {
         assertEquals(first, todayHotRows(feed));
     }
 
+    /** Issue 67: from the program's start, the feed dragged by a finger to its end (its 15 notes; none more come): the last note's price and 展开 read whole, under neither the footer nor MainActivity's floating spots. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theFeedsLastNoteReadsWholeAtItsEnd() {
+        MyCenter.freshProcess();
+        MainActivity main = com.first.football.main.login.view.Screens.startApp();
+        RecyclerView feed = com.first.football.main.wallet.view.WalletDetailActivityTest.recycler(openNoteTab(main));
+        View last = com.first.football.main.homePage.view.HomeShortVideoFragmentTest.dragToEnd(main.getWindow().getDecorView(), feed);
+        assertEquals(15, feed.getAdapter().getItemCount());
+        assertTrue(AppHost.texts(last), AppHost.texts(last).contains("足球达人") && AppHost.texts(last).contains("山东泰山"));
+        assertEquals("38状元币", ((android.widget.TextView) last.findViewById(R.id.tvPrice)).getText().toString());
+        com.first.football.main.homePage.view.HomeShortVideoFragmentTest.readsWhole(main, last.findViewById(R.id.tvPrice));
+        com.first.football.main.homePage.view.HomeShortVideoFragmentTest.readsWhole(main, last.findViewById(R.id.tvExpand));
+    }
+
     /** The feed's positions whose row, scrolled to, is the today-hot row; the feed back at its top. */
     private static java.util.List<Integer> todayHotRows(RecyclerView feed) {
         java.util.List<Integer> at = new java.util.ArrayList<>();

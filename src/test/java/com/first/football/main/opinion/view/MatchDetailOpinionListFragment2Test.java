@@ -233,6 +233,10 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
                 if (!seen.equals(titles)) HomeFindFragmentTest.drag(window, list, list.canScrollVertically(1) ? -100 : -300);
             }
             assertEquals(titles, seen);
+            // at its end, the footer saying there are no more, the last row's title and 查看 read whole
+            View last = com.first.football.main.homePage.view.HomeShortVideoFragmentTest.dragToEnd(window, list);
+            com.first.football.main.homePage.view.HomeShortVideoFragmentTest.readsWhole(detail, last.findViewById(R.id.tvIndex));
+            com.first.football.main.homePage.view.HomeShortVideoFragmentTest.readsWhole(detail, last.findViewById(R.id.tvWatch));
         } finally {
             opinions.removeIf(o -> Store.i(o, "id") > 100);
         }
