@@ -233,7 +233,7 @@ public class PublishOpinionActivity extends BaseActivity<ActivityPublishOpinionB
             binding.tvDesc.setVisibility(View.VISIBLE);
             binding.includeTabLayout.stlTab.setIndicatorColor(UIUtils.getColor(R.color.colorPrimary));
             binding.includeTabLayout.stlTab.setTextSelectColor(UIUtils.getColor(R.color.C_333333));
-            // colorPrimary as a strip under the selected name, not a block behind it (C_333333 reads 3.6:1 on it)
+            // colorPrimary as a strip under the selected name, not a block behind it (C_333333 drawn on it reads 2.9:1)
             binding.includeTabLayout.stlTab.setIndicatorMargin(0, 40, 0, 0);
             binding.includeTabLayout.stlTab.setIndicatorHeight(4);
 

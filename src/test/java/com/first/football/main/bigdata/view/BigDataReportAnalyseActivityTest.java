@@ -179,7 +179,7 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
         String shown = opened("同赔分析", "拜仁慕尼黑", AnalysisTpActivity.class);
         // 7 played matches closed at 1.80 / 3.50 / 4.30: 3 home wins, 3 draws, 1 away win
         assertTrue(shown, shown.contains("近10场胜负平同赔") && shown.contains("14% | 43% | 43%"));
-        // a score cell that reads 0:2 (the kick-off time, such as 20:25, holds 0:2 too)
+        // no score cell reads 0:2 (looked for as a whole cell: a kick-off time such as 20:25 holds 0:2 too)
         assertTrue(shown, shown.contains("巴塞罗那 | 皇家马德里 | 客胜 | 1:2") && shown.contains("国际米兰 | AC米兰 | 平局 | 1:1") && !(" | " + shown + " ").contains(" | 0:2 | "));
     }
 
