@@ -226,6 +226,10 @@ public abstract class BaseRVAdapter extends RecyclerView.Adapter<BaseViewHolder>
      */
     public void setTypeFixed(int typeFixed) {
         this.typeFixed = typeFixed;
+        if (recyclerView != null && fixedItemDecoration != null) {
+            recyclerView.removeItemDecoration(fixedItemDecoration);
+            fixedItemDecoration = null;
+        }
         addFixedDecoration();
     }
 
