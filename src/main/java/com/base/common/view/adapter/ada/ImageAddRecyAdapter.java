@@ -247,8 +247,8 @@ public abstract class ImageAddRecyAdapter extends BaseRVAdapter {
         updateFoot();
         notifyDataSetChanged();
         if (autoUpload && list != null) {
-            for (ADInfo info : list) {
-                if (isEmpty(info.getImageUrl())) upload(info);
+            for (Object bean : dataList) {
+                if (bean instanceof ADInfo && isEmpty(((ADInfo) bean).getImageUrl())) upload((ADInfo) bean);
             }
         }
     }
