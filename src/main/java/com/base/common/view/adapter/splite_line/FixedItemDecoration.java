@@ -102,8 +102,8 @@ public class FixedItemDecoration extends RecyclerView.ItemDecoration {
             if (fixedPosition == -1) {
                 // Scrolled above the first fixed item, so the pinned state is cleared.
                 if (fixed_Posi > -1 && fixedStatus) {
+                    adapter.notifyItemChanged(fixed_Posi);
                     fixed_Posi = -1;
-                    adapter.notifyItemChanged(-1);
                 }
                 fixedStatus = false;
                 return;
@@ -118,6 +118,7 @@ public class FixedItemDecoration extends RecyclerView.ItemDecoration {
             if (fixedPosition != fixed_Posi || fixedPosition == 0) {
                 fixed_Posi = fixedPosition;
                 adapter.onBindViewHolder(viewHolder, fixedPosition);
+                measureHeaderView(parent, viewHolder.itemView, mIsHorizontal);
             }
             // mIsHorizontal was just set above, so in practice this returns true only on the first
             // draw.
@@ -126,18 +127,21 @@ public class FixedItemDecoration extends RecyclerView.ItemDecoration {
             }
             //5.计算吸顶View在屏幕中的矩形范围
             calculateFixedRect(mOutRect, mOutPoint);
+            int saveCount = c.save();
             c.clipRect(mOutRect);
             //6.定位canvas的坐标位置，然后将我们的View画在该位置上
             calculateParentStartDrawPoint(mOutRect, parent, mOutPoint);
             c.translate(mOutRect.left, mOutRect.top);
             // 真正的绘制在这里
             viewHolder.itemView.draw(c);
+            c.restoreToCount(saveCount);
         }
     }
 
     private void setOnTouchListener() {
-        // Only ACTION_UP inside the pinned area is intercepted. Returning true keeps that tap from
-        // reaching the item underneath, while DOWN and MOVE still pass through.
+        // Only ACTION_UP inside the pinned area while the list is idle is intercepted. Returning
+        // true keeps that tap from reaching the item underneath, while DOWN and MOVE still pass
+        // through.
         parent.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             @Override
             public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
@@ -148,7 +152,8 @@ public class FixedItemDecoration extends RecyclerView.ItemDecoration {
                     calculateFixedRect(rect, outPoint);
                     // Only the right and bottom edges are tested, because the pinned area starts
                     // at the parent's padding.
-                    if (x <= rect.right && y <= rect.bottom && fixedStatus) {
+                    if (x <= rect.right && y <= rect.bottom && fixedStatus
+                            && rv.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
                         if (viewHolder != null) {
                             View view = ViewUtils.getViewByPosition(viewHolder.itemView, outPoint, x, y);
                             if (view != null) {
@@ -523,8 +528,8 @@ public class FixedItemDecoration extends RecyclerView.ItemDecoration {
         if (view == null) return false;
         int parentLastPosition;
         if (isHorizontal)
-            parentLastPosition = parent.getRight() - parent.getPaddingRight();
-        else parentLastPosition = parent.getBottom() - parent.getPaddingBottom();
+            parentLastPosition = parent.getWidth() - parent.getPaddingRight();
+        else parentLastPosition = parent.getHeight() - parent.getPaddingBottom();
         int currentViewStartPosition;
         if (isHorizontal)
             currentViewStartPosition = view.getLeft();
