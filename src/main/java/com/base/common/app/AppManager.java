@@ -36,13 +36,13 @@ public class AppManager {
     }
 
     /**
-     * Hides the keyboard while the activity still has its focused view, then finishes it and drops
-     * it from the stack.
+     * Hides the keyboard while the activity still has its focused view, then finishes it (unless it
+     * is being recreated for a configuration change) and drops it from the stack.
      */
     public void removeActivity(Activity activity) {
 
         hideSoftKeyBoard(activity);
-        activity.finish();
+        if (!activity.isChangingConfigurations()) activity.finish();
         mActivities.remove(activity);
     }
 

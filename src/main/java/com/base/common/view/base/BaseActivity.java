@@ -124,9 +124,7 @@ public abstract class BaseActivity<VDB extends ViewDataBinding, VM extends BaseV
     @Override
     protected void onDestroy() {
         DialogUtils.dismiss(this);
-        if (!isChangingConfigurations()) {
-            AppManager.getInstance().removeActivity(this);
-        }
+        AppManager.getInstance().removeActivity(this);
         super.onDestroy();
     }
 
