@@ -77,6 +77,7 @@ public class BaseTitleRecyclerActivity<DB extends ViewDataBinding, VM extends Ba
                     @Override
                     public void onBindViewHolder(DB db, int position, HeaderBean headerBean) {
                         super.onBindViewHolder((DB) binding, position, headerBean);
+                        if (binding == db) return;
                         binding = db;
                         initView();
                         initData(getIntent());
