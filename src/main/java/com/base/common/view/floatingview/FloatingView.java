@@ -32,6 +32,12 @@ public class FloatingView {
 
     public FloatingView customView(int layoutId) {
         this.layoutId = layoutId;
+        if (view != null) {
+            view.removeAllViews();
+            if (layoutId != 0) {
+                LayoutInflater.from(view.getContext()).inflate(layoutId, view, true);
+            }
+        }
         return this;
     }
 
