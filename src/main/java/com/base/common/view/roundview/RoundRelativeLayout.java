@@ -29,8 +29,9 @@ public class RoundRelativeLayout extends RelativeLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (delegate.isWidthHeightEqual() && getWidth() > 0 && getHeight() > 0) {
-            int spec = View.MeasureSpec.makeMeasureSpec(Math.max(getWidth(), getHeight()), View.MeasureSpec.EXACTLY);
+        if (delegate.isWidthHeightEqual()) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            int spec = View.MeasureSpec.makeMeasureSpec(Math.max(getMeasuredWidth(), getMeasuredHeight()), View.MeasureSpec.EXACTLY);
             super.onMeasure(spec, spec);
             return;
         }
