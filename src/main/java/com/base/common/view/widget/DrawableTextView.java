@@ -2,8 +2,10 @@ package com.base.common.view.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -28,6 +30,19 @@ public class DrawableTextView extends AppCompatTextView {
             float bodyWidth = textWidth + left.getIntrinsicWidth() + getCompoundDrawablePadding();
             float available = getWidth() - getPaddingLeft() - getPaddingRight();
             if (bodyWidth < available) {
+                if ((getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL) {
+                    // 居中时文字已由父类居中，只把图标移到文字旁边
+                    int offset = (int) ((available - bodyWidth) / 2f);
+                    // 不让 setBounds 在绘制中触发重绘
+                    Drawable.Callback callback = left.getCallback();
+                    left.setCallback(null);
+                    Rect bounds = left.copyBounds();
+                    left.setBounds(bounds.left + offset, bounds.top, bounds.right + offset, bounds.bottom);
+                    super.onDraw(canvas);
+                    left.setBounds(bounds);
+                    left.setCallback(callback);
+                    return;
+                }
                 canvas.save();
                 canvas.translate((available - bodyWidth) / 2f, 0);
                 super.onDraw(canvas);
