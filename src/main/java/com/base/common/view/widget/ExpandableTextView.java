@@ -28,7 +28,8 @@ public class ExpandableTextView extends AppCompatTextView {
     private static final String ELLIPSIS = "...";
 
     private CharSequence originalText = "";
-    private int collapsedLines = 3;
+    private int collapsedLines;
+    private boolean collapsedLinesSet;
     private String openSuffix = "展开";
     private String closeSuffix = "收起";
     private int openSuffixColor = Color.parseColor("#F05041");
@@ -45,6 +46,7 @@ public class ExpandableTextView extends AppCompatTextView {
 
     public ExpandableTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        if (!collapsedLinesSet) collapsedLines = 3;
         setMovementMethod(MyLinkedMovementMethod.getInstance());
         setHighlightColor(Color.TRANSPARENT);
     }
@@ -62,6 +64,7 @@ public class ExpandableTextView extends AppCompatTextView {
     @Override
     public void setMaxLines(int maxLines) {
         collapsedLines = maxLines;
+        collapsedLinesSet = true;
         super.setMaxLines(Integer.MAX_VALUE);
     }
 
