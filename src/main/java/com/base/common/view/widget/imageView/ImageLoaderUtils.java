@@ -17,7 +17,8 @@ import com.base.common.model.bean.ImageLoaderBean;
 import com.base.common.utils.UIUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 
 /**
@@ -75,7 +76,9 @@ public class ImageLoaderUtils {
             ((GlideImageView) imageView).rememberUrl((String) bean.getImageObject());
         }
         imageView.setImageDrawable(placeholder());
-        Glide.with(imageView.getContext()).asBitmap().load(bean.getImageObject()).into(new CustomTarget<Bitmap>() {
+        Glide.with(imageView.getContext()).asBitmap().load(bean.getImageObject())
+                .apply(new RequestOptions().override(Target.SIZE_ORIGINAL))
+                .into(new CustomViewTarget<ImageView, Bitmap>(imageView) {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 int[] size = fitSize(resource.getWidth(), resource.getHeight(), bean);
@@ -90,7 +93,7 @@ public class ImageLoaderUtils {
             }
 
             @Override
-            public void onLoadCleared(@Nullable Drawable placeholder) {
+            protected void onResourceCleared(@Nullable Drawable placeholder) {
             }
 
             @Override
