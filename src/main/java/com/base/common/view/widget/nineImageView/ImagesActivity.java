@@ -59,6 +59,7 @@ public class ImagesActivity extends AppCompatActivity {
         if (recyclerView == null) return;
         if (urls == null) {
             urls = new ArrayList<>();
+            int index = 0;
             int count = recyclerView.getChildCount();
             List<View> children = new ArrayList<>();
             for (int i = 0; i < count; i++) children.add(recyclerView.getChildAt(i));
@@ -66,9 +67,11 @@ public class ImagesActivity extends AppCompatActivity {
             for (View child : children) {
                 View v = child.findViewById(imageViewId);
                 if (v instanceof GlideImageView && UIUtils.isNotEmpty(((GlideImageView) v).getImageUrl())) {
+                    if (recyclerView.getChildAdapterPosition(child) == position) index = urls.size();
                     urls.add(((GlideImageView) v).getImageUrl());
                 }
             }
+            position = index;
         }
         startActivity((View) recyclerView, urls, position);
     }
