@@ -68,6 +68,7 @@ public class GiveLikeModel{
                     e.onComplete();
                 } else {
                     e.onNext(findBean);
+                    e.onComplete();
                 }
             }
         }).compose(new RxSchedulerTransformer<GiveLikeBean>());
