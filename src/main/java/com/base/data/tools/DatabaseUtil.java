@@ -7,6 +7,7 @@ import android.os.Environment;
 import com.base.common.utils.UIUtils;
 import com.base.data.R;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -29,11 +30,13 @@ public class DatabaseUtil {
 		if (!dirFile.exists()) {
 			dirFile.mkdir();
 		}
+		InputStream is = null;
+		FileOutputStream fos = null;
 		try {
 			// 得到assets中的数据流
-			InputStream is = context.getAssets().open(rawDbName);
+			is = context.getAssets().open(rawDbName);
 			// 目标文件
-			FileOutputStream fos = new FileOutputStream(databaseFilePath + DB);
+			fos = new FileOutputStream(databaseFilePath + DB);
 			byte[] buffer = new byte[1024];
 			int cnt = 0;
 			while ((cnt = is.read(buffer)) > 0) {
@@ -43,6 +46,22 @@ public class DatabaseUtil {
 			fos.flush();
 			fos.close();
 			is.close();
+		} catch (Exception e) {
+			e.printStackTrace();
+			closeQuietly(fos);
+			dir.delete();
+		} finally {
+			closeQuietly(is);
+			closeQuietly(fos);
+		}
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c == null) {
+			return;
+		}
+		try {
+			c.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -64,11 +83,18 @@ public class DatabaseUtil {
 					if (backupDB.exists()) {// 备份文件存在的时候
 						backupDB.delete();
 					}
-					FileChannel src = new FileInputStream(currentDB).getChannel();
-					FileChannel dst = new FileOutputStream(backupDB).getChannel();
-					dst.transferFrom(src, 0, src.size());
-					src.close();
-					dst.close();
+					FileChannel src = null;
+					FileChannel dst = null;
+					try {
+						src = new FileInputStream(currentDB).getChannel();
+						dst = new FileOutputStream(backupDB).getChannel();
+						dst.transferFrom(src, 0, src.size());
+						src.close();
+						dst.close();
+					} finally {
+						closeQuietly(src);
+						closeQuietly(dst);
+					}
 					MediaScannerConnection.scanFile(UIUtils.getContext(), new String[]{backupDB.getAbsolutePath()},null, null);
 					return "";
 				}
@@ -95,25 +121,39 @@ public class DatabaseUtil {
 				File backupDB = new File(filePath);
 				if (backupDB.exists()) {
 					if (currentDB.exists()) {
-						FileChannel src = new FileInputStream(backupDB).getChannel();
-						FileChannel dst = new FileOutputStream(currentDB).getChannel();
-						dst.transferFrom(src, 0, src.size());
-						src.close();
-						dst.close();
+						FileChannel src = null;
+						FileChannel dst = null;
+						try {
+							src = new FileInputStream(backupDB).getChannel();
+							dst = new FileOutputStream(currentDB).getChannel();
+							dst.transferFrom(src, 0, src.size());
+							src.close();
+							dst.close();
+						} finally {
+							closeQuietly(src);
+							closeQuietly(dst);
+						}
 						return "";
 					} else {
 						// 备份文件的数据流
-						InputStream is = new FileInputStream(backupDB);
+						InputStream is = null;
 						// 目标文件
-						FileOutputStream fos = new FileOutputStream(currentDB);
-						byte[] buffer = new byte[1024];
-						int cnt = 0;
-						while ((cnt = is.read(buffer)) > 0) {
-							fos.write(buffer, 0, cnt);
+						FileOutputStream fos = null;
+						try {
+							is = new FileInputStream(backupDB);
+							fos = new FileOutputStream(currentDB);
+							byte[] buffer = new byte[1024];
+							int cnt = 0;
+							while ((cnt = is.read(buffer)) > 0) {
+								fos.write(buffer, 0, cnt);
+							}
+							fos.flush();
+							fos.close();
+							is.close();
+						} finally {
+							closeQuietly(is);
+							closeQuietly(fos);
 						}
-						fos.flush();
-						fos.close();
-						is.close();
 						return "";
 					}
 				} else {
