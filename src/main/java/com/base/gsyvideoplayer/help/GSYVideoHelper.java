@@ -70,6 +70,9 @@ public class GSYVideoHelper {
             lastContainer = container;
             if (playBtn != null) playBtn.setVisibility(View.INVISIBLE);
         } else {
+            // 小窗时正在播的行换了 container 就记下新的，别的行占了 lastContainer 就清掉
+            if (position == playPosition && tag.equals(playTAG)) lastContainer = container;
+            else if (container == lastContainer) lastContainer = null;
             container.removeAllViews();
             if (cover != null) {
                 removeFromParent(cover);
