@@ -191,6 +191,11 @@ public class GSYDouYingVideoUtils {
                 // moves with the list content. For example, after 300 px of downward scroll the
                 // parent sits 300 px higher.
                 y += dy;
+                if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
+                    LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
+                    firstVisibleItem = manager.findFirstVisibleItemPosition();
+                    lastVisibleItem = manager.findLastVisibleItemPosition();
+                }
                 ViewGroup viewGroup = (ViewGroup) getSampleVideo().getParent();
                 if (viewGroup != null) {
                     viewGroup.setTranslationY(-y);
