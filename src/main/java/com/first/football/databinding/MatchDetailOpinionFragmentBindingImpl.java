@@ -62,6 +62,7 @@ public class MatchDetailOpinionFragmentBindingImpl extends MatchDetailOpinionFra
             );
         // Once mapped, the tags on views without ids are cleared.
         this.llContainer.setTag(null);
+        setContainedBinding(this.includeTabLayout);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
