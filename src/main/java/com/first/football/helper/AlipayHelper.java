@@ -12,8 +12,8 @@ import java.util.Map;
 public class AlipayHelper {
 
     /**
-     * payV2 blocks until the payment page returns, so it runs on a pool thread. onSucc is posted
-     * to the UI thread, but onFail is called directly on the pool thread.
+     * payV2 blocks until the payment page returns, so it runs on a pool thread. onSucc and onFail
+     * are posted to the UI thread.
      */
     public static void pay(final Activity activity, String orderInfo, final AlipayCallBack alipayCallBack) {
         ThreadManager.getLongPool().execute(new Runnable() {
@@ -43,7 +43,12 @@ public class AlipayHelper {
                         UIUtils.showToastSafes("用户取消支付");
                     } else {
                         if (alipayCallBack != null) {
-                            alipayCallBack.onFail();
+                            UIUtils.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    alipayCallBack.onFail();
+                                }
+                            });
                         }
                         UIUtils.showToastSafes(payResult.getMemo());
                     }

@@ -62,7 +62,7 @@ public class WalletPayDialogFragmentTest extends HostedTest {
         AppHost.waitFor(() -> ways.getAdapter().getItemCount() == 3);
         String dialog = AppHost.texts(pay.getView());
         assertTrue(dialog, dialog.contains("58") && dialog.contains("余额68.5元"));
-        // 支付宝支付 is the row chosen first. payV2 answers on AlipayHelper's pool thread, and the failed payment is handed on from there.
+        // 支付宝支付 is the row chosen first. payV2 answers on AlipayHelper's pool thread, and the failed payment is handed back to the UI thread.
         tap(pay.getView().findViewById(R.id.tvOk));
         AppHost.waitFor(() -> shadowOf(wallet).peekNextStartedActivity() != null);
         WalletPayStateActivity state = MyCenter.build(WalletPayStateActivity.class, shadowOf(wallet).getNextStartedActivity());
