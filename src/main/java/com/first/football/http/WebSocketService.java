@@ -130,6 +130,8 @@ public class WebSocketService extends LifecycleService {
     public void onDestroy() {
         super.onDestroy();
         LogUtil.d(TAG, "onDestroy");
+        UIUtils.getHandler().removeCallbacks(runnable);
+        close();
         LiveEventBus.get("main_service_restart").post(Boolean.TRUE);
     }
 
@@ -286,6 +288,7 @@ public class WebSocketService extends LifecycleService {
                 UIUtils.getHandler().postDelayed(this, reconnectTimeout);
             } else if (isOpen == 2) {
                 LogUtil.d(TAG, "重启" + System.currentTimeMillis());
+                close();
                 webSocket = connect();
                 UIUtils.getHandler().postDelayed(this, reconnectTimeout);
             } else {
