@@ -72,6 +72,13 @@ public class HWDataFragment extends BaseFragment<DatasFragmentBinding, MatchData
                             }
 
                             @Override
+                            public Object instantiateItem(ViewGroup container, int position) {
+                                Object item = super.instantiateItem(container, position);
+                                list.set(position, (HWDataMatchFragment) item);
+                                return item;
+                            }
+
+                            @Override
                             public CharSequence getPageTitle(int position) {
                                 // Titles come from the response at the same index as list, so list
                                 // must keep the response's order and size.
