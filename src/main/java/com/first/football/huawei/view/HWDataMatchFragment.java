@@ -108,10 +108,10 @@ public class HWDataMatchFragment extends BaseFragment<BasicScoreLeagueTableHwFra
         fragment.setArguments(bundle);
         binding.tvShais.setText(season);
         // The tag joins matchNames, check and "Fragment", e.g. "A" and tab 2 give "A2Fragment";
-        // the season picker looks the fragment up by this tag. commitAllowingStateLoss lets the
-        // add run even after state has been saved, without throwing.
+        // the season picker looks the fragment up in flLayout. commitAllowingStateLoss lets the
+        // replace run even after state has been saved, without throwing.
         binding.flLayout.removeAllViews();
-        getChildFragmentManager().beginTransaction().add(R.id.flLayout, fragment, matchNames + check + "Fragment").commitAllowingStateLoss();
+        getChildFragmentManager().beginTransaction().replace(R.id.flLayout, fragment, matchNames + check + "Fragment").commitAllowingStateLoss();
     }
 
 
@@ -288,10 +288,9 @@ public class HWDataMatchFragment extends BaseFragment<BasicScoreLeagueTableHwFra
                                 season = bean.getSeason();
 
                                 binding.tvShais.setText(season);
-                                // The lookup uses the updated matchNames and the current check, so
-                                // it matches the fragment added by replaceFragment only when the
-                                // chosen event equals the name it was tagged with.
-                                BaseFragment fragment = (BaseFragment) getChildFragmentManager().findFragmentByTag(matchNames + check + "Fragment");
+                                // The lookup takes the fragment that replaceFragment placed in
+                                // flLayout, whatever name it was tagged with.
+                                BaseFragment fragment = (BaseFragment) getChildFragmentManager().findFragmentById(R.id.flLayout);
                                 // Stage and round are cleared so the reload starts from the new
                                 // season's defaults rather than the previous selection.
                                 if (fragment instanceof FootballMatchTableFragment) {
