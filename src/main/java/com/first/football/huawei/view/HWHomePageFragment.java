@@ -41,9 +41,10 @@ public class HWHomePageFragment extends BaseFragment<HomePageFragmentBinding, Ba
         binding.tabLayoutViewpager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                // Returns the same fragment object each time, held by the enum constant for that
-                // position.
-                BaseFragment fragment = Item.values()[position].fragment;
+                // Returns a new fragment of the class held by the enum constant for that position.
+                Item item = Item.values()[position];
+                BaseFragment fragment = (BaseFragment) Fragment.instantiate(getContext(), item.fragment.getClass().getName());
+                fragment.setTitle(item.name);
                 if (fragment instanceof HomeRecommendFragment) {
                 }
                 return fragment;
