@@ -86,6 +86,9 @@ public class HWHomeRecommendFragment extends BaseFragment<HomeRecommendFragmentB
         binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(getActivity()));
         adapter = new HomeRecommendAdapter(this);
         binding.rvRecycler.setAdapter(adapter);
+        if (videoUtils != null) {
+            videoUtils.onDestroy();
+        }
         videoUtils = new GSYRecyclerVideoUtils();
         videoUtils.initView(getActivity(), binding.rvRecycler);
         initAdapter(adapter);
