@@ -40,7 +40,10 @@ public class HWMainNewsFragment extends BaseFragment<HomeHwNewFragmentBinding, M
             // tab order.
             @Override
             public Fragment getItem(int position) {
-                return Item.values()[position].fragment;
+                Item item = Item.values()[position];
+                BaseFragment fragment = (BaseFragment) Fragment.instantiate(getContext(), item.fragment.getClass().getName());
+                fragment.setTitle(item.name);
+                return fragment;
             }
 
             @Override
@@ -99,8 +102,8 @@ public class HWMainNewsFragment extends BaseFragment<HomeHwNewFragmentBinding, M
 
     private enum Item {
         /**
-         * Each constant builds its fragment once, when Item is first used. Every adapter created
-         * here then returns those same instances.
+         * Each constant builds its fragment once, when Item is first used. The adapter creates
+         * fresh instances of the same types for its pages.
          */
         recommend("推荐", new HWNewsFragment()), attention("全部", new NewsPagerHotFragment());
 
