@@ -91,10 +91,12 @@ public class HWNewsFragment extends BaseFragment<NewsPagerHotFragmentBinding, Mo
                                 info.setType(7);
                                 info.setId(morningPageBean.getId());
                                 // The image field is parsed as a JSON array of strings and its
-                                // first entry becomes the banner picture, so it must hold at least
-                                // one entry.
-                                info.setPic(new Gson().<List<String>>fromJson(morningPageBean.getImage(), new TypeToken<List<String>>() {
-                                }.getType()).get(0));
+                                // first entry, if any, becomes the banner picture.
+                                List<String> pics = new Gson().<List<String>>fromJson(morningPageBean.getImage(), new TypeToken<List<String>>() {
+                                }.getType());
+                                if (pics != null && !pics.isEmpty()) {
+                                    info.setPic(pics.get(0));
+                                }
                                 info.setTitle(morningPageBean.getTitle());
                                 data.add(info);
                                 data2.add(morningPageBean);
