@@ -622,10 +622,10 @@ public class JPushReceiver extends BroadcastReceiver {
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(UIUtils.getDimens(R.dimen.dp_346),
 				UIUtils.getDimens(R.dimen.dp_60), Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
 
-		// count stacks live popups: the first sits 138 + 1 × 70 = 208 dp above the bottom, the
-		// second 278 dp.
+		// Popups stack in the lowest free slot: the first sits 138 + 1 × 70 = 208 dp above the
+		// bottom, the second 278 dp.
 		count++;
-		int layerCount = count;
+		int layerCount = getFreeLayer(rootView);
 		int bottomMargin = UIUtils.getDimens(R.dimen.dp_138) + layerCount * UIUtils.getDimens(R.dimen.dp_70);
 		params.bottomMargin = (bottomMargin);
 		rootView.addView(dialogView, params);
@@ -668,9 +668,28 @@ public class JPushReceiver extends BroadcastReceiver {
 
 
 	/**
-	 * Popups this instance counts as shown; it sets how high the next popup is stacked.
+	 * Popups this instance counts as shown.
 	 */
 	private int count = 0;
+
+	/**
+	 * Lowest stack slot not held by a shown popup whose cancel is still enabled.
+	 */
+	private int getFreeLayer(FrameLayout rootView) {
+		int layer = 1;
+		for (int i = 0; i < rootView.getChildCount(); i++) {
+			View child = rootView.getChildAt(i);
+			View btnCancel = child.findViewById(R.id.btnCancel);
+			if (btnCancel != null && btnCancel.isEnabled() && child.findViewById(R.id.tvMatchTime) != null
+					&& child.getLayoutParams() instanceof FrameLayout.LayoutParams
+					&& ((FrameLayout.LayoutParams) child.getLayoutParams()).bottomMargin
+					== UIUtils.getDimens(R.dimen.dp_138) + layer * UIUtils.getDimens(R.dimen.dp_70)) {
+				layer++;
+				i = -1;
+			}
+		}
+		return layer;
+	}
 
 	/**
 	 * Disables cancel first so repeated taps cannot trigger the exit again, and does nothing more
