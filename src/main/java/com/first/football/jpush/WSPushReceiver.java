@@ -33,7 +33,9 @@ import com.first.football.main.match.model.MatchMessageBean;
 import com.first.football.main.match.model.MatchTypeLiveBean;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * @description :接收WebSocket推送的广播接收器
@@ -58,10 +60,12 @@ public class WSPushReceiver extends BroadcastReceiver {
     private int NOTIFY_ID = 100;
 
     /**
-     * Number of popups currently attached. New popups stack upward by dp_70 per entry. It goes
-     * down only in removeDialog, and only while the view still has a parent.
+     * Number of popups currently attached. New popups take the lowest free slot, dp_70 apart. It
+     * goes down only in removeDialog, and only while the view still has a parent.
      */
     private int count = 0;
+
+    private final Set<Integer> mUsedSlots = new HashSet<>();
 
 
     @Override
@@ -162,7 +166,7 @@ public class WSPushReceiver extends BroadcastReceiver {
                 // logged in. Otherwise every match passes.
                 if (mSettingBean.getCardNotify()) {
                     if (LoginUtils.isLogin()) {
-                        if (!myMatchAttention.contains(String.valueOf(bean.getMatchId()))) {
+                        if (!containsId(myMatchAttention, String.valueOf(bean.getMatchId()))) {
                             return;
                         }
                     }
@@ -186,7 +190,7 @@ public class WSPushReceiver extends BroadcastReceiver {
             } else {//进球
                 if (mSettingBean.getBallNotify()) {
                     if (LoginUtils.isLogin()) {
-                        if (!myMatchAttention.contains(String.valueOf(bean.getMatchId()))) {
+                        if (!containsId(myMatchAttention, String.valueOf(bean.getMatchId()))) {
                             // A goal in an unfollowed match still passes when the current user id
                             // appears in focusUserIds.
                             if (LoginUtils.getUserId() > 0 && UIUtils.isNotEmpty(bean.getFocusUserIds()) && bean.getFocusUserIds().indexOf(String.valueOf(LoginUtils.getUserId())) != -1) {
@@ -262,10 +266,15 @@ public class WSPushReceiver extends BroadcastReceiver {
             }
         });
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(UIUtils.getDimens(R.dimen.dp_346), UIUtils.getDimens(R.dimen.dp_60), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-        // Incremented before the margin is computed, so the first popup sits at dp_138 + dp_70 and
+        // The lowest free slot starting at 1 is taken, so the first popup sits at dp_138 + dp_70 and
         // the second at dp_138 + 2 × dp_70.
         count++;
-        int marginBottom = +UIUtils.getDimens(R.dimen.dp_138) + count * UIUtils.getDimens(R.dimen.dp_70);
+        int slot = 1;
+        while (mUsedSlots.contains(slot)) {
+            slot++;
+        }
+        mUsedSlots.add(slot);
+        int marginBottom = +UIUtils.getDimens(R.dimen.dp_138) + slot * UIUtils.getDimens(R.dimen.dp_70);
         layoutParams.bottomMargin = marginBottom;
 
 
@@ -311,6 +320,7 @@ public class WSPushReceiver extends BroadcastReceiver {
                 return;
             }
             count--;
+            mUsedSlots.remove(Integer.valueOf((((FrameLayout.LayoutParams) view.getLayoutParams()).bottomMargin - UIUtils.getDimens(R.dimen.dp_138)) / UIUtils.getDimens(R.dimen.dp_70)));
             // The 200 ms delay matches the exit animation duration. Keep the two values equal, or
             // the view disappears mid-slide or lingers.
             UIUtils.getHandler().postDelayed(new Runnable() {
@@ -369,6 +379,15 @@ public class WSPushReceiver extends BroadcastReceiver {
         }
         ((TextView) dialogView.findViewById(R.id.tvMatchScore)).setText(spanUtils.create());
         return dialogView;
+    }
+
+    private static boolean containsId(String ids, String id) {
+        for (String token : ids.split("\\D+")) {
+            if (token.equals(id)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void diabolo(int type) {
