@@ -268,10 +268,12 @@ public class DynamicDetailAdapter extends SingleRecyclerAdapter<ArticleDynamicVo
             List<String> lstImage = Arrays.asList(bid.split(","));
             //是否有视频
             boolean b = false;
+            String videoUrl = null;
             // A single video URL anywhere in the list switches the whole card to the player.
             for (String url : lstImage) {
                 if (MimeType.isVideoType(url)) {
                     b = true;
+                    videoUrl = url;
                     break;
                 }
             }
@@ -280,9 +282,8 @@ public class DynamicDetailAdapter extends SingleRecyclerAdapter<ArticleDynamicVo
                 binding.clBanner.setVisibility(View.GONE);
                 binding.clPlayer.setVisibility(View.VISIBLE);
 
-                // Only the first entry is handed to the player, even if the video URL is later in
-                // the list.
-                String urls = lstImage.get(0);
+                // The first video URL in the list is handed to the player.
+                String urls = videoUrl;
                 GlideImageView imageView = videoUtils.getImageView(urls, null);
                 // The player is keyed by adapter position. The click starts playback for that
                 // position and rebinds the row.
@@ -367,9 +368,9 @@ public class DynamicDetailAdapter extends SingleRecyclerAdapter<ArticleDynamicVo
             }
             // Each topic key is cut from the body and moved to the front, separated by spaces. For
             // example, "x #A# y" becomes "#A# x  y". HashMap order decides the order of the topics
-            // at the front. replaceAll reads the key as a regular expression.
+            // at the front. The key is matched as plain text.
             for (Map.Entry<String, String> stringStringEntry : gambitMaps.entrySet()) {
-                html2Text = html2Text.replaceAll(stringStringEntry.getKey(), "");
+                html2Text = html2Text.replace(stringStringEntry.getKey(), "");
                 str = str + stringStringEntry.getKey() + " ";
             }
         }
