@@ -107,13 +107,13 @@ public class ArticleDetailActivity extends BaseActivity<HomeArticleDetailActivit
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home_article_detail_activity);
+        // Records the page event for this screen. onPauseRevert records it again.
+        MobiliseAgentUtils.onWsEvent("文章详情");
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
         super.onCreate(savedInstanceState, persistentState);
-        // Records the page event for this screen. onPauseRevert records it again.
-        MobiliseAgentUtils.onWsEvent("文章详情");
     }
 
     @Override
@@ -700,7 +700,6 @@ public class ArticleDetailActivity extends BaseActivity<HomeArticleDetailActivit
                             userCommentBean.setLikeCount(isLikeInfo.getLikeCount());
                         }
                     }
-                    voBean.setLikeCount(0);
                 }
                 if (animationHelper != null) {
                     animationHelper.giveLikeAnimation(view, isLikeInfo.getIsLike());
