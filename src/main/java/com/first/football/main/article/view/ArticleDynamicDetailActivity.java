@@ -140,7 +140,7 @@ public class ArticleDynamicDetailActivity extends BaseActivity<ArticleDynamicDet
         settings.setUseWideViewPort(true);
         // setMixedContentMode exists only from API 21 (LOLLIPOP), so older versions skip it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         binding.bwBridgeWebView.registerHandler("onClose", new BridgeHandler() {
