@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.base.common.app.LoginUtils;
@@ -93,6 +94,7 @@ public class DynamicDetailActivity extends BaseActivity<HomeDynamicDetailActivit
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         initData(intent);
     }
 
@@ -103,8 +105,8 @@ public class DynamicDetailActivity extends BaseActivity<HomeDynamicDetailActivit
         LiveEventBus.get("dynamic_edit", String.class).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                // getIntent() returns the intent that started the activity. onNewIntent never
-                // calls setIntent, so this reload uses the id from the first launch.
+                // getIntent() returns the latest intent, since onNewIntent calls setIntent, so
+                // this reload uses the current id.
                 initData(getIntent());
             }
         });
@@ -221,9 +223,9 @@ public class DynamicDetailActivity extends BaseActivity<HomeDynamicDetailActivit
                         // Creator is true only when a user id other than -1 matches the author.
                         // Type 2 opens the article screen, and every other type reopens this
                         // screen.
-                        ArticleDetailActivity.lunch(v.getContext(), item.getAuthorId() == LoginUtils.getUserId() && LoginUtils.getUserId() != -1, item.getId(), isComment);
+                        ArticleDetailActivity.lunch(v.getContext(), item.getAuthorId() == LoginUtils.getUserId() && LoginUtils.getUserId() != -1, item.getId(), false);
                     } else
-                        lunch(v.getContext(), item.getAuthorId() == LoginUtils.getUserId() && LoginUtils.getUserId() != -1, item.getId(), isComment, item.getIsThink());
+                        lunch(v.getContext(), item.getAuthorId() == LoginUtils.getUserId() && LoginUtils.getUserId() != -1, item.getId(), false, item.getIsThink());
                     return true;
                 case R.id.rrlComment://文章评论
                 case R.id.ivComment://文章评论
@@ -288,9 +290,11 @@ public class DynamicDetailActivity extends BaseActivity<HomeDynamicDetailActivit
                 detailAdapter.addHeaderView(new HeaderBean(100001), 1);
                 detailAdapter.notifyDataSetChanged();
                 // The comment dialog opens only when the screen was started with isComment true.
-                // It opens 500 ms after the header is added.
-                if (isComment)
-                    UIUtils.postDelayed(() -> CommentDialogFragment.newInstance(voBean.getId(), 3, voBean.getAuthorId()).setReleaseOnSuccess(new CommentDialogFragment.ReleaseOnSuccess() {
+                // It opens 500 ms after the header is added, or later once the screen is visible.
+                if (isComment) {
+                    MutableLiveData<Boolean> showComment = new MutableLiveData<>();
+                    UIUtils.postDelayed(() -> showComment.setValue(true), 500);
+                    showComment.observe(DynamicDetailActivity.this, b -> CommentDialogFragment.newInstance(voBean.getId(), 3, voBean.getAuthorId()).setReleaseOnSuccess(new CommentDialogFragment.ReleaseOnSuccess() {
                         @Override
                         public void onReleaseSuccess(CommentInfo commentInfo, MorningPageBean morningPageBean) {
                             // A posted comment returns a refreshed post. It takes the header item
@@ -300,7 +304,8 @@ public class DynamicDetailActivity extends BaseActivity<HomeDynamicDetailActivit
                             detailAdapter.addHeaderView(voBean, 0);
                             MobiliseAgentUtils.onEvent(getActivity(), "SQMKEvent", "社区 文章/动态 评论");
                         }
-                    }).show(getSupportFragmentManager(), "reply"), 500);
+                    }).show(getSupportFragmentManager(), "reply"));
+                }
             }
 
             @Override

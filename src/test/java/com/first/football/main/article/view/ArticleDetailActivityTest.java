@@ -14,14 +14,17 @@ import com.first.football.main.homePage.view.CommentDialogFragment;
 import com.first.football.main.homePage.view.CommentDialogInputFragment;
 import com.first.football.main.remind.RemindSelectActivity;
 import com.first.football.main.homePage.view.HomeFindFragmentTest;
+import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.login.view.Screens;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -132,6 +135,22 @@ public class ArticleDetailActivityTest extends HostedTest {
         // the back arrow leaves the dynamic
         MyCenter.click(detail.findViewById(R.id.ivImageLeftClose));
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void aDynamicOpenedForCommentingAndLeftAtOnceShowsItsCommentSheetOnReturn() {
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        MainActivity main = MyCenter.main();
+        // the intent that the feed's comment icon starts
+        DynamicDetailActivity.lunch(main, false, 2, true, 0);
+        ActivityController<DynamicDetailActivity> detail = Robolectric.buildActivity(DynamicDetailActivity.class, org.robolectric.Shadows.shadowOf(main).getNextStartedActivity()).setup();
+        HomeFindFragmentTest.until(() -> HomeFindFragmentTest.row(detail.get().getWindow().getDecorView(), "今晚英超焦点战，你们看好谁？") != null);
+        // the user leaves the screen before the comment sheet's half second has passed, and comes back later
+        detail.pause().stop();
+        HomeFindFragmentTest.idle(600);
+        detail.start().resume();
+        HomeFindFragmentTest.until(() -> detail.get().getSupportFragmentManager().findFragmentByTag("reply") instanceof CommentDialogFragment);
+        detail.pause().stop().destroy();
     }
 
     /** The dynamic's shown like count and like icon. */
