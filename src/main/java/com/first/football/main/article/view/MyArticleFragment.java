@@ -144,8 +144,10 @@ public class MyArticleFragment extends BaseFragment<MyArticleFragmentBinding, Us
                             PublicGlobal.setUser(t.data.getData());
                             if (PublicGlobal.getUser().getIsRealnameReg() != 2)
                                 binding.flContainer.setVisibility(View.VISIBLE);
-                            else
+                            else {
                                 binding.flContainer.setVisibility(View.GONE);
+                                onGetData(1);
+                            }
 
                             if (getActivity() instanceof UserNewsActivity)
                                 ((UserNewsActivity) getActivity()).showArticleButton();
