@@ -262,6 +262,9 @@ public class ReleaseArticleActivity extends BaseTitleActivity<HomeReleaseArticle
             contentName = SPUtils.getString(this.contentName, "");
             if (UIUtils.isNotEmpty(contentName)) {
                 binding.retRichEditText.setText(contentName);
+                if (gambitDetailInfo != null) {
+                    binding.retRichEditText.insertGambit(gambitDetailInfo.getTopicName(), String.valueOf(gambitDetailInfo.getId()));
+                }
             }
             binding.retRichEditText.setEdit(true);
             //3.配置比赛
@@ -390,7 +393,7 @@ public class ReleaseArticleActivity extends BaseTitleActivity<HomeReleaseArticle
         List<String> allSrcAndHref = binding.retRichEditText.getAllSrcAndHref(html);
         // No edit payload means a new article; otherwise the existing article id is updated.
         if (myNewsListBean == null)
-            viewModel.releaseArticle(bean.getId(), title, html, getMatchChoiceIds(), allSrcAndHref, getMatchType()).observe(this, new
+            viewModel.releaseArticle(bean.getId(), binding.etTitle.getText().toString().trim(), html, getMatchChoiceIds(), allSrcAndHref, getMatchType()).observe(this, new
                     BaseViewObserver<ArticleDynamicInfo>(this) {
                         @Override
                         protected void onSuccess(ArticleDynamicInfo data) {
@@ -403,7 +406,7 @@ public class ReleaseArticleActivity extends BaseTitleActivity<HomeReleaseArticle
                         }
                     });
         else {
-            viewModel.editArticle(myNewsListBean.getId(), bean.getId(), title, html, getMatchChoiceIds(), allSrcAndHref, getMatchType()).observe(this, new
+            viewModel.editArticle(myNewsListBean.getId(), bean.getId(), binding.etTitle.getText().toString().trim(), html, getMatchChoiceIds(), allSrcAndHref, getMatchType()).observe(this, new
                     BaseViewObserverNew<LiveDataWrapper<ArticleDynamicInfo>>(this) {
                         @Override
                         protected void onSuccess(LiveDataWrapper<ArticleDynamicInfo> liveDataWrapper) {
