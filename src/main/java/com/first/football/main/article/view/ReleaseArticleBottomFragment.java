@@ -204,15 +204,17 @@ public class ReleaseArticleBottomFragment extends BaseFragment<HomeReleaseArticl
                     UIUtils.showToastSafes("未登录请登录");
                     return;
                 } else if (AppJurisdictionHelper.allowNote()) {  //等级太低，不能发布短评。
-                    NoteChoiceActivity.lunch(getActivity(), onClickListener.getMatchType(),false);
+                    if (onClickListener != null) {
+                        NoteChoiceActivity.lunch(getActivity(), onClickListener.getMatchType(),false);
+                    }
                 } else {
                     UIUtils.showToastSafesClose("等级不足，不能发布。");
                 }
             }
         });
-        // This fragment is the lifecycle owner, so events stop arriving once its view is
+        // The view's lifecycle owner is used, so events stop arriving once the view is
         // destroyed. The raw List is handed on unchecked as MatchesSelectedBean items.
-        LiveEventBus.get("match_select", List.class).observe(this, new Observer<List>() {
+        LiveEventBus.get("match_select", List.class).observe(getViewLifecycleOwner(), new Observer<List>() {
             @Override
             public void onChanged(List list) {
                 if (onClickListener != null) {
@@ -223,7 +225,7 @@ public class ReleaseArticleBottomFragment extends BaseFragment<HomeReleaseArticl
         // The raw list is cast to GambitItemInfo.ListBean, so an element of another type throws
         // ClassCastException in the loop. Each topic is forwarded separately, with its title as
         // value and its id as tagText.
-        LiveEventBus.get("gambit_select", List.class).observe(this, new Observer<List>() {
+        LiveEventBus.get("gambit_select", List.class).observe(getViewLifecycleOwner(), new Observer<List>() {
             @Override
             public void onChanged(List list) {
                 if (onClickListener != null) {
@@ -234,7 +236,7 @@ public class ReleaseArticleBottomFragment extends BaseFragment<HomeReleaseArticl
                 }
             }
         });
-        LiveEventBus.get("remind_select", List.class).observe(this, new Observer<List>() {
+        LiveEventBus.get("remind_select", List.class).observe(getViewLifecycleOwner(), new Observer<List>() {
             @Override
             public void onChanged(List list) {
                 if (onClickListener != null) {
