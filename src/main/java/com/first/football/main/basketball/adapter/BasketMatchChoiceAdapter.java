@@ -91,6 +91,7 @@ public class BasketMatchChoiceAdapter extends GroupAdapter<SelectBasketMatchBean
         }
 
         String time = bean.getMatchQuarter();
+        viewBinding.tvMatchTime.setTextColor(UIUtils.getColor(R.color.C_333333));
         switch (state) {
           case 0:
           case 1:
