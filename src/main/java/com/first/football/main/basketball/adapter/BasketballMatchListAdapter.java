@@ -59,11 +59,15 @@ public class BasketballMatchListAdapter extends GroupAdapter<BasketballListBean,
         int state = bean.getState();
         if (UIUtils.isNotEmpty(bean.getHomeTeam())) {
           viewBinding.tvHomeTeamName.setText(bean.getHomeTeam());
+        } else {
+          viewBinding.tvHomeTeamName.setText("");
         }
         // The issue number is set on every bind, even when empty, unlike the team names.
         viewBinding.tvIssueNumShow.setText(bean.getIssueNumShow());
         if (UIUtils.isNotEmpty(bean.getAwayTeam())) {
           viewBinding.tvAwayTeamName.setText(bean.getAwayTeam());
+        } else {
+          viewBinding.tvAwayTeamName.setText("");
         }
         // A score of 0 shows as "-"; overtime (score 5) shows blank instead, so the column is
         // empty when there was no overtime.
@@ -99,8 +103,7 @@ public class BasketballMatchListAdapter extends GroupAdapter<BasketballListBean,
           case 0:
           case 1:
             viewBinding.tvMatchTime.setTextColor(UIUtils.getColor(R.color.C_999999));
-            // ivVideo is changed only in states 0/1, where it follows isVideo == 1, and in state
-            // 10, where it is hidden.
+            // ivVideo follows isVideo == 1 in states 0/1 and is hidden in states 2-8 and 10.
             if (bean.getIsVideo() == 1) {
               viewBinding.ivVideo.setVisibility(View.VISIBLE);
             } else {
@@ -111,11 +114,15 @@ public class BasketballMatchListAdapter extends GroupAdapter<BasketballListBean,
           case 4:
           case 6:
           case 8:
+            viewBinding.tvMatchTime.setTextColor(UIUtils.getColor(R.color.C_333333));
+            viewBinding.ivVideo.setVisibility(View.INVISIBLE);
             time = time + DateUtils.getMatchSecondTime(bean.getMatchSecond(), bean.getGetTime());
             break;
           case 3:
           case 5:
           case 7:
+            viewBinding.tvMatchTime.setTextColor(UIUtils.getColor(R.color.C_333333));
+            viewBinding.ivVideo.setVisibility(View.INVISIBLE);
             time = time + "完";
             break;
           case 10:
