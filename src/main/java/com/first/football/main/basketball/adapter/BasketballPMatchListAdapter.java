@@ -1,7 +1,8 @@
 package com.first.football.main.basketball.adapter;
 
-import android.animation.ObjectAnimator;
 import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -140,11 +141,11 @@ public class BasketballPMatchListAdapter extends SingleRecyclerAdapter<BasketMat
             // until cleared.
             if (state == 2 || state == 4) {
                 // 闪烁动画 setDuration实现闪烁频率 setRepeatCount 闪烁次数
-                ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(binding.tvMatchTimeDot, View.ALPHA, 1f, 0f, 1f);
-                objectAnimator.setDuration(1000);
-                objectAnimator.setRepeatCount(ObjectAnimator.INFINITE);
-                objectAnimator.setRepeatMode(ObjectAnimator.RESTART);
-                objectAnimator.start();
+                AlphaAnimation alphaAnimation = new AlphaAnimation(1f, 0f);
+                alphaAnimation.setDuration(500);
+                alphaAnimation.setRepeatCount(Animation.INFINITE);
+                alphaAnimation.setRepeatMode(Animation.REVERSE);
+                binding.tvMatchTimeDot.startAnimation(alphaAnimation);
             }
         }
 
