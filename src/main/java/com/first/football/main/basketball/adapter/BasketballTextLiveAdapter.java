@@ -47,7 +47,7 @@ public class BasketballTextLiveAdapter extends SingleRecyclerAdapter<BasketLiveT
         // Must stay after the type branch, because position 0 overrides the team colours with
         // grey.
         if (position == 0){
-            binding.rtvIndicator.getDelegate().setBackgroundColor(0xEBEBEB);
+            binding.rtvIndicator.getDelegate().setBackgroundColor(0xFFEBEBEB);
             binding.rflIndicator.getDelegate().setBackgroundColor(0xFFEBEBEB);
         }
 
