@@ -36,7 +36,7 @@ public class BasketMatchFiltrateFragment extends BaseFragment<MatchFiltrateFragm
     private MatchFiltrateAdapter adapter;
 
     /**
-     * The values are kept only in fields, not in the arguments Bundle. state may be null.
+     * The values are kept in fields and also in the arguments Bundle. state may be null.
      */
     public static BasketMatchFiltrateFragment newInstance(String startDay, int type, String eventIds, Integer state, int source) {
         BasketMatchFiltrateFragment basketMatchFiltrateFragment = new BasketMatchFiltrateFragment();
@@ -45,7 +45,29 @@ public class BasketMatchFiltrateFragment extends BaseFragment<MatchFiltrateFragm
         basketMatchFiltrateFragment.setState(state);
         basketMatchFiltrateFragment.setStartDay(startDay);
         basketMatchFiltrateFragment.setSource(source);
+        Bundle args = new Bundle();
+        args.putString("startDay", startDay);
+        args.putInt("type", type);
+        args.putString("eventIds", eventIds);
+        if (state != null) {
+            args.putInt("state", state);
+        }
+        args.putInt("source", source);
+        basketMatchFiltrateFragment.setArguments(args);
         return basketMatchFiltrateFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (savedInstanceState != null && args != null) {
+            startDay = args.getString("startDay");
+            type = args.getInt("type");
+            setEventIds(args.getString("eventIds"));
+            state = args.containsKey("state") ? Integer.valueOf(args.getInt("state")) : null;
+            source = args.getInt("source");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
