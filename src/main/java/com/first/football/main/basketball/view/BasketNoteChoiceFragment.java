@@ -361,7 +361,7 @@ public class BasketNoteChoiceFragment extends BaseFragment<NoteChoiceFragmentBin
                                     pos = 1;
                                 } else {
                                     int position = getPosition(finalMatchId);
-                                    if (position > 0) {
+                                    if (position > -1) {
                                         List<NoteReleaseInfo.AsiaInfo> infos = new ArrayList<>();
                                         NoteReleaseInfo.AsiaInfo asiaInfo = new NoteReleaseInfo.AsiaInfo();
                                         asiaInfo.setMatchType(2);
