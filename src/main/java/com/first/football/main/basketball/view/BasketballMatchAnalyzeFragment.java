@@ -332,6 +332,7 @@ public class BasketballMatchAnalyzeFragment extends BaseFragment<BasketballMatch
                 historyMatchByMatchId(binding.llHistoryContent, data.data.getDataInfos(), 1, homeId);
 
                 binding.btnVsHistoryIndex.setTag(R.id.tag_first, 1);
+                binding.tvVsHistoryIndex.setText("亚盘");
                 binding.btnVsHistoryIndex.setOnClickListener(new OnClickCheckedUtil() {
                     @Override
                     public void onClicked(View v) {
@@ -508,6 +509,7 @@ public class BasketballMatchAnalyzeFragment extends BaseFragment<BasketballMatch
                 // Each side has its own tag and label. Toggling one side does not affect the
                 // other.
                 binding.btnVsLatelyHomeIndex.setTag(R.id.tag_first, 1);
+                binding.tvVsLatelyHomeIndex.setText("亚盘");
                 binding.btnVsLatelyHomeIndex.setOnClickListener(new OnClickCheckedUtil() {
                     @Override
                     public void onClicked(View v) {
@@ -535,6 +537,7 @@ public class BasketballMatchAnalyzeFragment extends BaseFragment<BasketballMatch
                         1,
                         homeId);
                 binding.btnVsLatelyAwayIndex.setTag(R.id.tag_first, 1);
+                binding.tvVsLatelyAwayIndex.setText("亚盘");
                 binding.btnVsLatelyAwayIndex.setOnClickListener(new OnClickCheckedUtil() {
                     @Override
                     public void onClicked(View v) {
