@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.base.common.utils.OnClickCheckedUtil;
 import com.base.common.view.base.BaseFragment;
@@ -98,6 +99,13 @@ public class BasketballMatchFragment extends BaseFragment<BasketballMatchFragmen
             }
         });
         viewUtils.initSlidingTabLayout(binding.stlTab, binding.cvpViewPager, 1);
+
+        binding.cvpViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                binding.layoutChangeMatchType.setVisibility(Item.values()[position].name.equals("即时") ? View.VISIBLE : View.GONE);
+            }
+        });
 
         binding.stlTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
