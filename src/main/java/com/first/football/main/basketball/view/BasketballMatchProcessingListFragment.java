@@ -312,6 +312,7 @@ public class BasketballMatchProcessingListFragment extends BaseFragment<Football
                 initCountDownTimer();
             }
         };
+        mCountDownTimer.start();
     }
 
     @Override
