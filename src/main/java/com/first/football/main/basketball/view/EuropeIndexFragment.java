@@ -143,20 +143,27 @@ public class EuropeIndexFragment extends BaseFragment<MatchDetailEuropeIndexFrag
                     }
                 }
             }
-            // Max and min both start from the first entry, which is expected to carry all six
-            // values.
-            minBean.setTopOwnerWin(list.get(0).getTopOwnerWin());
-            minBean.setBottomOwnerWin(list.get(0).getBottomOwnerWin());
-            minBean.setTopDraw(list.get(0).getTopDraw());
-            minBean.setBottomDraw(list.get(0).getBottomDraw());
-            minBean.setTopVisitorWin(list.get(0).getTopVisitorWin());
-            minBean.setBottomVisitorWin(list.get(0).getBottomVisitorWin());
-            maxBean.setTopOwnerWin(list.get(0).getTopOwnerWin());
-            maxBean.setBottomOwnerWin(list.get(0).getBottomOwnerWin());
-            maxBean.setTopDraw(list.get(0).getTopDraw());
-            maxBean.setBottomDraw(list.get(0).getBottomDraw());
-            maxBean.setTopVisitorWin(list.get(0).getTopVisitorWin());
-            maxBean.setBottomVisitorWin(list.get(0).getBottomVisitorWin());
+            // Max and min both start from the first entry that carries all six values.
+            EuropeIndexBean first = list.get(0);
+            for (EuropeIndexBean bean : list) {
+                if (bean.getTopOwnerWin() != null && bean.getBottomOwnerWin() != null && bean.getTopDraw() != null && bean.getBottomDraw() != null && bean.getTopVisitorWin() != null && bean.getBottomVisitorWin() != null) {
+                    first = bean;
+                    break;
+                }
+            }
+            minBean.setTopOwnerWin(first.getTopOwnerWin());
+            minBean.setBottomOwnerWin(first.getBottomOwnerWin());
+            minBean.setTopDraw(first.getTopDraw());
+            minBean.setBottomDraw(first.getBottomDraw());
+            minBean.setTopVisitorWin(first.getTopVisitorWin());
+            minBean.setBottomVisitorWin(first.getBottomVisitorWin());
+            maxBean.setTopOwnerWin(first.getTopOwnerWin());
+            maxBean.setBottomOwnerWin(first.getBottomOwnerWin());
+            maxBean.setTopDraw(first.getTopDraw());
+            maxBean.setBottomDraw(first.getBottomDraw());
+            maxBean.setTopVisitorWin(first.getTopVisitorWin());
+            maxBean.setBottomVisitorWin(first.getBottomVisitorWin());
+            int count = 0;
             for (EuropeIndexBean bean : list) {
                 // Entries missing any of the six values are skipped for max, min and sum.
                 if (bean.getTopOwnerWin() != null && bean.getBottomOwnerWin() != null && bean.getTopDraw() != null && bean.getBottomDraw() != null && bean.getTopVisitorWin() != null && bean.getBottomVisitorWin() != null) {
@@ -202,16 +209,17 @@ public class EuropeIndexFragment extends BaseFragment<MatchDetailEuropeIndexFrag
                     avgBean.setBottomDraw(String.valueOf(Float.parseFloat(avgBean.getBottomDraw()) + Float.parseFloat(bean.getBottomDraw())));
                     avgBean.setTopVisitorWin(String.valueOf(Float.parseFloat(avgBean.getTopVisitorWin()) + Float.parseFloat(bean.getTopVisitorWin())));
                     avgBean.setBottomVisitorWin(String.valueOf(Float.parseFloat(avgBean.getBottomVisitorWin()) + Float.parseFloat(bean.getBottomVisitorWin())));
+                    count++;
                 }
             }
-            // The sums are divided by the full list size and shown with two decimals. For example
+            // The sums are divided by the number of entries counted and shown with two decimals. For example
             // 2.10 and 2.30 give 4.40 / 2, shown as "2.20".
-            avgBean.setTopOwnerWin(new DecimalFormat("#0.00").format(Float.parseFloat(avgBean.getTopOwnerWin()) / list.size()));
-            avgBean.setBottomOwnerWin(new DecimalFormat("#0.00").format(Float.parseFloat(avgBean.getBottomOwnerWin()) / list.size()));
-            avgBean.setTopDraw(new DecimalFormat("#0.00").format(Float.parseFloat(avgBean.getTopDraw()) / list.size()));
-            avgBean.setBottomDraw(new DecimalFormat("#0.00").format(Float.parseFloat(avgBean.getBottomDraw()) / list.size()));
-            avgBean.setTopVisitorWin(new DecimalFormat("#0.00").format(Float.parseFloat(avgBean.getTopVisitorWin()) / list.size()));
-            avgBean.setBottomVisitorWin(new DecimalFormat("#0.00").format(Float.parseFloat(avgBean.getBottomVisitorWin()) / list.size()));
+            avgBean.setTopOwnerWin(new DecimalFormat("#0.00").format(Float.parseFloat(avgBean.getTopOwnerWin()) / Math.max(count, 1)));
+            avgBean.setBottomOwnerWin(new DecimalFormat("#0.00").format(Float.parseFloat(avgBean.getBottomOwnerWin()) / Math.max(count, 1)));
+            avgBean.setTopDraw(new DecimalFormat("#0.00").format(Float.parseFloat(avgBean.getTopDraw()) / Math.max(count, 1)));
+            avgBean.setBottomDraw(new DecimalFormat("#0.00").format(Float.parseFloat(avgBean.getBottomDraw()) / Math.max(count, 1)));
+            avgBean.setTopVisitorWin(new DecimalFormat("#0.00").format(Float.parseFloat(avgBean.getTopVisitorWin()) / Math.max(count, 1)));
+            avgBean.setBottomVisitorWin(new DecimalFormat("#0.00").format(Float.parseFloat(avgBean.getBottomVisitorWin()) / Math.max(count, 1)));
             // Only the current-value colours of the summary rows are set, by comparing each
             // initial value with its current value.
             avgBean.setBottomColorFail(getTextColorType(avgBean.getTopVisitorWin(), avgBean.getBottomVisitorWin()));
