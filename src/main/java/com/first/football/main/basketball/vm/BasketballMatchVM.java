@@ -109,9 +109,11 @@ public class BasketballMatchVM extends BaseViewModel {
                     // isFocus 0 means the match is no longer followed, so its id text is taken out
                     // of the list.
                     if(focusBean.getIsFocus() == 0){
-                        if(string.contains(String.valueOf(id))){
-                            string = string.replace(String.valueOf(id), "");
+                        String wrapped = "," + string + ",";
+                        while (wrapped.contains("," + id + ",")){
+                            wrapped = wrapped.replace("," + id + ",", ",");
                         }
+                        string = wrapped.length() > 2 ? wrapped.substring(1, wrapped.length() - 1) : "";
                         //去掉移除后留下的连续逗号
                         if (string.contains(",,")){
                             string = string.replace(",,", ",");
@@ -153,8 +155,8 @@ public class BasketballMatchVM extends BaseViewModel {
                     // The colours are written only when they are not near each other; close
                     // colours leave the bean's own values in place.
                     if(!ColorUtils.isColorNear(homeColor, awayColor)) {
-                        basketMatchDetailBean.setHomeColor(awayColor);
-                        basketMatchDetailBean.setAwayColor(homeColor);
+                        basketMatchDetailBean.setHomeColor(homeColor);
+                        basketMatchDetailBean.setAwayColor(awayColor);
                     }
                 }
                 return basketMatchDetailBean;
@@ -229,7 +231,7 @@ public class BasketballMatchVM extends BaseViewModel {
                         TemCaseContentBean temCaseContentBean = new TemCaseContentBean();
                         temCaseContentBean.setTvLeft(String.valueOf(away.getStreaks()));
                         temCaseContentBean.setTvRight(String.valueOf(home.getStreaks()));
-                        temCaseContentBean.setText("胜率战绩");
+                        temCaseContentBean.setText("连胜战绩");
                         listTemCase.add(temCaseContentBean);
 
                     }
