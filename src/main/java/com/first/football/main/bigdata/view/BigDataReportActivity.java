@@ -37,7 +37,7 @@ public class BigDataReportActivity extends BaseActivity<ActivityBigdataReportBin
 
 
     /**
-     * aiTypeId is passed to both report pages. If the extra is absent, initView uses 1.
+     * aiTypeId is passed to both report pages. If the extra is absent, onAttachFragment uses 1.
      */
     public static void start(Context context, int aiTypeId) {
         Intent intent = new Intent(context, BigDataReportActivity.class);
@@ -54,17 +54,18 @@ public class BigDataReportActivity extends BaseActivity<ActivityBigdataReportBin
     }
 
     @Override
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        // Also reaches fragments the fragment manager restores after the activity is recreated.
+        if (fragment instanceof BigDataReportFragment) {
+            ((BigDataReportFragment) fragment).setAiTypeId(getIntent().getIntExtra("aiTypeId", 1));
+        }
+    }
+
+    @Override
     protected void initView() {
         super.initView();
         initViewPage();
-
-        int aiTypeId = getIntent().getIntExtra("aiTypeId", 1);
-
-        // Enum constants are created once per process, so both fragments are shared by every
-        // instance of this activity. Each launch overwrites their aiTypeId with its own value.
-        for (Item i : Item.values()) {
-            i.fragment.setAiTypeId(aiTypeId);
-        }
 
         // The purchase button, title, count and avatar row start hidden. The listeners attached
         // below only take effect if a view is made visible.
@@ -119,8 +120,10 @@ public class BigDataReportActivity extends BaseActivity<ActivityBigdataReportBin
         binding.tabLayoutViewpager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                // Always returns the same enum-held fragment instance for a position.
-                return Item.values()[position].fragment;
+                // Builds a new fragment for a position; onAttachFragment gives it the aiTypeId.
+                BigDataReportFragment fragment = BigDataReportFragment.newInstance(position + 1);
+                fragment.setTitle(Item.values()[position].name);
+                return fragment;
             }
 
             @Override
@@ -185,17 +188,13 @@ public class BigDataReportActivity extends BaseActivity<ActivityBigdataReportBin
         /**
          * Declaration order sets the tab order, the getItem position and the page count.
          */
-        find("今日推荐", BigDataReportFragment.newInstance(1)),
-        recommend("历史复盘", BigDataReportFragment.newInstance(2));
+        find("今日推荐"),
+        recommend("历史复盘");
 
         public String name;
-        public BigDataReportFragment fragment;
 
-        Item(String name, BigDataReportFragment fragment) {
-            // The fragment title matches the tab name because it is set as the constant is built.
-            fragment.setTitle(name);
+        Item(String name) {
             this.name = name;
-            this.fragment = fragment;
         }
     }
 
