@@ -23,6 +23,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 
 public class BigDataReportAnalyseActivity extends BaseTitleActivity<BigDataReportAnalyseAcBinding, BigDataVM> {
     private SingleRecyclerAdapter hAdapter;
+    private final BigDataReportAnalyseFragment[] fragments = new BigDataReportAnalyseFragment[Item.values().length];
     private int type;
     private int aiTypeId;
 
@@ -46,6 +47,18 @@ public class BigDataReportAnalyseActivity extends BaseTitleActivity<BigDataRepor
     }
 
     @Override
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        // Fragments restored by the fragment manager are attached here without passing initView.
+        if (fragment instanceof BigDataReportAnalyseFragment) {
+            BigDataReportAnalyseFragment reportFragment = (BigDataReportAnalyseFragment) fragment;
+            reportFragment.setParentType(getIntent().getIntExtra("type", 0));
+            reportFragment.setAiTypeId(getIntent().getIntExtra("aiTypeId", 1));
+            reportFragment.setFree(getIntent().getBooleanExtra("isFree", false));
+        }
+    }
+
+    @Override
     protected void initView() {
         super.initView();
         type = getIntent().getIntExtra("type", 0);
@@ -54,13 +67,15 @@ public class BigDataReportAnalyseActivity extends BaseTitleActivity<BigDataRepor
         String text = getIntent().getStringExtra("text");
         boolean isFree = getIntent().getBooleanExtra("isFree", false);
         binding.tvTextContent.setText(text);
-        // Item constants are created once per process, so every launch reuses the same two
-        // fragment objects. These setters overwrite what the previous launch stored, and they must
-        // run before the fragments load data.
+        // Each launch creates its own two fragment objects. These setters must run before the
+        // fragments load data.
         for (Item item : Item.values()) {
-            item.fragment.setParentType(type);
-            item.fragment.setAiTypeId(aiTypeId);
-            item.fragment.setFree(isFree);
+            BigDataReportAnalyseFragment fragment = BigDataReportAnalyseFragment.newInstance(item.fragmentType);
+            fragment.setTitle(item.name);
+            fragment.setParentType(type);
+            fragment.setAiTypeId(aiTypeId);
+            fragment.setFree(isFree);
+            fragments[item.ordinal()] = fragment;
         }
         switch (type) {
             case 3:
@@ -120,7 +135,7 @@ public class BigDataReportAnalyseActivity extends BaseTitleActivity<BigDataRepor
             @Override
             public Fragment getItem(int i) {
                 // Page 0 is the type 1 fragment and page 1 the type 2 fragment.
-                return Item.values()[i].fragment;
+                return fragments[i];
             }
 
             @Override
@@ -170,16 +185,15 @@ public class BigDataReportAnalyseActivity extends BaseTitleActivity<BigDataRepor
      */
     private enum Item {
 
-        find("今日推荐", BigDataReportAnalyseFragment.newInstance(1)),
-        recommend("历史复盘", BigDataReportAnalyseFragment.newInstance(2));
+        find("今日推荐", 1),
+        recommend("历史复盘", 2);
 
         public String name;
-        public BigDataReportAnalyseFragment fragment;
+        public int fragmentType;
 
-        Item(String name, BigDataReportAnalyseFragment fragment) {
-            fragment.setTitle(name);
+        Item(String name, int fragmentType) {
             this.name = name;
-            this.fragment = fragment;
+            this.fragmentType = fragmentType;
         }
     }
 }
