@@ -54,7 +54,9 @@ public class ChatRoomListAdapter extends SingleRecyclerAdapter<Message, ChatRoom
             imageContent.downloadOriginImage(entity, new DownloadCompletionCallback() {
                 @Override
                 public void onComplete(int i, String s, File file) {
-                    ImageLoaderUtils.loadImage(binding.ivImage,file.getPath());
+                    if (file != null && holder.getAdapterPosition() == position) {
+                        ImageLoaderUtils.loadImage(binding.ivImage,file.getPath());
+                    }
                 }
             });
         } else if (entity.getContent() instanceof TextContent) {
@@ -70,6 +72,8 @@ public class ChatRoomListAdapter extends SingleRecyclerAdapter<Message, ChatRoom
 
         if (entity.getFromUser()!=null){
             userBean = userInfoMap.get(entity.getFromUser().getUserName());
+        } else {
+            userBean = null;
         }
 
         // A missing sender, or one not in the map, is shown as a blank bean named "游客".
