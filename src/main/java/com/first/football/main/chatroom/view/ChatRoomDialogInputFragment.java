@@ -325,6 +325,7 @@ public class ChatRoomDialogInputFragment extends BaseDialogFragment<ChatRoomInpu
         // The reply name becomes a mention with an empty id.
         if (UIUtils.isNotEmpty(replyName)) {
             binding.etCommentContent.addAit(replyName, "");
+            replyName = null;
         }
     }
 
