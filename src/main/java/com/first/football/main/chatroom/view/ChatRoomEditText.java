@@ -55,8 +55,8 @@ public class ChatRoomEditText extends AppCompatEditText {
                 // rebuilt. isDelete skips the pass caused by that rebuild or by initText, and it
                 // is reset on every call.
                 if (count > after && !isDelete) {//删除时候为true
-                    int endIndex = getSelectionStart() - (count - after);//开始index
-                    int startIndex = getSelectionStart();//结束Index
+                    int endIndex = start + after;//开始index
+                    int startIndex = start + count;//结束Index
 
                     Editable editable = getText();
 
@@ -160,8 +160,7 @@ public class ChatRoomEditText extends AppCompatEditText {
             String group = m.group(0);//&#127881;
             String decimal = group.replaceAll("(&#)|;", "");
             int i = Integer.parseInt(decimal);
-            char ch = (char) i;
-            String str = Character.toString(ch);
+            String str = new String(Character.toChars(i));
             if (UIUtils.isEmpty(str)) {
                 m.appendReplacement(sb, group);
             } else {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -89,6 +90,14 @@ public class ChatRoomWSFragmentTest extends HostedTest {
         send(chat, "这是一条超过三十五个汉字的消息这是一条超过三十五个汉字的消息这是一条超过");
         AppHost.run(300);
         assertEquals("字数最多可输入35个字", ShadowToast.getTextOfLatestToast());
+        // the first words selected and deleted by the delete key: the rest stays
+        EditText words = chat.inputFragment.getView().findViewById(R.id.etCommentContent);
+        words.getText().clear();
+        words.append("德布劳内");
+        words.setSelection(0, 2);
+        words.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        words.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+        assertEquals("劳内", words.getText().toString());
         // the room's input: the emoji panel, holding its tabs and grid, opens only on a tap of the emoji button
         View input = chat.inputFragment.getView(), panel = input.findViewById(R.id.emojiLayout), grid = input.findViewById(R.id.recyclerView);
         assertTrue(!panel.isShown() && !input.findViewById(R.id.ivEmojiCheck).isShown());
