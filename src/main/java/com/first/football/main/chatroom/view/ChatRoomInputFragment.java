@@ -54,8 +54,8 @@ import java.util.regex.Pattern;
 public class ChatRoomInputFragment extends BaseFragment<ChatRoomInputDialogFragmentBinding, CommentVM> {
 
     /**
-     * One shared instance for all callers. A listener or dialog flag set by one caller stays in
-     * place for the next caller until it is set again.
+     * One shared instance for all callers until it is destroyed. A listener or dialog flag set by
+     * one caller stays in place for the next caller until it is set again.
      */
     static ChatRoomInputFragment fragment;
 
@@ -282,7 +282,7 @@ public class ChatRoomInputFragment extends BaseFragment<ChatRoomInputDialogFragm
             public void onClicked(View v) {
                 // Gifs need storage permission. A refusal dismisses the dialog when isDialog is
                 // set and shows a toast instead of switching.
-                PermissionUtils.initStoragePermission(fragment).subscribe(new BaseRxObserver<Boolean>() {
+                PermissionUtils.initStoragePermission(ChatRoomInputFragment.this).subscribe(new BaseRxObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean granted) {
                         if (granted) {
@@ -340,10 +340,11 @@ public class ChatRoomInputFragment extends BaseFragment<ChatRoomInputDialogFragm
     @Override
     public void onStart() {
         super.onStart();
-        // Runs on every start, so the reply mention is added again each time the fragment
-        // restarts. It has no user id.
+        // The reply mention is added once after the arguments are read, not on later restarts.
+        // It has no user id.
         if (UIUtils.isNotEmpty(replyName)){
             binding.etCommentContent.addAit(replyName, String.valueOf(""));
+            replyName = null;
         }
 
     }
@@ -405,13 +406,18 @@ public class ChatRoomInputFragment extends BaseFragment<ChatRoomInputDialogFragm
         imm.showSoftInput(mEditText, 0);
     }
 
-    Runnable runnable = () -> KeyboardUtils.toggleSoftInput();
+    Runnable runnable = () -> {
+        if (binding.recyclerView.getVisibility() != View.VISIBLE) {
+            showSoftInput(binding.etCommentContent);
+        }
+    };
     Handler  handler  = new Handler();
 
     @Override
     public void onResume() {
         super.onResume();
-        // Toggles the keyboard 100 ms after each resume. onDetach removes the pending callback.
+        // Shows the keyboard 100 ms after each resume unless the emoji panel is open. onDetach
+        // removes the pending callback.
         handler.postDelayed(runnable, 100);
     }
 
@@ -488,6 +494,14 @@ public class ChatRoomInputFragment extends BaseFragment<ChatRoomInputDialogFragm
                 binding.viewHeight.setVisibility(View.GONE);
             }
 
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
         }
     }
 
