@@ -325,7 +325,7 @@ public class ChatRoomWSFragment extends BaseFragment<ChatRoomFragmentBinding, Ch
             }
         });
         // The page is reversed in place before use, e.g. [c, b, a] becomes [a, b, c]. messageList
-        // gets the page appended, while the adapter's data is replaced by it.
+        // and the adapter's data are both replaced by it.
         viewModel.getRoomMsgList(mChatId).observe(this, new BaseViewObserver<BaseListDataWrapper<IMMsgBean>>() {
             @Override
             protected void onSuccess(BaseListDataWrapper<IMMsgBean> data) {
@@ -333,6 +333,7 @@ public class ChatRoomWSFragment extends BaseFragment<ChatRoomFragmentBinding, Ch
                     ChatRoomWSFragment.this.messageList = new ArrayList<>();
                 }
                 Collections.reverse(data.getData());
+                ChatRoomWSFragment.this.messageList.clear();
                 ChatRoomWSFragment.this.messageList.addAll(data.getData());
                 adapter.setDataList(data.getData());
                 updateListView();
