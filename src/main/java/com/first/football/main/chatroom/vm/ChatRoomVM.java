@@ -222,9 +222,9 @@ public class ChatRoomVM extends BaseViewModel {
                 // A room id of 0 or less is ignored silently: no room is entered and the listener
                 // is not called.
                 if (data.getData() > 0) {
-                    roomID = data.getData();
+                    int newRoomID = data.getData();
 
-                    LogUtil.d(TAG, "创建/获取 聊天室：id" + roomID);
+                    LogUtil.d(TAG, "创建/获取 聊天室：id" + newRoomID);
                     // Leaves first so a room left over from an earlier match is dropped. The
                     // callback is passed so this leave does not log out. Entering the room follows
                     // whatever the leave result was.
@@ -232,11 +232,16 @@ public class ChatRoomVM extends BaseViewModel {
                         @Override
                         public void gotResult(int responseCode, String responseMessage) {
                             LogUtil.d(TAG, "加入前尝试退出聊天室：code" + responseCode + " msg" + responseMessage);
+                            roomID = newRoomID;
                             ChatRoomManager.enterChatRoom(roomID, new RequestCallback<Conversation>() {
                                 @Override
                                 public void gotResult(int responseCode, String responseMessage, Conversation conversation) {
                                     LogUtil.d(TAG, "进入聊天室" + roomID + " code:" + responseCode + " msg:" + responseMessage);
-                                    onChatRoomListener.onAddRoomSuccess(roomID);
+                                    if (responseCode == 0) {
+                                        onChatRoomListener.onAddRoomSuccess(roomID);
+                                    } else {
+                                        onChatRoomListener.onError("进入聊天室失败");
+                                    }
                                 }
                             });
                         }
