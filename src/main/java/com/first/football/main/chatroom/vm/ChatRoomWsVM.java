@@ -44,10 +44,7 @@ public class ChatRoomWsVM extends BaseViewModel {
         super(application);
     }
 
-    FragmentActivity activity;
-
     public void initWebSocket(FragmentActivity activity) {
-        this.activity = activity;
         LogUtil.d(TAG, "initWebSocket");
         // The observer follows the activity's lifecycle. Calling this twice with the same activity
         // registers a second observer, so every event is handled twice.
@@ -108,18 +105,19 @@ public class ChatRoomWsVM extends BaseViewModel {
         if (imBean != null) {
             if (imBean.getChatroomType() == 3){
                 // Type-3 rooms ask the server for the user's role before every send, and send only
-                // when isRoomComment is 1. imBean is read when the reply arrives, so a join made
-                // in between sends the text to the newer room.
-                roomRole(Integer.valueOf(imBean.getRoomId())).observeForever(new BaseViewObserver<BaseDataWrapper<RoomRoleBean>>() {
+                // when isRoomComment is 1. The room is taken when the request is made, so a join
+                // made in between does not change where the text goes.
+                final IMPutBean roomBean = imBean;
+                roomRole(Integer.valueOf(roomBean.getRoomId())).observeForever(new BaseViewObserver<BaseDataWrapper<RoomRoleBean>>() {
                     @Override
                     protected void onSuccess(BaseDataWrapper<RoomRoleBean> roomRoleBeanBaseDataWrapper) {
                         if (roomRoleBeanBaseDataWrapper.getData().getIsRoomComment() == 1){
-                            imBean.initUser();
+                            roomBean.initUser();
                             // The same imBean is reused, so its type stays 2 after the first send
                             // until addRoom builds a new one.
-                            imBean.setType(2);
-                            imBean.setContent(msgBody);
-                            LiveEventBus.get("webSocketRequest").post(objToStr(imBean));
+                            roomBean.setType(2);
+                            roomBean.setContent(msgBody);
+                            LiveEventBus.get("webSocketRequest").post(objToStr(roomBean));
                         }else {
                             imCallback.onError("您已经被禁止发言！");
                         }
