@@ -1,6 +1,5 @@
 package com.first.football.main.chatroom.vm;
 
-import android.app.Activity;
 import android.app.Application;
 
 import androidx.fragment.app.FragmentActivity;
@@ -44,10 +43,7 @@ public class ChatSingleWsVM extends BaseViewModel {
         super(application);
     }
 
-    Activity activity;
-
     public void initWebSocket(FragmentActivity activity) {
-        this.activity = activity;
         LogUtil.d(TAG, "initWebSocket");
         LiveEventBus.get("webSocketEvent", WebSocketBean.class).observe(activity, new Observer<WebSocketBean>() {
             @Override
