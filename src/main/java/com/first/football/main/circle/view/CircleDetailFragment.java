@@ -63,8 +63,10 @@ public class CircleDetailFragment extends GambitDetailFragment {
     @Override
     public void onUserVisible() {
         super.onUserVisible();
-        // Reloads from page 1 every time the fragment becomes visible.
-        onGetData(1);
+        // Reloads from page 1 every time the fragment becomes visible, while the circle is enabled.
+        if (isEnable) {
+            onGetData(1);
+        }
     }
 
     @Override
