@@ -39,7 +39,7 @@ public class CircleSelectFragment extends BaseDialogFragment<CircleSelectFragmen
     }
 
     /**
-     * Static and shared: newInstance always returns the same instance once it has been created.
+     * Static and shared: newInstance returns the same instance until that instance is destroyed.
      * The listener from the last setClickListener call stays on that instance.
      */
     static CircleSelectFragment fragment;
@@ -108,6 +108,15 @@ public class CircleSelectFragment extends BaseDialogFragment<CircleSelectFragmen
     protected int getHeight() {
         // Fixed height of 500dp.
         return DensityUtil.getDimens(R.dimen.dp_500);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        clickListener = null;
+        if (fragment == this) {
+            fragment = null;
+        }
     }
 
     private SingleRecyclerAdapter<CircleDetailBean, CircleSelectNewItemBinding> adapter;
