@@ -44,6 +44,7 @@ public class GambitDetailActivity extends BaseActivity<GambitDetailActivityBindi
     private int id;
     private int isFocus;
     public AnimationHelper animationHelper;
+    private Integer imageBgHeight;
 
     /**
      * Closes an open instance of this screen through AppManager before starting a new one for the
@@ -277,6 +278,11 @@ public class GambitDetailActivity extends BaseActivity<GambitDetailActivityBindi
                 // duplicates.
                 binding.llGambitCount.removeAllViews();
                 binding.cvCardView.setVisibility(View.VISIBLE);
+                if (imageBgHeight != null && binding.flImageBg.getLayoutParams() != null) {
+                    ViewGroup.LayoutParams layoutParams = binding.flImageBg.getLayoutParams();
+                    layoutParams.height = imageBgHeight;
+                    binding.flImageBg.setLayoutParams(layoutParams);
+                }
                 for (CircleTopList.DataBean datum : circleTopList.getData()) {
                     View fragmentView = ViewUtils.getFragmentView(binding.llGambitCount, R.layout.circle_details_heard_item);
                     TextView tvContent = fragmentView.findViewById(R.id.tvContent);
@@ -316,6 +322,9 @@ public class GambitDetailActivity extends BaseActivity<GambitDetailActivityBindi
                 binding.cvCardView.setVisibility(View.GONE);
                 if (binding.flImageBg.getLayoutParams() != null) {
                     ViewGroup.LayoutParams layoutParams = binding.flImageBg.getLayoutParams();
+                    if (imageBgHeight == null) {
+                        imageBgHeight = layoutParams.height;
+                    }
                     layoutParams.height = DensityUtil.getDimens(R.dimen.dp_171);
                     binding.flImageBg.setLayoutParams(layoutParams);
                 }
