@@ -50,6 +50,11 @@ public class GambitSelectActivity extends BaseTitleActivity<GambitSelectActivity
      */
     private int id = -1;
 
+    /**
+     * Increases with every topicQuery call. Only the newest request may update the right list.
+     */
+    private int topicRequestSeq;
+
     public static void lunch(Context context) {
         context.startActivity(new Intent(context, GambitSelectActivity.class));
     }
@@ -187,11 +192,15 @@ public class GambitSelectActivity extends BaseTitleActivity<GambitSelectActivity
     }
 
     public void topicQuery(int id, String key) {
+        final int seq = ++topicRequestSeq;
         // The recent-topics entry uses its own request and ignores the search key.
         if (id == -2) {
             viewModel.latelyTopic().observe(this, new BaseViewObserver<LatelyTopicBean>() {
                 @Override
                 protected void onSuccess(LatelyTopicBean latelyTopicBean) {
+                    if (seq != topicRequestSeq) {
+                        return;
+                    }
                     adapterRight.setDataList(latelyTopicBean.getData());
                 }
 
@@ -200,7 +209,7 @@ public class GambitSelectActivity extends BaseTitleActivity<GambitSelectActivity
                     super.onError(e);
                     // On failure the right list is cleared so topics from the previous category
                     // are not left showing.
-                    if (adapterRight != null) {
+                    if (adapterRight != null && seq == topicRequestSeq) {
                         adapterRight.clear();
                     }
                 }
@@ -208,7 +217,7 @@ public class GambitSelectActivity extends BaseTitleActivity<GambitSelectActivity
                 @Override
                 protected void onNetError(ApiException e) {
                     super.onNetError(e);
-                    if (adapterRight != null) {
+                    if (adapterRight != null && seq == topicRequestSeq) {
                         adapterRight.clear();
                     }
                 }
@@ -217,6 +226,9 @@ public class GambitSelectActivity extends BaseTitleActivity<GambitSelectActivity
             viewModel.topicQuery(id, key).observe(this, new BaseViewObserver<GambitItemInfo>(this) {
                 @Override
                 protected void onSuccess(GambitItemInfo gambitItemInfo) {
+                    if (seq != topicRequestSeq) {
+                        return;
+                    }
                     // An empty result clears the list instead of keeping the old topics.
                     if (UIUtils.isEmpty(gambitItemInfo.getList())) {
                         adapterRight.clear();
@@ -228,7 +240,7 @@ public class GambitSelectActivity extends BaseTitleActivity<GambitSelectActivity
                 @Override
                 protected void onError(ApiException e) {
                     super.onError(e);
-                    if (adapterRight != null) {
+                    if (adapterRight != null && seq == topicRequestSeq) {
                         adapterRight.clear();
                     }
                 }
@@ -236,7 +248,7 @@ public class GambitSelectActivity extends BaseTitleActivity<GambitSelectActivity
                 @Override
                 protected void onNetError(ApiException e) {
                     super.onNetError(e);
-                    if (adapterRight != null) {
+                    if (adapterRight != null && seq == topicRequestSeq) {
                         adapterRight.clear();
                     }
                 }
