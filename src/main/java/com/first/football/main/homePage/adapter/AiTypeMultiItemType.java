@@ -42,8 +42,8 @@ public class AiTypeMultiItemType extends BaseMultiItemType<AiTypeMainBean, ItemA
             @Override
             public void onBindViewHolder(ItemAiTypeInfoBinding binding, int position, AiTypeBean bean) {
                 super.onBindViewHolder(binding, position, bean);
-                // The icon is chosen by bean id. Id 8 and any id without a case keep whatever
-                // image the view already shows.
+                // The icon is chosen by bean id. Id 8 and any id without a case show no
+                // image.
                 switch (bean.getId()) {
                     case 1:
                         binding.ivImg.setImageResource(R.mipmap.icon_dsjfx);
@@ -70,6 +70,7 @@ public class AiTypeMultiItemType extends BaseMultiItemType<AiTypeMainBean, ItemA
                         binding.ivImg.setImageResource(R.mipmap.icon_bfzs);
                         break;
                     default:
+                        binding.ivImg.setImageDrawable(null);
                         break;
                 }
 
