@@ -298,6 +298,7 @@ public class ContentMultiItemType extends BaseMultiItemType<ArticleDynamicVoBean
 
 
                 } else {
+                    binding.clPlayer.setVisibility(View.GONE);
                     binding.givArticle.setVisibility(View.VISIBLE);
                     // -1 and -2 match the platform's MATCH_PARENT and WRAP_CONTENT values.
                     ViewUtils.setViewSize(binding.givArticle, -1, -1);
@@ -517,10 +518,10 @@ public class ContentMultiItemType extends BaseMultiItemType<ArticleDynamicVoBean
 
             }
             // Topic text is cut out of the body and gathered at the front, each followed by a
-            // space. replaceAll treats each key as a regular expression. HashMap order decides the
+            // space. Each key is matched as literal text. HashMap order decides the
             // order of the gathered topics.
             for (Map.Entry<String, String> entry : gambitMap.entrySet()) {
-                html2Text = html2Text.replaceAll(entry.getKey(), "");
+                html2Text = html2Text.replace(entry.getKey(), "");
                 gambit += entry.getKey() + " ";
             }
         }
@@ -535,8 +536,8 @@ public class ContentMultiItemType extends BaseMultiItemType<ArticleDynamicVoBean
 
             builder = getGambitSpannableStringBuilder(binding.tvContent.getTextSize(), remindMap, gambitMap, html2Text);
             int i = html2Text.toLowerCase().indexOf(searchStr.toLowerCase());
-            // A match at index 0 gets no highlight, and neither does a missing match (-1).
-            if (i > 0) {
+            // A missing match (-1) or an empty search string gets no highlight.
+            if (i >= 0 && !UIUtils.isEmpty(searchStr)) {
                 // The click handler does nothing; this span exists only to color the matched
                 // search text.
                 builder.setSpan(new ClickableSpan() {
