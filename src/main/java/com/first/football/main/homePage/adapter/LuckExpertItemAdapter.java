@@ -33,7 +33,6 @@ public class LuckExpertItemAdapter extends GeneralRecyclerAdapter {
             @Override
             public void onBindViewHolder(HomeAttentionItemLuckItemBinding binding, int position, LuckInfo.DataBean model) {
                 super.onBindViewHolder(binding, position, model);
-                model.getLevelName().hashCode();
                 binding.givLevel.setVisibility(View.INVISIBLE);
                 ImageLoaderUtils.loadHeadImage(binding.givImage, model.getAvatar(), R.mipmap.ic_head_img);
                 binding.givImage.setBorderWidth(0);
