@@ -130,11 +130,11 @@ public class SearchRecommendType extends BaseMultiItemType<ArticleDynamicVoBean,
                         metionTagID_Name_map.put(strings[1], strings[0]);
                     }
                 }
-                // replaceAll reads each topic key as a regular expression. Removed topics are
+                // Each topic key is removed as plain text. Removed topics are
                 // gathered at the front, each followed by a space, in HashMap order.
                 for (Map.Entry<String, String> stringStringEntry : metionTagID_Name_map.entrySet()) {
                     //去掉话题的标签
-                    content = content.replaceAll(stringStringEntry.getKey(), "");
+                    content = content.replace(stringStringEntry.getKey(), "");
                     //增加空格
                     heaer = heaer + stringStringEntry.getKey() + " ";
                 }
@@ -151,6 +151,7 @@ public class SearchRecommendType extends BaseMultiItemType<ArticleDynamicVoBean,
         }
 
         if (!UIUtils.isEmpty(imageList)) {
+            binding.rlImg.setVisibility(View.VISIBLE);
             boolean is_video = false;
             for (String s : imageList) {
                 // One video entry is enough to switch the row to the player.
