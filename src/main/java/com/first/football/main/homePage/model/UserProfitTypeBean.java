@@ -24,7 +24,7 @@ public class UserProfitTypeBean {
      * so round it before display.
      */
     private double totalPrice;
-    private Map<String, Integer> walletsData;
+    private Map<String, Double> walletsData;
     /**
      * The list keeps the series in order, while the map holds the same values keyed by label. For
      * example, wallets[0] = 600 pairs with "1.0": 600.
@@ -55,11 +55,11 @@ public class UserProfitTypeBean {
      */
     private List<CouponBean> viewCoupons;
 
-    public Map<String, Integer> getWalletsData() {
+    public Map<String, Double> getWalletsData() {
         return walletsData;
     }
 
-    public void setWalletsData(Map<String, Integer> walletsData) {
+    public void setWalletsData(Map<String, Double> walletsData) {
         this.walletsData = walletsData;
     }
 

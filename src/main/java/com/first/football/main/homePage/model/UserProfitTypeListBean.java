@@ -26,11 +26,11 @@ public class UserProfitTypeListBean {
     }
 
     public static class DataBean {
-        private Integer count;
+        private Number count;
         private Object object;
         private int type;
 
-        public DataBean(String object, Integer count, int type) {
+        public DataBean(String object, Number count, int type) {
             this.object = object;
             this.count = count;
             this.type = type;
@@ -41,7 +41,7 @@ public class UserProfitTypeListBean {
             this.type = type;
         }
 
-        public Integer getCount() {
+        public Number getCount() {
             return count;
         }
 

@@ -135,7 +135,7 @@ public class RewardDetailDialogFragment extends BaseDialogFragment<RewardDetailD
      * Each key becomes one entry with its value. Display order follows the map's keySet iteration,
      * so it depends on the map implementation.
      */
-    private List<UserProfitTypeListBean.DataBean> getDataBean(Map<String, Integer> map, int type) {
+    private List<UserProfitTypeListBean.DataBean> getDataBean(Map<String, ? extends Number> map, int type) {
         List<UserProfitTypeListBean.DataBean> dataBeans = new ArrayList<>();
         for (String s : map.keySet()) {
             dataBeans.add(new UserProfitTypeListBean.DataBean(s, map.get(s), type));
