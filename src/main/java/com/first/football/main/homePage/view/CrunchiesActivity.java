@@ -183,12 +183,17 @@ public class CrunchiesActivity extends BaseActivity<CrunchiesAcitivtyBinding, Cr
     public void onGetData(int page) {
         // The first three entries fill the fixed podium views. Everything from the fourth entry on
         // goes to the recycler list.
+        final int requestType = type;
+        final int requestItemType = itemType;
         viewModel.topHitRate(type, itemType, isNoteType).observe(this, new BaseViewObserverNew<LiveDataWrapper<TopHitRateBean>>(this) {
             @Override
             protected void onSuccess(LiveDataWrapper<TopHitRateBean> bean) {
+                if (requestType != type || requestItemType != itemType) {
+                    return;
+                }
                 // Set before setDataList below, so rows bind with the tab that this response
                 // belongs to.
-                adapter.setType(itemType);
+                adapter.setType(requestItemType);
                 changeSales(binding.tvSaleOne);
                 changeSales(binding.tvSaleTwo);
                 changeSales(binding.tvSaleThree);
@@ -354,8 +359,14 @@ public class CrunchiesActivity extends BaseActivity<CrunchiesAcitivtyBinding, Cr
 
             @Override
             protected void onEmptyLayout() {
+                if (requestType != type || requestItemType != itemType) {
+                    return;
+                }
                 super.onEmptyLayout();
-                // Clears the list rows and hides the list. The podium views are not changed here.
+                // Clears the list rows, hides the list and hides the podium views.
+                hideViews(binding.givOne, binding.tvSaleOne, binding.tvNameOne, binding.tvOne, binding.rtvOne, binding.givLevelOne,
+                        binding.givTwo, binding.tvSaleTwo, binding.tvNameTwo, binding.tvTwo, binding.rtvTwo, binding.givLevelTwo,
+                        binding.givThree, binding.tvSaleThree, binding.tvNameThree, binding.tvThree, binding.rtvThree, binding.givLevelThree);
                 adapter.clearChild();
                 binding.rllListView.setVisibility(View.GONE);
             }
@@ -381,6 +392,12 @@ public class CrunchiesActivity extends BaseActivity<CrunchiesAcitivtyBinding, Cr
                 }
             }
         });
+    }
+
+    private void hideViews(View... views) {
+        for (View view : views) {
+            view.setVisibility(View.GONE);
+        }
     }
 
     @Override
