@@ -68,6 +68,8 @@ public class HomeFindFragment extends BaseFragment<HomeFindFragmentBinding, Home
     protected boolean isFirstShow = true;
     protected HomeFindAdapter adapter;
     protected GSYRecyclerVideoUtils videoUtils;
+    // Tab fragments of this instance, including ones the pager restored, indexed like Item.values().
+    private final BaseFragment[] tabFragments = new BaseFragment[Item.values().length];
 
     @Override
     protected HomeFindFragmentBinding initDataBinding(LayoutInflater inflater, ViewGroup container) {
@@ -224,7 +226,16 @@ public class HomeFindFragment extends BaseFragment<HomeFindFragmentBinding, Home
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return Item.values()[position].fragment;
+                return Item.values()[position].newFragment();
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                tabFragments[position] = (BaseFragment) item;
+                tabFragments[position].setTitle(Item.values()[position].name);
+                return item;
             }
 
             @Override
@@ -370,11 +381,11 @@ public class HomeFindFragment extends BaseFragment<HomeFindFragmentBinding, Home
         } else {
             // The current pager index is used directly as an index into Item.values(), so the tab
             // order and the enum order must stay the same.
-            Item item = HomeFindFragment.Item.values()[binding.tabLayoutViewpager.getCurrentItem()];
-            // The shared tab fragment may not be attached yet. Only an added fragment is asked to
-            // reload.
-            if (item.fragment.isAdded()) {
-                item.fragment.initData();
+            BaseFragment fragment = tabFragments[binding.tabLayoutViewpager.getCurrentItem()];
+            // The tab fragment may not be created or attached yet. Only an added fragment is asked
+            // to reload.
+            if (fragment != null && fragment.isAdded()) {
+                fragment.initData();
             }
             activity = null;
         }
@@ -616,24 +627,26 @@ public class HomeFindFragment extends BaseFragment<HomeFindFragmentBinding, Home
     }
 
     /**
-     * Enum constants are created once per class load. These child fragments are therefore single
-     * shared instances, reused by every HomeFindFragment and by every getItem call. The
-     * declaration order is also the tab order.
+     * Each getItem call creates a new child fragment through newFragment, so no fragment is
+     * shared between HomeFindFragment instances. The declaration order is also the tab order.
      */
     private enum Item {
-        recommend("推荐", new HomeRecommendFragment()),
-        attention("关注", new HomeAttentionFragment()),
+        recommend("推荐"),
+        attention("关注"),
 
         ;
         public String name;
-        public BaseFragment fragment;
 
-        Item(String name, BaseFragment fragment) {
+        Item(String name) {
+            this.name = name;
+        }
+
+        BaseFragment newFragment() {
             // The tab title is also set on the fragment, so the fragment carries the same name as
             // its tab.
+            BaseFragment fragment = this == recommend ? new HomeRecommendFragment() : new HomeAttentionFragment();
             fragment.setTitle(name);
-            this.name = name;
-            this.fragment = fragment;
+            return fragment;
         }
     }
 }

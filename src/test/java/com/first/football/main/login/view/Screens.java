@@ -18,7 +18,6 @@ import com.base.common.utils.OnClickCheckedUtil;
 import com.base.common.view.base.BaseFragment;
 import com.first.football.AppHost;
 import com.first.football.R;
-import com.first.football.main.homePage.view.HomeFindFragment;
 import com.first.football.main.homePage.view.HomeMyCenterFragment;
 import com.first.football.main.homePage.view.MainActivity;
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
@@ -53,13 +52,14 @@ public final class Screens {
         ReflectionHelpers.setStaticField(LoginActivity.class, "isRunning", false);
         ReflectionHelpers.setStaticField(MainActivity.class, "mLastClick", 0L);
         ReflectionHelpers.setStaticField(OnClickCheckedUtil.class, "lastCheckedTime", 0L);
-        for (Class<?> screen : new Class<?>[]{MainActivity.class, HomeFindFragment.class, LoginActivity.class, ForgetPassWordActivity.class}) newPages(screen);
+        for (Class<?> screen : new Class<?>[]{MainActivity.class, LoginActivity.class, ForgetPassWordActivity.class}) newPages(screen);
     }
 
     /** The pages a screen keeps in its static enum Item, made anew as the enum's first use in a new process makes them; kept: the page's fields that the enum's constructor sets beside the title. */
     public static void newPages(Class<?> screen, String... kept) {
         for (Class<?> c : screen.getDeclaredClasses()) {
-            if (!c.isEnum() || !c.getSimpleName().equals("Item")) continue;
+            // an Item that makes its pages anew for each pager holds none to renew
+            if (!c.isEnum() || !c.getSimpleName().equals("Item") || java.util.Arrays.stream(c.getDeclaredFields()).noneMatch(f -> f.getName().equals("fragment"))) continue;
             for (Object item : c.getEnumConstants()) {
                 BaseFragment<?, ?> old = ReflectionHelpers.getField(item, "fragment");
                 BaseFragment<?, ?> page = ReflectionHelpers.callConstructor(old.getClass());
