@@ -132,6 +132,9 @@ public class HomeRecommendFragment extends BaseFragment<HomeRecommendFragmentBin
         super.onViewCreated(view, savedInstanceState);
         //推荐首页
         binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(getActivity()));
+        if (recycledViewPool != null) {
+            binding.rvRecycler.setRecycledViewPool(recycledViewPool);
+        }
         // The adapter and videoUtils must exist before initAdapter, which passes videoUtils to the
         // adapter.
         adapter = new HomeRecommendAdapter(this);
@@ -171,13 +174,13 @@ public class HomeRecommendFragment extends BaseFragment<HomeRecommendFragmentBin
 
         // Both login and logout reload the whole feed, since the content and the author flags
         // depend on the current user.
-        LiveEventBus.get("login_succ").observe(this, new Observer<Object>() {
+        LiveEventBus.get("login_succ").observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 initData();
             }
         });
-        LiveEventBus.get("login_out_onclick").observe(this, new Observer<Object>() {
+        LiveEventBus.get("login_out_onclick").observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 initData();
@@ -444,7 +447,7 @@ public class HomeRecommendFragment extends BaseFragment<HomeRecommendFragmentBin
                     if (recListInfo.getPage().getCurrPage() == 1) {
                         List list = new ArrayList();
                         list.addAll(recListInfo.getPage().getList());
-                        if (UIUtils.isNotEmpty(hotTopicInfo.getList())) {
+                        if (hotTopicInfo != null && UIUtils.isNotEmpty(hotTopicInfo.getList())) {
                             if (list.size() > 2) {
                                 list.add(2, hotTopicInfo);
                             } else {
