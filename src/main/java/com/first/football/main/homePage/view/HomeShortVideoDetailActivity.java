@@ -303,7 +303,8 @@ public class HomeShortVideoDetailActivity
   @Override public void onGetData(int pn) {
     // pn is ignored here. The direction and anchor come from the action and id fields, which are
     // set just before each call.
-    viewModel.shortVideoList(type, id, action, 2)
+    final int requestAction = action;
+    viewModel.shortVideoList(type, id, requestAction, 2)
         .observe(this, new BaseViewObserverNew<LiveDataWrapper<ShortVideoListBean>>() {
           @Override protected void onSuccess(LiveDataWrapper<ShortVideoListBean> wrapper) {
             // Each response replaces shareUrl, so later shares use the latest one.
@@ -312,12 +313,12 @@ public class HomeShortVideoDetailActivity
               // Prepending size items moves the playing item down by size, so the play position
               // and the scroll follow it. For example, if item 0 is playing and 5 items arrive, it
               // is now at index 5.
-              if (action == 1) {
+              if (requestAction == 1) {
                 int size = wrapper.data.getData().getList().size();
-                videoUtils.getPlayPosition();
+                int playPosition = videoUtils.getPlayPosition();
                 douYingAdapter.addDataList(0, wrapper.data.getData().getList());
-                videoUtils.setPlayPositionAndTag(size);
-                binding.rvRecycler.scrollToPosition(size);
+                videoUtils.setPlayPositionAndTag(playPosition + size);
+                binding.rvRecycler.scrollToPosition(playPosition + size);
               } else {
                 douYingAdapter.loadMore(wrapper.data.getData().getList());
               }
