@@ -20,32 +20,37 @@ public class HomeShortVideoFragment
   }
 
   /**
-   * Tab order follows the order of the constants. Each fragment is created once, when the enum
-   * class loads, and the same instances are shared by every HomeShortVideoFragment.
+   * Tab order follows the order of the constants. The pager creates a new fragment for each page
+   * through newFragment, so no fragment instance is shared between pagers.
    */
   private enum Item {
-    hot("热门", HomeShortVideoListFragment.newInstance(4)),
-    football("足球", HomeShortVideoListFragment.newInstance(1)),
-    basketball("篮球", HomeShortVideoListFragment.newInstance(2)),
-    esports("电竞", HomeShortVideoListFragment.newInstance(3)),
-    other("其他", HomeShortVideoListFragment.newInstance(0));
+    hot("热门", 4),
+    football("足球", 1),
+    basketball("篮球", 2),
+    esports("电竞", 3),
+    other("其他", 0);
 
-    private Item(String name, BaseFragment fragment) {
-      fragment.setTitle(name);
+    private Item(String name, int type) {
       this.name = name;
-      this.fragment = fragment;
+      this.type = type;
     }
 
     public String name;
-    public BaseFragment fragment;
+    public int type;
+
+    BaseFragment newFragment() {
+      BaseFragment fragment = HomeShortVideoListFragment.newInstance(type);
+      fragment.setTitle(name);
+      return fragment;
+    }
   }
 
   @Override public void initView() {
     super.initView();
     binding.tabLayoutViewpager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
       @Override public Fragment getItem(int position) {
-        // Returns the shared enum instances instead of creating a new fragment per page.
-        return Item.values()[position].fragment;
+        // Creates a new fragment for each page.
+        return Item.values()[position].newFragment();
       }
 
       @Override public int getCount() {
