@@ -782,6 +782,17 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
 
     private static long mLastClick = 0;
 
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? JavaMethod.getInt(x[i]) : 0;
+            int q = i < y.length ? JavaMethod.getInt(y[i]) : 0;
+            if (p != q) return Integer.compare(p, q);
+        }
+        return 0;
+    }
+
 
     @Override
     protected void initData(Intent savedInstanceState) {
@@ -791,9 +802,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                 SPUtils.putString("qrCodeUrl", result.getData().getQrCodeUrl());
                 String versionName = result.getData().getVersionName();
                 String localVersion = SystemUtils.getVersionName();
-                // Versions are compared as plain strings, character by character. An update is
-                // offered only when the local name sorts before the server's name.
-                if (localVersion.compareTo(versionName) < 0) {
+                // Versions are compared numerically, part by part. An update is
+                // offered only when the local version is lower than the server's version.
+                if (compareVersion(localVersion, versionName) < 0) {
                     boolean forceUpdate;
                     // An updateType of 1 forces the update, and the dialog then shows on every
                     // check. Any other type is optional.
@@ -1016,7 +1027,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         }
 
         // Each cached like is sent with the current time as its like time, not the time it was
-        // recorded. The whole GiveLikeBean table is deleted after the batch succeeds.
+        // recorded. The rows that were sent are deleted after the batch succeeds.
         List<GiveLikeBean> list = SugarRecord.listAll(GiveLikeBean.class);
         if (!UIUtils.isEmpty(list)) {
             List<GiveLikeInfo> listMap = new ArrayList<>();
@@ -1028,11 +1039,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                 likeInfo.setLikeTime(DateUtils.getNowDateString());
                 listMap.add(likeInfo);
             }
+            final List<GiveLikeBean> sent = list;
             MutableLiveData dataWrapperMutableLiveData = viewModel.batchLike(listMap);
             dataWrapperMutableLiveData.observeForever(new BaseViewObserverNew<LiveDataWrapper<BaseResponse>>() {
                 @Override
                 protected void onSuccess(LiveDataWrapper<BaseResponse> response) {
-                    SugarRecord.deleteAll(GiveLikeBean.class);
+                    SugarRecord.deleteInTx(sent);
                 }
 
                 @Override
@@ -1167,7 +1179,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
             LogUtil.d("WebSocketService", "不必重复绑定观察者");
         }
 
-        // The field keeps only the newest connection, and onDestroy unbinds only that one.
+        // An earlier connection is unbound before the field takes the new one, so onDestroy
+        // only has the newest left to unbind.
+        if (webSocketConnection != null) getActivity().unbindService(webSocketConnection);
         webSocketConnection = new ServiceConnection() {
             @Override
             public void onServiceDisconnected(ComponentName name) {
