@@ -30,16 +30,10 @@ public class ReleaseDialogFragment extends BaseDialogFragment<ReleaseDialogFragm
     }
 
     /**
-     * A single static instance is shared. After the first call, newInstance always returns this
-     * same fragment.
+     * Each call to newInstance returns a new fragment.
      */
-    static ReleaseDialogFragment fragment;
-
     public static ReleaseDialogFragment newInstance() {
-        if (fragment == null) {
-            fragment = new ReleaseDialogFragment();
-        }
-        return fragment;
+        return new ReleaseDialogFragment();
     }
 
     @Override
@@ -52,11 +46,11 @@ public class ReleaseDialogFragment extends BaseDialogFragment<ReleaseDialogFragm
             binding.tvReleaseDt.setVisibility(View.GONE);
             binding.vLine.setVisibility(View.GONE);
         }
-        // vLine is set by both checks, and this one runs last. So the article permission alone
-        // decides whether the divider shows.
+        // vLine is set by both checks, and this one runs last. The divider shows only when
+        // both entries are visible.
         if (AppJurisdictionHelper.allowArticle()) {
             binding.tvReleaseWz.setVisibility(View.VISIBLE);
-            binding.vLine.setVisibility(View.VISIBLE);
+            binding.vLine.setVisibility(AppJurisdictionHelper.allowDynamic() ? View.VISIBLE : View.GONE);
         }else {
             binding.tvReleaseWz.setVisibility(View.GONE);
             binding.vLine.setVisibility(View.GONE);
