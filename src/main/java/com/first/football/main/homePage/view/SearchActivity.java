@@ -146,7 +146,7 @@ public class SearchActivity extends BaseActivity<SearchActivityBinding, SearchVM
             @Override
             protected void onSuccess(LuckInfo data) {
                 // The result fragments are created lazily, on the first successful recommendation
-                // response. Guards stop repeated initSearch calls from stacking duplicates.
+                // or search response. Guards stop repeated calls from stacking duplicates.
                 if (searchUserFragment == null) {
                     searchUserFragment = SearchUserFragment.newInstance("笔记大神");
                     addFragment(R.id.flULayout, searchUserFragment);
@@ -179,8 +179,8 @@ public class SearchActivity extends BaseActivity<SearchActivityBinding, SearchVM
     SearchArticleFragment searchDynamicFragment;
 
     /**
-     * searchAction uses the three result fragments without null checks. It relies on both
-     * recommendation requests having already succeeded.
+     * searchAction creates any of the three result fragments that the recommendation requests
+     * have not created yet.
      */
     private void searchAction(String s) {
         if (UIUtils.isEmpty(s)) {
@@ -205,6 +205,18 @@ public class SearchActivity extends BaseActivity<SearchActivityBinding, SearchVM
                                     .setFontSize(UIUtils.getDimens(R.dimen.font_12))
                                     .create();
                     viewUtils.getStateLayout().showEmptyView(spannableStringBuilder);
+                }
+                if (searchUserFragment == null) {
+                    searchUserFragment = SearchUserFragment.newInstance("笔记大神");
+                    addFragment(R.id.flULayout, searchUserFragment);
+                }
+                if (searchArticleFragment == null) {
+                    searchArticleFragment = SearchArticleFragment.newInstance("热门文章", 2);
+                    addFragment(R.id.flALayout, searchArticleFragment);
+                }
+                if (searchDynamicFragment == null) {
+                    searchDynamicFragment = SearchArticleFragment.newInstance("热门动态", 3);
+                    addFragment(R.id.flDLayout, searchDynamicFragment);
                 }
                 // Each list gets the server's more count and the query string s.
                 searchUserFragment.setList(data.getData().getUser(), data.getData().getMoreUser(), "相关用户", s);
