@@ -229,6 +229,14 @@ public class SearchArticleListActivity extends BaseActivity<MyFansListActivityBi
     }
 
     @Override
+    protected void onDestroy() {
+        if (videoUtils != null) {
+            videoUtils.onDestroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onGetData(int page) {
         // A reload of page 1 first drops the header and footer rows of these item types, so the
         // refreshed list starts without them.
