@@ -70,7 +70,9 @@ public class SearchUserFragment extends BaseFragment<SearchUserFragmentBinding, 
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setNestedScrollingEnabled(false);
         // This is only the starting title. Every setList call replaces it.
-        title = getArguments().getString("title");
+        if (title == null) {
+            title = getArguments().getString("title");
+        }
         binding.tvUserMore.setOnClickListener(new OnClickCheckedUtil() {
             @Override
             public void onClicked(View v) {
