@@ -291,15 +291,18 @@ public class ShareDialogFragment extends BaseDialogFragment<ShareDialogFragmentB
     public void finish() {
         // Report a rewarded share once before closing
         if (isReward && isShare && LoginUtils.isLogin()) {
-            // The flags are cleared below before the response arrives. When a success calls
-            // finish() again, it therefore takes the plain super.finish() path. Only a response
-            // code of 0 closes the dialog from here.
+            // The flags are cleared below before the response arrives. When the answer calls
+            // finish() again, it therefore takes the plain super.finish() path. The dialog is
+            // closed once the report has answered, whatever the response.
             viewModel.share(LoginUtils.getUserId()).observe(this, new BaseViewObserverNew<LiveDataWrapper<BaseDataWrapper>>() {
                 @Override
                 protected void onSuccess(LiveDataWrapper<BaseDataWrapper> baseDataWrapperLiveDataWrapper) {
-                    if (baseDataWrapperLiveDataWrapper.data.getCode() == 0) {
-                        ShareDialogFragment.this.finish();
-                    }
+                }
+
+                @Override
+                protected void onComplete() {
+                    super.onComplete();
+                    ShareDialogFragment.this.finish();
                 }
             });
             isReward = false;
