@@ -35,13 +35,13 @@ public class ReportVM extends BaseViewModel {
      */
     public MutableLiveData<LiveDataWrapper<ReportTypeInfo>> getReportList() {
         // While the cache is empty every call goes to the network. An empty first reply leaves it
-        // empty, so the next call fetches again. Two calls made before the first reply each append
-        // to the list.
+        // empty, so the next call fetches again. Two calls made before the first reply both fetch,
+        // but only the first non-empty reply fills the list.
         if (reportTypeList.isEmpty()) {
             MutableLiveData<LiveDataWrapper<ReportTypeInfo>> data = HttpService.getHttpServer().reportType().compose(new RxSchedulerTransformer<>()).subscribeWith(new NetWorkObserver<ReportTypeInfo>("", 1) {
                 @Override
                 public void onSuccess(ReportTypeInfo reportTypeBeans) {
-                    reportTypeList.addAll(reportTypeBeans.getList());
+                    if (reportTypeList.isEmpty()) reportTypeList.addAll(reportTypeBeans.getList());
                     // The response is given the cache list itself, so the caller and the cache
                     // share one list object.
                     reportTypeBeans.setList(reportTypeList);
