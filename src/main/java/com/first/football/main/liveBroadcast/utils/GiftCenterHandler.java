@@ -58,6 +58,7 @@ public class GiftCenterHandler {
         if (!isShow && UIUtils.isNotEmpty(giftEventBeanList)) {
             LogUtil.d("showGiftCenter", "show");
             isShow = true;
+            showTime = System.currentTimeMillis();
             showGiftView();
         }
     }
@@ -77,7 +78,7 @@ public class GiftCenterHandler {
                     @Override
                     public void onStopEvent(GiftBean giftBean) {
                         LogUtil.d("showGiftCenter", "onStopEvent");
-                        isShow = false;
+                        showTime = System.currentTimeMillis();
                         if (UIUtils.isNotEmpty(giftEventBeanList)) {
                             giftEventBeanList.remove(0);
                         }
@@ -90,6 +91,7 @@ public class GiftCenterHandler {
                             @Override
                             public void run() {
                                 simpleView.setVisibility(View.GONE);
+                                isShow = false;
                                 if (UIUtils.isNotEmpty(giftEventBeanList)) {
                                     show();
                                 }
