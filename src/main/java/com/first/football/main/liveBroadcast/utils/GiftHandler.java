@@ -117,7 +117,9 @@ public class GiftHandler {
                         if (UIUtils.isNotEmpty(giftEventBeanList)) {
                             giftEventBeanList.remove(0);
                         }
-                        binding.giftLayout.setVisibility(View.GONE);
+                        if (binding != null) {
+                            binding.giftLayout.setVisibility(View.GONE);
+                        }
                         if (UIUtils.isNotEmpty(giftEventBeanList)) {
                             show();
                         }
@@ -148,11 +150,16 @@ public class GiftHandler {
 
 
     /**
-     * Only drops pending gifts and the busy flag. A stop callback that fires later finds the list
-     * empty.
+     * Drops pending gifts, the busy flag, pending callbacks and the bound views. A stop callback
+     * that fires later finds the list empty.
      */
     public void onDestroy() {
         isShow = false;
+        if (webpHandler != null) {
+            webpHandler.stop();
+        }
+        webpHandler = null;
+        binding = null;
         if (giftEventBeanList != null) {
             giftEventBeanList.clear();
         }

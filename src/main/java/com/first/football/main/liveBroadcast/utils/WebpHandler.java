@@ -203,4 +203,11 @@ public class WebpHandler {
         return this;
     }
 
+    /**
+     * Cancels the pending stop event.
+     */
+    public void stop() {
+        handler.removeCallbacks(runnable);
+    }
+
 }
