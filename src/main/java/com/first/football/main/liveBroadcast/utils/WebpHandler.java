@@ -72,7 +72,7 @@ public class WebpHandler {
     public void show(ImageView imageView) {
         // A webp URL with a view is downloaded to giftSaveDir and then played. A png URL with an
         // imageView is shown still. Any other case shows nothing, and no stop event fires. A
-        // failed download also fires no stop event.
+        // failed download hides the view and fires the stop event.
         if (simpleView != null && bean.getGiftGifPic().lastIndexOf(".webp") != -1) {
             simpleView.setVisibility(View.VISIBLE);
             String fileName = IOUtils.getFileNameAll(bean.getGiftGifPic());
@@ -89,6 +89,9 @@ public class WebpHandler {
 
                 @Override
                 public void onFail(String message) {
+                    simpleView.setVisibility(View.GONE);
+                    handler.removeCallbacks(runnable);
+                    handler.post(runnable);
                 }
 
                 @Override
@@ -125,6 +128,9 @@ public class WebpHandler {
             public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable anim) {
                 super.onFinalImageSet(id, imageInfo, anim);
                 // The cast assumes Fresco hands back an AnimatedDrawable2 for animated webp.
+                if (!(anim instanceof AnimatedDrawable2)) {
+                    return;
+                }
                 final AnimatedDrawable2 animatedDrawable = (AnimatedDrawable2) anim;
                 final int totalCnt = animatedDrawable.getFrameCount();
                 animatedDrawable.setAnimationListener(new BaseAnimationListener() {
