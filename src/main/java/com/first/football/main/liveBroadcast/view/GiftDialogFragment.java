@@ -45,8 +45,8 @@ public class GiftDialogFragment extends BaseDialogFragment<GiftDialogFragmentBin
     FragmentPagerAdapter adapter;
 
     /**
-     * The created instance is also kept in the static field, so the field always holds the most
-     * recently built dialog.
+     * The created instance is also kept in the static field, so the field holds the most
+     * recently built dialog until that dialog is destroyed.
      */
     public static GiftDialogFragment newInstance(int roomId) {
         fragment = new GiftDialogFragment();
@@ -132,7 +132,6 @@ public class GiftDialogFragment extends BaseDialogFragment<GiftDialogFragmentBin
                         // listener, but the count is only reset when a listener is set.
                         if (wrapper.getCode() == 0) {
                             if (giftListener != null) {
-                                GiftBean bean = getSelectGift();
                                 // The count is written onto the bean before it is handed out.
                                 // GiftListFragment sets it back to 1 whenever the selected cell
                                 // rebinds.
@@ -237,7 +236,7 @@ public class GiftDialogFragment extends BaseDialogFragment<GiftDialogFragmentBin
             // 0.
             bundle.putInt("giftType", i);
             bundle.putInt("roomId", roomId);
-            GiftListFragment fragment = ((GiftListFragment) Item.values()[i].fragment);
+            GiftListFragment fragment = getPage(i);
             fragment.setArguments(bundle);
             fragment.setOnCheckListener(new GiftListFragment.OnCheckListener() {
                 @Override
@@ -256,6 +255,19 @@ public class GiftDialogFragment extends BaseDialogFragment<GiftDialogFragmentBin
         calculationZyb(number, checkeGift);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
+    }
+
+    private GiftListFragment getPage(int position) {
+        Fragment page = getChildFragmentManager().findFragmentByTag("android:switcher:" + binding.viewpager.getId() + ":" + adapter.getItemId(position));
+        return page instanceof GiftListFragment ? (GiftListFragment) page : (GiftListFragment) adapter.getItem(position);
+    }
+
     /**
      * Total cost is count times unit price, for example 520 × 10 = 5200. A null gift shows 0.
      */
@@ -271,7 +283,7 @@ public class GiftDialogFragment extends BaseDialogFragment<GiftDialogFragmentBin
      * Returns the current page's selection. Callers treat null as nothing picked.
      */
     private GiftBean getSelectGift() {
-        GiftListFragment fragment = (GiftListFragment) adapter.getItem(binding.viewpager.getCurrentItem());
+        GiftListFragment fragment = getPage(binding.viewpager.getCurrentItem());
         GiftBean gift = fragment.getSelectGift();
         return gift;
     }
