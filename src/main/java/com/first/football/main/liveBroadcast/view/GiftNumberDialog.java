@@ -31,7 +31,7 @@ public class GiftNumberDialog extends BaseDialogFragment<GiftNumberDialogFragmen
 
     SingleRecyclerAdapter<GiftNumberBean, ItemGiftNumberBinding> mAdapter;
     /**
-     * One instance is shared by every caller and is never cleared.
+     * One instance is shared by every caller until it is destroyed.
      */
     private static GiftNumberDialog fragment;
 
@@ -48,6 +48,14 @@ public class GiftNumberDialog extends BaseDialogFragment<GiftNumberDialogFragmen
 
     public void setOnCheckListener(OnCheckListener onCheckListener) {
         this.onCheckListener = onCheckListener;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
     }
 
     @Override
