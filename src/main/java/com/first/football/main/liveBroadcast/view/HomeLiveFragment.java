@@ -42,9 +42,17 @@ public class HomeLiveFragment extends BaseFragment<HomeLiveFragmentBinding, Base
 
             @Override
             public Fragment getItem(int position) {
-                // Pages are the fragments held by the Item constants. These are created once when
-                // the enum loads, so every HomeLiveFragment shows the same instances.
-                return Item.values()[position].fragment;
+                // Pages are created here for each position, with the same setup and title as the
+                // matching Item constant, so every HomeLiveFragment gets its own instances.
+                Item item = Item.values()[position];
+                BaseFragment fragment;
+                if (item == Item.recommend) {
+                    fragment = new HomeLiveRecommendFragment().setMatchType(-1);
+                } else {
+                    fragment = new HomeLiveAllFragment().setMatchTypeAndHot(-1, item == Item.hot ? 1 : 0);
+                }
+                fragment.setTitle(item.name);
+                return fragment;
             }
 
             @Override
@@ -96,7 +104,7 @@ public class HomeLiveFragment extends BaseFragment<HomeLiveFragmentBinding, Base
         LiveEventBus.get("LiveHotMore", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                binding.tabLayout.setCurrentTab(3);
+                binding.tabLayout.setCurrentTab(Item.hot.ordinal());
             }
         });
     }
