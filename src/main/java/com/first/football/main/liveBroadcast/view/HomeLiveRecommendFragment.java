@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -53,6 +54,9 @@ public class HomeLiveRecommendFragment extends BaseFragment<HomeLiveRecommendFra
      * Passed unchanged to initLiveData on every load.
      */
     int matchType = -1;
+
+    private LiveData initLiveData;
+    private BaseViewObserver<Object> initObserver;
 
     public HomeLiveRecommendFragment setMatchType(int matchType) {
         this.matchType = matchType;
@@ -162,7 +166,11 @@ public class HomeLiveRecommendFragment extends BaseFragment<HomeLiveRecommendFra
 
         // initLiveData emits several result types through one LiveData. Each emission is routed to
         // its list by runtime type.
-        viewModel.initLiveData(matchType).observeForever(new BaseViewObserver<Object>(getActivity()) {
+        if (initLiveData != null && initObserver != null) {
+            initLiveData.removeObserver(initObserver);
+        }
+        initLiveData = viewModel.initLiveData(matchType);
+        initLiveData.observeForever(initObserver = new BaseViewObserver<Object>(getActivity()) {
             LiveMatchBean liveMatchBean;
             BaseDataWrapper<LoadMoreListBean<LiveRoomBean>> liveRoomBean;
             LiveTopBean liveTopBean;
@@ -260,6 +268,16 @@ public class HomeLiveRecommendFragment extends BaseFragment<HomeLiveRecommendFra
     public void onPauseRevert() {
         super.onPauseRevert();
         initData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (initLiveData != null && initObserver != null) {
+            initLiveData.removeObserver(initObserver);
+        }
+        initLiveData = null;
+        initObserver = null;
+        super.onDestroyView();
     }
 
 }
