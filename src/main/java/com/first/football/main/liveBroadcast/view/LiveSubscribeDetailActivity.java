@@ -208,7 +208,9 @@ public class LiveSubscribeDetailActivity extends BaseActivity<LiveSubscribeActiv
                 //开始播放了才能旋转和全屏
                 orientationUtils.setEnable(true);
                 isPlay = true;
-                ((ChatRoomWSFragment) mFragmentList.get(chatRoomPosition)).setLiveIng(true);
+                if (mFragmentList != null && mFragmentList.get(0) instanceof ChatRoomWSFragment) {
+                    ((ChatRoomWSFragment) mFragmentList.get(0)).setLiveIng(true);
+                }
                 getDanmu();
             }
 
@@ -320,7 +322,9 @@ public class LiveSubscribeDetailActivity extends BaseActivity<LiveSubscribeActiv
                 // Any playback error is treated as the end of the live. The chat fragment is told
                 // so, and the thumbnail is shown again over the player.
                 UIUtils.showToastSafesClose("直播已结束");
-                ((ChatRoomWSFragment) mFragmentList.get(chatRoomPosition)).setLiveIng(false);
+                if (mFragmentList != null && mFragmentList.get(0) instanceof ChatRoomWSFragment) {
+                    ((ChatRoomWSFragment) mFragmentList.get(0)).setLiveIng(false);
+                }
                 if (objects.length == 2) {
                     if (objects[1] instanceof DanmakuVideoPlayer) {
                         DanmakuVideoPlayer videoPlayer = (DanmakuVideoPlayer) objects[1];
@@ -390,6 +394,7 @@ public class LiveSubscribeDetailActivity extends BaseActivity<LiveSubscribeActiv
      */
     private String tvHotTitleStr="";
     int chatRoomPosition = 5;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     /**
      * objects[1] is cast without a type check; this runs only when at least two arguments arrive.
@@ -619,7 +624,10 @@ public class LiveSubscribeDetailActivity extends BaseActivity<LiveSubscribeActiv
                             }
                         });
                         viewUtils.initSlidingTabLayout(binding.stlTab, binding.vpPager);
-                        binding.vpPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                        if (pageChangeListener != null) {
+                            binding.vpPager.removeOnPageChangeListener(pageChangeListener);
+                        }
+                        pageChangeListener = new ViewPager.OnPageChangeListener() {
                             @Override
                             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -634,8 +642,9 @@ public class LiveSubscribeDetailActivity extends BaseActivity<LiveSubscribeActiv
                                         setExpanded(false);
                                     }
                                 }
-                                MobiliseAgentUtils.onWsEvent("直播详情-" + titles[position]);
-                                switch (titles[position]) {
+                                String title = String.valueOf(list.get(position).getTitle());
+                                MobiliseAgentUtils.onWsEvent("直播详情-" + title);
+                                switch (title) {
                                     case "笔记":
                                         MobiliseAgentUtils.onZYEvent(getActivity(), "LRClickNote", "直播模块-直播间-点击笔记");
                                         break;
@@ -650,7 +659,8 @@ public class LiveSubscribeDetailActivity extends BaseActivity<LiveSubscribeActiv
                             public void onPageScrollStateChanged(int state) {
 
                             }
-                        });
+                        };
+                        binding.vpPager.addOnPageChangeListener(pageChangeListener);
                         // Searches the filtered tab list from the end for the chat tab.
                         // chatRoomPosition becomes a pager position, which onPageSelected compares
                         // against.
@@ -789,6 +799,8 @@ public class LiveSubscribeDetailActivity extends BaseActivity<LiveSubscribeActiv
     @Override
     public void onPauseRevert() {
         super.onPauseRevert();
-        MobiliseAgentUtils.onWsEvent("直播详情-" + titles[binding.vpPager.getCurrentItem()]);
+        MobiliseAgentUtils.onWsEvent("直播详情-" + (binding.vpPager.getAdapter() != null
+                ? binding.vpPager.getAdapter().getPageTitle(binding.vpPager.getCurrentItem())
+                : titles[binding.vpPager.getCurrentItem()]));
     }
 }
