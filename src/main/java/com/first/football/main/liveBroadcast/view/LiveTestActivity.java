@@ -51,7 +51,9 @@ public class LiveTestActivity extends BaseActivity<LiveTestActivityBinding, Live
                     viewModel.getPullUrl(liveRoomBean.getId(), PublicGlobal.getUserId()).observe(LiveTestActivity.this, new BaseViewObserver<BaseListDataWrapper<LivePullBean>>() {
                         @Override
                         protected void onSuccess(BaseListDataWrapper<LivePullBean> data) {
-                            data.getData().get(0).getRoomPlayAddrVoList().get(0).getPlayUrl();
+                            if (data.getData().size() > 0 && data.getData().get(0).getRoomPlayAddrVoList().size() > 0) {
+                                data.getData().get(0).getRoomPlayAddrVoList().get(0).getPlayUrl();
+                            }
                             binding.detailPlayer.changeUrl("rtmp://pull.example/live/100003?auth_key=AUTH_KEY_PLACEHOLDER");
 
                         }
