@@ -20,7 +20,7 @@ import com.first.football.databinding.TipsDialogFragmentBinding;
 public class TipsDialogFragment extends BaseDialogFragment<TipsDialogFragmentBinding, BaseViewModel> {
 
     /**
-     * One instance is shared across the app. Every newInstance call after the first returns it.
+     * One instance is shared across the app until it is destroyed. Every newInstance call in that time returns it.
      */
     static TipsDialogFragment tipsDialogFragment;
     public static TipsDialogFragment newInstance() {
@@ -66,6 +66,15 @@ public class TipsDialogFragment extends BaseDialogFragment<TipsDialogFragmentBin
     public TipsDialogFragment setOnClickListener(View.OnClickListener onClickListener) {
         this.onClickListener = onClickListener;
         return this;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        onClickListener = null;
+        if (tipsDialogFragment == this) {
+            tipsDialogFragment = null;
+        }
     }
 
     /**
