@@ -38,7 +38,7 @@ public class CollectGiftDialogFragment extends BaseDialogFragment<CollectGiftDia
     Callback callback;
 
     /**
-     * One instance is shared through this static field across every newInstance call.
+     * One instance is shared through this static field across newInstance calls until it is destroyed.
      */
     static CollectGiftDialogFragment fragment;
 
@@ -60,7 +60,7 @@ public class CollectGiftDialogFragment extends BaseDialogFragment<CollectGiftDia
     }
 
     /**
-     * Once an instance exists, it is returned every time with its arguments replaced. start 0
+     * While an instance exists, it is returned every time with its arguments replaced. start 0
      * shows the coupon list, and any other value shows only tvYgm.
      */
     public static CollectGiftDialogFragment newInstance(int start) {
@@ -172,7 +172,9 @@ public class CollectGiftDialogFragment extends BaseDialogFragment<CollectGiftDia
                             break;
                         }
                     }
-                    adapter.setDataList(list);
+                    if (adapter != null) {
+                        adapter.setDataList(list);
+                    }
                 }
             });
 
@@ -196,8 +198,11 @@ public class CollectGiftDialogFragment extends BaseDialogFragment<CollectGiftDia
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The instance is reused through the static field, so the flag is cleared here to let the
-        // next display request the gift bag again.
+        // The static field is cleared so the destroyed instance is not retained, and the flag is
+        // cleared here to let the next display request the gift bag again.
         isInitData = false;
+        if (fragment == this) {
+            fragment = null;
+        }
     }
 }
