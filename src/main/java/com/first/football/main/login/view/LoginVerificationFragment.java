@@ -37,6 +37,10 @@ public class LoginVerificationFragment extends BaseFragment<LoginVerificationFra
      * restored only on error.
      */
     private boolean isLoginIng = true;
+    /**
+     * The pending countdown tick, removed when the view is destroyed.
+     */
+    private Runnable countdownRunnable;
 
     @Override
     protected LoginVerificationFragmentBinding initDataBinding(LayoutInflater inflater, ViewGroup container) {
@@ -197,7 +201,7 @@ public class LoginVerificationFragment extends BaseFragment<LoginVerificationFra
                                 // The code field takes focus so the user can type the code just
                                 // sent.
                                 binding.etPassWord.requestFocus();
-                                binding.rtvVerification.postDelayed(new Runnable() {
+                                binding.rtvVerification.postDelayed(countdownRunnable = new Runnable() {
                                     @Override
                                     public void run() {
                                         cont--;
@@ -216,6 +220,14 @@ public class LoginVerificationFragment extends BaseFragment<LoginVerificationFra
                             }
                         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (binding != null && countdownRunnable != null) {
+            binding.rtvVerification.removeCallbacks(countdownRunnable);
+        }
+        super.onDestroyView();
     }
 
     public void login() {
