@@ -300,6 +300,7 @@ public class FootballMatchListAdapter extends GroupAdapter<FootballMatchListBean
         // The time block depends on the match state. Zero, one and any negative state read as not
         // started: the label is "未", the scores are hidden, and the video icon follows the
         // third-video flag.
+        layoutTime.setVisibility(View.VISIBLE);
         if (matchState <= 1) {
             tvMatchTime.setVisibility(View.VISIBLE);
             tvMatchTimeDot.setVisibility(View.GONE);
@@ -418,9 +419,12 @@ public class FootballMatchListAdapter extends GroupAdapter<FootballMatchListBean
         }
 
         // The blinking dot only runs while the match clock is ticking (states 2 and 4)
-        if (null != tvMatchTimeDot.getAnimation()) {
+        if (tvMatchTimeDot.getTag() instanceof ObjectAnimator) {
             if (matchState != 2 && matchState != 4) {
                 tvMatchTimeDot.clearAnimation();
+                ((ObjectAnimator) tvMatchTimeDot.getTag()).cancel();
+                tvMatchTimeDot.setTag(null);
+                tvMatchTimeDot.setAlpha(1.0f);
             }
         } else {
             if (matchState == 2 || matchState == 4) {
@@ -429,6 +433,7 @@ public class FootballMatchListAdapter extends GroupAdapter<FootballMatchListBean
                 anim.setRepeatCount(ObjectAnimator.INFINITE);   //动画无限次播放
                 anim.setRepeatMode(ObjectAnimator.RESTART); //动画循环播放模式
                 anim.start();
+                tvMatchTimeDot.setTag(anim);
             }
         }
 
