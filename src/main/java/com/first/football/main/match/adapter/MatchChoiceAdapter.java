@@ -55,6 +55,7 @@ public class MatchChoiceAdapter extends GroupAdapter<MatchesSelectList.DataBean.
                 // Every state branch sets each view it touches because rows are recycled. The
                 // ranges are: up to 1, 2, 3, 4 to 7, 8, 9 to 13, and above 13.
                 int state = selectListBean.getState();
+                binding.layoutTime.setVisibility(View.VISIBLE);
                 // States up to 1 show a fixed label and hide all scores.
                 if (state <= 1) {
                     binding.tvMatchTime.setVisibility(View.VISIBLE);
@@ -150,9 +151,12 @@ public class MatchChoiceAdapter extends GroupAdapter<MatchesSelectList.DataBean.
                     binding.tvHalfMatchScore.setVisibility(View.INVISIBLE);
                 }
                 // The dot blinks only for states 2 and 4
-                if (binding.tvMatchTimeDot.getAnimation() != null) {
+                if (binding.tvMatchTimeDot.getTag() instanceof ObjectAnimator) {
                     // An existing animation is cleared only when the state is neither 2 nor 4.
                     if (!(state == 2 || state == 4)) {
+                        ((ObjectAnimator) binding.tvMatchTimeDot.getTag()).cancel();
+                        binding.tvMatchTimeDot.setTag(null);
+                        binding.tvMatchTimeDot.setAlpha(1f);
                         binding.tvMatchTimeDot.clearAnimation();
                     }
                 } else {
@@ -164,6 +168,7 @@ public class MatchChoiceAdapter extends GroupAdapter<MatchesSelectList.DataBean.
                         mAlphaAnimator.setRepeatCount(ObjectAnimator.INFINITE);
                         mAlphaAnimator.setRepeatMode(ObjectAnimator.RESTART);
                         mAlphaAnimator.start();
+                        binding.tvMatchTimeDot.setTag(mAlphaAnimator);
                     }
                 }
             }
