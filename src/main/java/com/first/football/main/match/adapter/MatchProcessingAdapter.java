@@ -1,6 +1,7 @@
 package com.first.football.main.match.adapter;
 
-import android.animation.ObjectAnimator;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -60,9 +61,9 @@ public class MatchProcessingAdapter extends BaseRVAdapter {
             @Override
             public void onBindViewHolder(FootballMatchListChildItemBinding dataBinding, int position, MatchesItemBean item) {
                 super.onBindViewHolder(dataBinding, position, item);
-                // A null or empty list gives 0. Only sizes 1 to 3 show avatars; any other size
-                // takes the default branch and hides all three.
-                int avatarSize = UIUtils.isEmpty(item.getNoteAvatars()) ? 0 : item.getNoteAvatars().size();
+                // A null or empty list gives 0 and hides all three; sizes above 3 are capped at 3
+                // so the first three avatars show.
+                int avatarSize = UIUtils.isEmpty(item.getNoteAvatars()) ? 0 : Math.min(item.getNoteAvatars().size(), 3);
                 switch (avatarSize) {
                     case 1:
                         ImageLoaderUtils.loadHeadImage(dataBinding.ivHeadImg1, item.getNoteAvatars().get(0), R.mipmap.ic_head_img);
@@ -257,6 +258,7 @@ public class MatchProcessingAdapter extends BaseRVAdapter {
         // State ranges: 1 or less is not started; 2 and 4 to 7 show a running clock; 3 is half
         // time; 8 is finished; 9 to 13 share one grey layout; anything above 13 hides the time
         // layout.
+        matchLayout.setVisibility(View.VISIBLE);
         if (state <= 1) { // 未开赛
             tvTime.setVisibility(View.VISIBLE);
             tvDot.setVisibility(View.GONE);
@@ -368,8 +370,8 @@ public class MatchProcessingAdapter extends BaseRVAdapter {
 
             ivVideo.setVisibility(View.GONE);
         } else {
-            // Only this branch changes the time layout's visibility. Every other branch sets its
-            // background color instead.
+            // Only this branch hides the time layout; it is made visible again before the state
+            // checks. Every other branch sets its background color instead.
             matchLayout.setVisibility(View.INVISIBLE);
             tvDot.setVisibility(View.GONE);
 
@@ -389,13 +391,13 @@ public class MatchProcessingAdapter extends BaseRVAdapter {
         } else if (state == 2 || state == 4) {
             // Alpha goes from 1 to 0 and back to 1 over 1000 ms, which is one blink per second,
             // repeated without end.
-            ObjectAnimator animation = ObjectAnimator.ofFloat(tvDot, View.ALPHA, 1.f, 0.f, 1.f);
-            animation.setDuration(1000);
+            AlphaAnimation animation = new AlphaAnimation(1.f, 0.f);
+            animation.setDuration(500);
             //无限循环
-            animation.setRepeatCount(ObjectAnimator.INFINITE);
-            //重新从头开始
-            animation.setRepeatMode(ObjectAnimator.RESTART);
-            animation.start();
+            animation.setRepeatCount(Animation.INFINITE);
+            //往返播放
+            animation.setRepeatMode(Animation.REVERSE);
+            tvDot.startAnimation(animation);
         }
         /**
          * 盘口、指数
