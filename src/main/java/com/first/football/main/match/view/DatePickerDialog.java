@@ -77,9 +77,11 @@ public class DatePickerDialog extends BaseDialogFragment<DatePickerDialogBinding
         binding.dpPicker.init(year, month, day, new OnDateChangedListener() {
             @Override
             public void onDateChanged(DatePicker datePicker, int i, int i1, int i2) {
-                // The dialog closes on the first date change. mListener must be set before this
-                // fires, because it is called with no null check.
-                mListener.onDateChanged(datePicker, i, i1, i2);
+                // The dialog closes on the first date change. mListener is not kept when the
+                // dialog is recreated by the system, so it is only called when set.
+                if (mListener != null) {
+                    mListener.onDateChanged(datePicker, i, i1, i2);
+                }
                 finish();
             }
         });
