@@ -41,6 +41,7 @@ public class EuropeIndexDetailActivity extends BaseActivity<EuropeIndexDetailAct
 
     private LeftAdapter mLeftAdapter;
     private BaseRVAdapter mRightAdapter;
+    private int mDetailRequestSeq;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -182,11 +183,15 @@ public class EuropeIndexDetailActivity extends BaseActivity<EuropeIndexDetailAct
     private void loadDetailList(int id) {
         // matchId is read from the start() extra on every request. "eu" selects the European index
         // for the chosen company id.
+        final int seq = ++mDetailRequestSeq;
         viewModel.getIndexDetailList(getIntent().getStringExtra("matchId"), String.valueOf(id), "eu")
                 .observe(mContext, new BaseViewObserver<BaseListDataWrapper<IndexDetailListBean>>(mContext) {
 
                     @Override
                     protected void onSuccess(BaseListDataWrapper<IndexDetailListBean> o) {
+                        if (seq != mDetailRequestSeq) {
+                            return;
+                        }
                         List<IndexDetailListBean> data = o.getData();
                         mRightAdapter.setDataList(data);
                         mRightAdapter.notifyDataSetChanged();
