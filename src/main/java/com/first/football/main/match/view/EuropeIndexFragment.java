@@ -159,19 +159,27 @@ public class EuropeIndexFragment extends BaseFragment<MatchDetailEuropeIndexFrag
                 }
             }
 
-            // Min and max start from the first row so the later comparisons have a starting value.
-            minData.setTopOwnerWin(listData.get(0).getTopOwnerWin());
-            minData.setBottomOwnerWin(listData.get(0).getBottomOwnerWin());
-            minData.setTopDraw(listData.get(0).getTopDraw());
-            minData.setBottomDraw(listData.get(0).getBottomDraw());
-            minData.setTopVisitorWin(listData.get(0).getTopVisitorWin());
-            minData.setBottomVisitorWin(listData.get(0).getBottomVisitorWin());
-            maxData.setTopOwnerWin(listData.get(0).getTopOwnerWin());
-            maxData.setBottomOwnerWin(listData.get(0).getBottomOwnerWin());
-            maxData.setTopDraw(listData.get(0).getTopDraw());
-            maxData.setBottomDraw(listData.get(0).getBottomDraw());
-            maxData.setTopVisitorWin(listData.get(0).getTopVisitorWin());
-            maxData.setBottomVisitorWin(listData.get(0).getBottomVisitorWin());
+            // Min and max start from the first complete row so the later comparisons have a starting value.
+            EuropeIndexBean first = listData.get(0);
+            for (EuropeIndexBean indexBean : listData) {
+                if (indexBean.getTopOwnerWin() != null && indexBean.getBottomOwnerWin() != null && indexBean.getTopDraw() != null
+                        && indexBean.getBottomDraw() != null && indexBean.getTopVisitorWin() != null && indexBean.getBottomVisitorWin() != null) {
+                    first = indexBean;
+                    break;
+                }
+            }
+            minData.setTopOwnerWin(first.getTopOwnerWin());
+            minData.setBottomOwnerWin(first.getBottomOwnerWin());
+            minData.setTopDraw(first.getTopDraw());
+            minData.setBottomDraw(first.getBottomDraw());
+            minData.setTopVisitorWin(first.getTopVisitorWin());
+            minData.setBottomVisitorWin(first.getBottomVisitorWin());
+            maxData.setTopOwnerWin(first.getTopOwnerWin());
+            maxData.setBottomOwnerWin(first.getBottomOwnerWin());
+            maxData.setTopDraw(first.getTopDraw());
+            maxData.setBottomDraw(first.getBottomDraw());
+            maxData.setTopVisitorWin(first.getTopVisitorWin());
+            maxData.setBottomVisitorWin(first.getBottomVisitorWin());
             // A row with any of the six values null is left out of min, max and the sum. The
             // strings are compared as floats, not as text.
             for (EuropeIndexBean indexBean : listData) {
