@@ -219,7 +219,7 @@ public class EventStatisticsFragment extends BaseFragment<EventStatisticsFragmen
     public void initData() {
         super.initData();
         viewModel.getMatchEventStatisticsList(mMatchId)
-                .observe(mActivity, new BaseViewObserver<BaseListDataWrapper<MatchEventStatisticsListBean>>(mActivity) {
+                .observe(this, new BaseViewObserver<BaseListDataWrapper<MatchEventStatisticsListBean>>(mActivity) {
                     @Override
                     protected void onSuccess(BaseListDataWrapper<MatchEventStatisticsListBean> t) {
                         List<MatchEventStatisticsListBean> list = t.getList();
@@ -228,9 +228,14 @@ public class EventStatisticsFragment extends BaseFragment<EventStatisticsFragmen
                             EventStatisticsFragment.this.binding.rvRecycler.setVisibility(View.VISIBLE);
                             EventStatisticsFragment.this.binding.includeEmptyView.llContainer.setVisibility(View.GONE);
                             // The order sets up the list as header, then event rows, then footer.
-                            mAdapter.addHeaderView(new HeaderBean(100000));
+                            boolean firstLoad = mAdapter.getItemCount() == 0;
+                            if (firstLoad) {
+                                mAdapter.addHeaderView(new HeaderBean(100000));
+                            }
                             mAdapter.setDataList(list);
-                            mAdapter.addFooterView(new FooterBean(900000));
+                            if (firstLoad) {
+                                mAdapter.addFooterView(new FooterBean(900000));
+                            }
                         } else {
                             showEmptyView();
                         }
