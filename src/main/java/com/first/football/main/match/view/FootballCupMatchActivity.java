@@ -166,6 +166,9 @@ public class FootballCupMatchActivity extends BaseTitleActivity<FootballCupMatch
     public void getScoreData() {
         fragment.clear();
         titles.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         viewModel.seasonCupScore(matchNames, season, currentStage).observe(this, new BaseViewObserver<BaseDataWrapper<SeasonCupScoreBean>>(viewUtils.getStateLayout()) {
             @Override
             protected void onSuccess(BaseDataWrapper<SeasonCupScoreBean> data) {
