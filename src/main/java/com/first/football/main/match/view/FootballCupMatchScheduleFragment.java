@@ -75,6 +75,13 @@ public class FootballCupMatchScheduleFragment extends BaseFragment<FootballCupMa
                 }
                 // The column header row is always hidden in the schedule list.
                 binding.llScoreTitle.setVisibility(View.GONE);
+                // A recycled row starts expanded again, with the arrow the expanded state gets.
+                LinearLayout.LayoutParams bindParams = (LinearLayout.LayoutParams) binding.rvRecycler.getLayoutParams();
+                bindParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                bindParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                binding.rvRecycler.setLayoutParams(bindParams);
+                binding.rvRecycler.setVisibility(View.VISIBLE);
+                binding.tvGroupName.setCompoundDrawables(null, null, nav_down, null);
                 // Set again on every bind so the click acts on the bean now bound to this row.
                 // Rows without a group name do not toggle.
                 binding.tvGroupName.setOnClickListener(new OnClickCheckedUtil() {
