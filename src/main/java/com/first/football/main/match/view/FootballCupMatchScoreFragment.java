@@ -81,8 +81,14 @@ public class FootballCupMatchScoreFragment extends BaseFragment<FootballCupMatch
                 } else {
                     binding.tvGroupName.setVisibility(View.VISIBLE);
                 }
-                // Rebinding always shows the column header row.
+                // Rebinding always shows the column header row and the expanded team list.
                 binding.llScoreTitle.setVisibility(View.VISIBLE);
+                LinearLayout.LayoutParams rvParams = (LinearLayout.LayoutParams) binding.rvRecycler.getLayoutParams();
+                rvParams.height = LinearLayout.LayoutParams.WRAP_CONTENT;
+                rvParams.width = LinearLayout.LayoutParams.MATCH_PARENT;
+                binding.rvRecycler.setLayoutParams(rvParams);
+                binding.rvRecycler.setVisibility(View.VISIBLE);
+                binding.tvGroupName.setCompoundDrawables(null, null, nav_down, null);
                 binding.tvGroupName.setOnClickListener(new OnClickCheckedUtil() {
                     @Override
                     public void onClicked(View view) {
