@@ -97,8 +97,10 @@ public class FootballMatchBallFragment extends BaseFragment<BasicScoreLeagueBall
             protected void onSuccess(SeasonLeagueAsiaBean bean) {
                 seasonData = bean.getData();
                 if (adapter != null) {
-                    // A fresh load always shows the total list, whatever button is checked.
-                    adapter.setDataList(bean.getData().getTeamTotal());
+                    // A fresh load shows the list that matches the checked button.
+                    int checkedId = binding.rgRadioGroup.getCheckedRadioButtonId();
+                    adapter.setDataList(checkedId == R.id.rbRadio2 ? seasonData.getTeamHome()
+                            : checkedId == R.id.rbRadio3 ? seasonData.getTeamAway() : seasonData.getTeamTotal());
                 }
             }
 
