@@ -284,7 +284,7 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
         });
 
         LiveEventBus.get("match_message", MatchMessageBean.class).observe(this, matchMessageBean -> {
-            if (mMatchId == matchMessageBean.getMatchId()) {
+            if (mDetailBean != null && mMatchId == matchMessageBean.getMatchId()) {
                 LogUtil.d("JPush", "详情有这场比赛");
                 mDetailBean.getMatch().setHomeScore(matchMessageBean.getHomeTeamVo());//主队的详情比分实体类
                 mDetailBean.getMatch().setAwayScore(matchMessageBean.getAwayTeamVo());//客队的详情比分实体类
@@ -707,8 +707,8 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
             binding.vpPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageSelected(int position) {
-                    MobiliseAgentUtils.onQiuzyEvent(FootballMatchDetailActivity.this, "MatchInfoEvent", "足球的" + titles[position]);
-                    MobiliseAgentUtils.onWsEvent("比分" + "-" + titles[position]);
+                    MobiliseAgentUtils.onQiuzyEvent(FootballMatchDetailActivity.this, "MatchInfoEvent", "足球的" + mFragmentTitleList.get(position));
+                    MobiliseAgentUtils.onWsEvent("比分" + "-" + mFragmentTitleList.get(position));
 
                     hideGuidance();
                     // The chat page always keeps the header open. Other pages collapse it only
