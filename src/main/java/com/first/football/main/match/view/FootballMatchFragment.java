@@ -190,12 +190,12 @@ public class FootballMatchFragment extends BaseFragment<FootballMatchFragmentBin
             }
         });
 
-        // Any payload whose text contains 即时 moves the pager to index 2.
+        // Any payload whose text contains 即时 moves the pager to index 1.
         LiveEventBus.get("go_to_main").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object data) {
                 if (data.toString().indexOf("即时") != -1) {
-                    binding.cvpViewPager.setCurrentItem(2);
+                    binding.cvpViewPager.setCurrentItem(1);
                 }
             }
         });
