@@ -91,7 +91,7 @@ public class FootballMatchListFragment extends BaseFragment<FootballMatchListFra
         mState = getArguments().getInt("state");
         // Live match pushes only patch the lists of state 4 and 1.
         if (mState == 4 || mState == 1) {
-            LiveEventBus.get("match_message", MatchMessageBean.class).observe(this, new Observer<MatchMessageBean>() {
+            LiveEventBus.get("match_message", MatchMessageBean.class).observe(getViewLifecycleOwner(), new Observer<MatchMessageBean>() {
                 @Override
                 public void onChanged(MatchMessageBean matchMessageBean) {
                     // Every item in data group 0 is cast to MatchesItemBean, so that group must
@@ -228,7 +228,7 @@ public class FootballMatchListFragment extends BaseFragment<FootballMatchListFra
         });
         binding.rvRecycler.setAdapter(mAdapter);
         viewUtils.setRefreshStateLayout(binding.flContainer, this, this);
-        LiveEventBus.get("match_select_ids", String.class).observe(this, new Observer<String>() {
+        LiveEventBus.get("match_select_ids", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String eventsIds) {
                 // Only the visible list reacts, so a filter change does not reload every page of
@@ -254,7 +254,7 @@ public class FootballMatchListFragment extends BaseFragment<FootballMatchListFra
                 }
             }
         });
-        LiveEventBus.get("match_follow", Integer.class).observe(this, new Observer<Integer>() {
+        LiveEventBus.get("match_follow", Integer.class).observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer id) {
                 // The follow list reloads because a follow changes which matches it holds; other
@@ -276,7 +276,7 @@ public class FootballMatchListFragment extends BaseFragment<FootballMatchListFra
                 }
             }
         });
-        LiveEventBus.get("match_cancel_follow", Integer.class).observe(this, new Observer<Integer>() {
+        LiveEventBus.get("match_cancel_follow", Integer.class).observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer id) {
                 // Same rule as for a follow: state 4 reloads, other lists clear the flag on the
@@ -298,7 +298,7 @@ public class FootballMatchListFragment extends BaseFragment<FootballMatchListFra
                 }
             }
         });
-        LiveEventBus.get("match_setting").observe(this, new Observer<Object>() {
+        LiveEventBus.get("match_setting").observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 if (mAdapter != null) {
@@ -306,7 +306,7 @@ public class FootballMatchListFragment extends BaseFragment<FootballMatchListFra
                 }
             }
         });
-        LiveEventBus.get("refresh_match_list").observe(this, new Observer<Object>() {
+        LiveEventBus.get("refresh_match_list").observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 onGetData(1);
@@ -447,12 +447,14 @@ public class FootballMatchListFragment extends BaseFragment<FootballMatchListFra
             @Override
             protected void onError(ApiException e) {
                 super.onError(e);
+                dismissLoad();
                 showChooseDateIcon(false);
             }
 
             @Override
             protected void onNetError(ApiException e) {
                 super.onNetError(e);
+                dismissLoad();
                 showChooseDateIcon(false);
             }
 
