@@ -303,6 +303,7 @@ public class FootballMatchScheduleFragment extends BaseFragment<BasicScoreLeague
                                 }
 
                                 currentStage = bean.getEvent();
+                                round = null;
                                 binding.tvCurrentStage.setText(currentStage);
                                 // Qualified so the fragment's reload runs, not a same-named member
                                 // of the popup class.
