@@ -237,12 +237,17 @@ public class FootballMatchScoreActivity extends BaseTitleActivity<BasicScoreLeag
                         FootballMatchScheduleFragment footballMatchEventFragment = (FootballMatchScheduleFragment) Item.values()[1].fragment;
                         footballMatchEventFragment.currentStage = null;
                         footballMatchEventFragment.round = null;
-                        Bundle bundle = new Bundle();
-                        bundle.putString("matchNames", matchNames);
-                        bundle.putString("season", season);
-                        // Only the visible page gets the new arguments here and reloads at once.
-                        Item.values()[binding.vpPager.getCurrentItem()].fragment.setArguments(bundle);
-                        Item.values()[binding.vpPager.getCurrentItem()].fragment.initData();
+                        // Every tab gets the new arguments; the visible page and any page already
+                        // created by the pager reload at once.
+                        for (Item value : Item.values()) {
+                            Bundle bundle = new Bundle();
+                            bundle.putString("matchNames", matchNames);
+                            bundle.putString("season", season);
+                            value.fragment.setArguments(bundle);
+                            if (value.ordinal() == binding.vpPager.getCurrentItem() || value.fragment.isAdded()) {
+                                value.fragment.initData();
+                            }
+                        }
                         return true;
                     }
                 });
