@@ -45,6 +45,10 @@ public class FootballMatchSettingActivity extends BaseActivity<FootballMatchSett
      * reload.
      */
     private boolean needRefreshList = false;
+    /**
+     * Set once the changed setting has been saved and its upload started.
+     */
+    private boolean isPosting = false;
 
     public static void starter(Context context) {
         Intent intent = new Intent(context, FootballMatchSettingActivity.class);
@@ -109,6 +113,11 @@ public class FootballMatchSettingActivity extends BaseActivity<FootballMatchSett
             finish();
             return;
         }
+
+        if (isPosting) {
+            return;
+        }
+        isPosting = true;
 
         SPUtils.putBean("match_setting_bean", mBean);
         // Exactly one event is posted: "refresh_match_list" when the data type or company changed,
