@@ -104,7 +104,14 @@ public class FootballMatchSizeFragment extends BaseFragment<BasicScoreLeagueSize
             protected void onSuccess(SeasonLeagueAsiaBean data) {
                 seasonData = data.getData();
                 if (adapter != null) {
-                    adapter.setDataList(data.getData().getTeamTotal());
+                    int checkedId = binding.rgRadioGroup.getCheckedRadioButtonId();
+                    if (checkedId == R.id.rbRadio2) {
+                        adapter.setDataList(seasonData.getTeamHome());
+                    } else if (checkedId == R.id.rbRadio3) {
+                        adapter.setDataList(seasonData.getTeamAway());
+                    } else {
+                        adapter.setDataList(seasonData.getTeamTotal());
+                    }
                 }
             }
 
