@@ -274,7 +274,7 @@ public class IdeaListDialogFragment extends BaseDialogFragment<IdeaDialogFragmen
                     if (position == -1) {
                         return;
                     }
-                    binding.rvRecycler.scrollToPosition(position);
+                    binding.rvRecycler.scrollToPosition(position + 1);
                 }
             }
         });
