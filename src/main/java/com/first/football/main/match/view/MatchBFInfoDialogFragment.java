@@ -37,8 +37,8 @@ import java.util.List;
  */
 public class MatchBFInfoDialogFragment extends BaseDialogFragment<MatchCollationDialogFragmentBinding, FootballMatchVM> {
     /**
-     * Shared by every newInstance call, so each caller gets back the same dialog object with its
-     * arguments replaced.
+     * Shared by newInstance calls until the dialog is destroyed, so each caller gets back the same
+     * dialog object with its arguments replaced.
      */
     static MatchBFInfoDialogFragment fragment;
     /**
@@ -54,6 +54,12 @@ public class MatchBFInfoDialogFragment extends BaseDialogFragment<MatchCollation
     public int mAwayColor = ColorUtils.getColor(R.color.color_FFCD00_FF5B5A);
 
     public MatchBFInfoDialogFragment() {
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) fragment = null;
     }
 
     @Override
@@ -90,7 +96,7 @@ public class MatchBFInfoDialogFragment extends BaseDialogFragment<MatchCollation
         // Bars take the home colour first and the away colour second, matching setData(home, away)
         // in initMatchEvent.
         binding.pbShotPositive.setColors(mHomeColor, mAwayColor);//射门
-        binding.pbShotNegative.setColors(mHomeColor, mHomeColor);//射正
+        binding.pbShotNegative.setColors(mHomeColor, mAwayColor);//射正
         binding.dpAttack.setColors(mHomeColor, mAwayColor);//进攻
         binding.dpDangerousAttack.setColors(mHomeColor, mAwayColor);//危险进攻
         binding.dpBallRate.setColors(mHomeColor, mAwayColor);//控球率
