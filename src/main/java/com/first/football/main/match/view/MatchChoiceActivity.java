@@ -99,7 +99,7 @@ public class MatchChoiceActivity extends BaseActivity<BasketMatchChoiceActivityB
 
             @Override
             public int getCount() {
-                return 1;
+                return fragmentList.size();
             }
         };
 

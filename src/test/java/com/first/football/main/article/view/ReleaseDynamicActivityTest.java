@@ -118,6 +118,15 @@ public class ReleaseDynamicActivityTest extends HostedTest {
         View matches = choice.findViewById(R.id.rvChoiceMatch);
         HomeFindFragmentTest.until(() -> rows(matches).contains("国际米兰"));
         assertFalse(rows(matches).contains("阿森纳 | 利物浦"));
+        // with no match linked yet both kinds can be picked: 篮球 turns to the day's basketball matches, 足球 back
+        com.flyco.tablayout.SlidingTabLayout kinds = choice.findViewById(R.id.stlTab);
+        androidx.viewpager.widget.ViewPager kindPages = choice.findViewById(R.id.cvpViewPager);
+        MyCenter.click((View) com.first.football.main.wallet.view.WalletDetailActivityTest.seen(kinds.getTitleView(1), "篮球").getParent());
+        View basket = ((androidx.fragment.app.FragmentActivity) choice).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.first.football.main.basketball.view.BasketMatchChoiceFragment).findFirst().get().getView().findViewById(R.id.rvChoiceMatch);
+        HomeFindFragmentTest.until(() -> kindPages.getCurrentItem() == 1 && rows(basket).contains("湖人"));
+        MyCenter.click((View) kinds.getTitleView(0).getParent());
+        HomeFindFragmentTest.until(() -> kindPages.getCurrentItem() == 0);
         // the date bar's icon beside the list (each collapsed day header in the list holds one too)
         android.view.ViewGroup body = (android.view.ViewGroup) matches.getParent();
         View date = null;
