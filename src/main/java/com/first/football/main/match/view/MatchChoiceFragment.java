@@ -168,7 +168,7 @@ public class MatchChoiceFragment extends BaseFragment<MatchChoiceFragmentBinding
                 // Preselection is applied again to every page that arrives. It only ever sets
                 // selected and never clears it. Ids are matched as String.valueOf(id), so the
                 // argument must hold the same text form.
-                if (!isMapEmpty()) {
+                if (!isMapEmpty() && data.getData().getList() != null) {
                     for (MatchesSelectList.DataBean.ListBean bean : data.getData().getList()) {
                         if (!UIUtils.isEmpty(bean.getMatches())) {
                             for (MatchesSelectListBean bean1 : bean.getMatches()) {
