@@ -357,9 +357,10 @@ public class MatchDetailAnalysisBasicFragment extends BaseFragment<MatchDetailAn
                                     mHomeRecentType = 1;
                                 }
                                 // A double-click on the recent header puts both teams on the same
-                                // index type, but only the home label is updated here.
+                                // index type, and both labels are updated here.
                                 mAwayRecentType=mHomeRecentType;
                                 binding.tvHomeRecentIndex.setText(pkList.get(mHomeRecentType - 1).getImageName());
+                                binding.tvAwayRecentIndex.setText(pkList.get(mAwayRecentType - 1).getImageName());
                                 initHomeRecentMatch();
                                 initAwayRecentMatch();
                             }
@@ -870,6 +871,21 @@ public class MatchDetailAnalysisBasicFragment extends BaseFragment<MatchDetailAn
             }
         });
         binding.stlTabAway.setTabData(new String[]{"全部", "客场"});
+        binding.stlTabAway.setOnTabSelectListener(new OnTabSelectListener() {
+
+            @Override
+            public void onTabSelect(int position) {
+                if (position != mAwayRecentPosition) {
+                    mAwayRecentPosition = position;
+                    initAwayRecentMatch();
+                }
+            }
+
+            @Override
+            public void onTabReselect(int position) {
+
+            }
+        });
 
         // pkList is indexed by type − 1: 胜负 for 1, 亚盘 for 2, 大小球 for 3. Every index label reads
         // from it, so these three entries must exist before any index button or double-click is
@@ -1380,7 +1396,7 @@ public class MatchDetailAnalysisBasicFragment extends BaseFragment<MatchDetailAn
     }
 
     private void initAwayMatchFuture(List<MatchDetailAnalysisBasicBean.VsBean> list) {
-        if (matchBean == null) {
+        if (matchBean == null || list == null) {
             return;
         }
         // Future rows are not striped and carry no click handlers.
@@ -1406,7 +1422,7 @@ public class MatchDetailAnalysisBasicFragment extends BaseFragment<MatchDetailAn
     }
 
     private void initHomeMatchFuture(List<MatchDetailAnalysisBasicBean.VsBean> home) {
-        if (matchBean == null) {
+        if (matchBean == null || home == null) {
             return;
         }
         for (MatchDetailAnalysisBasicBean.VsBean vs : home) {

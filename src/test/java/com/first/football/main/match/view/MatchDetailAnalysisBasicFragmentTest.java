@@ -118,4 +118,19 @@ public class MatchDetailAnalysisBasicFragmentTest extends HostedTest {
         assertEquals("第三轮 | 第四轮", FootballMatchFragmentTest.rows(FootballMatchFragmentTest.list(stages)));
         Screens.takeDown(cup);
     }
+
+    /** 近期战绩's away list (阿森纳): its 客场 tab keeps only the matches 阿森纳 played away. */
+    @Test
+    @Config(instrumentedPackages = "h7.away24")
+    public void theAwayFormsAwayTabKeepsOnlyItsAwayMatches() {
+        MatchDetailAnalysisBasicFragment basic = openAnalysis();
+        LinearLayout rows = basic.getView().findViewById(R.id.ll_away_recent_match);
+        MyCenter.tapText(basic.getView().findViewById(R.id.stlTab_away), "客场");
+        FootballMatchFragmentTest.settle(1000);
+        assertTrue(AppHost.texts(rows), rows.getChildCount() > 0 && rows.getChildCount() < 5);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            LinearLayout played = (LinearLayout) ((LinearLayout) rows.getChildAt(i)).getChildAt(2);
+            assertEquals(AppHost.texts(played), "阿森纳", ((TextView) played.getChildAt(played.getChildCount() - 1)).getText().toString());
+        }
+    }
 }
