@@ -186,13 +186,15 @@ public class MatchDetailIndexFragment extends BaseFragment<MatchDetailAnalysisFr
             @Override
             protected void onSuccess(LiveDataWrapper<IntelligenceFactsInfoBean> intelligenceInfoLiveDataWrapper) {
 
-                // Only the Europe list is counted here because page 0 is the first page shown.
-                // Other pages refresh the badge in onPageSelected.
-                if (UIUtils.isEmpty(intelligenceInfoLiveDataWrapper.data.getData().getEuList())) {
+                // The list counted here follows the visible page recorded in type.
+                // Later page changes refresh the badge in onPageSelected.
+                IntelligenceFactsInfoBean.DataBean dataBean = intelligenceInfoLiveDataWrapper.data.getData();
+                List<?> list = type == 0 ? dataBean.getEuList() : (type == 1 ? dataBean.getAsiaList() : dataBean.getBsList());
+                if (UIUtils.isEmpty(list)) {
                     binding.tvBell.setVisibility(View.GONE);
                 } else {
                     binding.tvBell.setVisibility(View.VISIBLE);
-                    binding.tvBell.setText(String.valueOf(intelligenceInfoLiveDataWrapper.data.getData().getEuList().size()));
+                    binding.tvBell.setText(String.valueOf(list.size()));
                 }
             }
 
