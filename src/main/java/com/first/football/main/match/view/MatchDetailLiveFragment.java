@@ -374,7 +374,7 @@ public class MatchDetailLiveFragment extends BaseFragment<MatchDetailLiveFragmen
         int type = binding.stScoreDetailTab.getCurrentTab() + 1;
         //homeWinScore : 主队赢时的得分分布  homeLoseScore : 主队输时的得分分布
         //awayWinScore : 客队赢时的得分分布  awayLoseScore : 客队输时的得分分布
-        viewModel.getScoreDistribution(mMatchId,type).observe(mActivity, new BaseViewObserver<ScoreDistributionBean>(mActivity) {
+        viewModel.getScoreDistribution(mMatchId,type).observe(getViewLifecycleOwner(), new BaseViewObserver<ScoreDistributionBean>(mActivity) {
             @Override
             protected void onSuccess(ScoreDistributionBean scoreDistributionBean) {
                 List<Integer> homeWinScore = scoreDistributionBean.getHomeWinScore();
