@@ -48,16 +48,38 @@ public class MatchFiltrateFragment extends BaseFragment<MatchFiltrateFragmentBin
     private MatchFiltrateAdapter adapter;
 
     /**
-     * Arguments are stored in fields through the setters, not in a Bundle.
+     * Arguments are stored in fields through the setters and also kept in a Bundle for recreation.
      */
     public static MatchFiltrateFragment newInstance(String startDay, int type, String eventIds, Integer state, int source) {
         MatchFiltrateFragment fragment = new MatchFiltrateFragment();
+        Bundle args = new Bundle();
+        args.putString("startDay", startDay);
+        args.putInt("type", type);
+        args.putString("eventIds", eventIds);
+        if (state != null) {
+            args.putInt("state", state);
+        }
+        args.putInt("source", source);
+        fragment.setArguments(args);
         fragment.setType(type);
         fragment.setEventIds(eventIds);
         fragment.setState(state);
         fragment.setStartDay(startDay);
         fragment.setSource(source);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (savedInstanceState != null && args != null) {
+            setType(args.getInt("type"));
+            setEventIds(args.getString("eventIds"));
+            setState(args.containsKey("state") ? Integer.valueOf(args.getInt("state")) : null);
+            setStartDay(args.getString("startDay"));
+            setSource(args.getInt("source"));
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
