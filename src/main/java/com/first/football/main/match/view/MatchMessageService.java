@@ -99,8 +99,14 @@ public class MatchMessageService extends Service {
                         MediaPlayer mMediaPlayer = new MediaPlayer();
                         mMediaPlayer.setDataSource(activity, alert);
                         mMediaPlayer.setAudioStreamType(AudioManager.STREAM_RING);
-                        // Looping is on, so the tone repeats instead of playing once.
-                        mMediaPlayer.setLooping(true);
+                        // Looping is off, so the tone plays once and the player is then released.
+                        mMediaPlayer.setLooping(false);
+                        mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            @Override
+                            public void onCompletion(MediaPlayer mp) {
+                                mp.release();
+                            }
+                        });
                         mMediaPlayer.prepare();
                         mMediaPlayer.start();
                         LogUtil.d(TAG, "红牌声音");
@@ -121,7 +127,13 @@ public class MatchMessageService extends Service {
                         MediaPlayer mMediaPlayer = new MediaPlayer();
                         mMediaPlayer.setDataSource(activity, alert);
                         mMediaPlayer.setAudioStreamType(AudioManager.STREAM_NOTIFICATION);
-                        mMediaPlayer.setLooping(true);
+                        mMediaPlayer.setLooping(false);
+                        mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            @Override
+                            public void onCompletion(MediaPlayer mp) {
+                                mp.release();
+                            }
+                        });
                         mMediaPlayer.prepare();
                         mMediaPlayer.start();
                         LogUtil.d(TAG, "进球声音");
@@ -150,17 +162,19 @@ public class MatchMessageService extends Service {
         } else {
             dialogView = getScoringDialogView(activity);
         }
-        // Cancels this banner's pending auto-dismiss, then removes the last entry of both lists.
+        // Cancels this banner's pending auto-dismiss, then removes this banner's entry from both lists.
+        View shownView = dialogView;
         dialogView.findViewById(R.id.btnCancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int index = mViewArray.indexOf(shownView);
+                if (index < 0) return;
                 UIUtils.getHandler().removeCallbacks(runnable);
-                int lastIndex = mViewArray.size() - 1;
-                View tempView = mViewArray.get(lastIndex);
-                FrameLayout tempFrameLayout = mContentViewArray.get(mContentViewArray.size() - 1);
+                View tempView = mViewArray.get(index);
+                FrameLayout tempFrameLayout = mContentViewArray.get(index);
                 removeDialog(tempFrameLayout, tempView);
-                mViewArray.remove(lastIndex);
-                mContentViewArray.remove(mContentViewArray.size() - 1);
+                mViewArray.remove(index);
+                mContentViewArray.remove(index);
             }
         });
         FrameLayout.LayoutParams lp1 = new FrameLayout.LayoutParams(UIUtils.getDimens(R.dimen.dp_346)
