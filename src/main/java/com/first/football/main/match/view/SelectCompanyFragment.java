@@ -76,9 +76,9 @@ public class SelectCompanyFragment extends BaseFragment<SelectCompanyFragmentBin
                     for (int i = 0; i < adapterLeft.getItemCount(); i++) {
                         if (adapterLeft.getItemBean(i) instanceof ListCompanysBean.DataBean.ListBean) {
                             ListCompanysBean.DataBean.ListBean itemBean = (ListCompanysBean.DataBean.ListBean) adapterLeft.getItemBean(i);
-                            // Every id is appended as it stands, so the count is the number of
-                            // company rows shown and not the number of distinct stored ids.
-                            str = str + itemBean.getId() + ",";
+                            // Each id is removed and then appended, so it is stored once, and the
+                            // count is the number of company rows shown.
+                            str = JavaMethod.replaceAll(str, ",", itemBean.getId() + "", "") + itemBean.getId() + ",";
                             itemBean.setSelected(true);
                             selectCount++;
                         }
@@ -279,12 +279,17 @@ public class SelectCompanyFragment extends BaseFragment<SelectCompanyFragmentBin
             }
             // With no exact match, the row just before the first group whose letter sorts after
             // str is used, so that earlier group is chosen. For groups A, C and F, tapping "D"
-            // finds F and returns the group of the row before it, which is C. compareTo sorts by
-            // character code, and a letter past every group returns -1.
+            // finds F and returns the header row of the group before it, which is C. A letter
+            // before every group returns row 0. compareTo sorts by character code, and a letter
+            // past every group returns -1.
             for (int i = 0; i < adapterLeft.getItemCount(); i++) {
                 if (adapterLeft.getItemBean(i) instanceof ListCompanysBean.DataBean
                         && ((ListCompanysBean.DataBean) adapterLeft.getItemBean(i)).getLetter().compareTo(str) > 0) {
-                    return adapterLeft.getGroupPosition(i - 1);
+                    int j = i - 1;
+                    while (j > 0 && !(adapterLeft.getItemBean(j) instanceof ListCompanysBean.DataBean)) {
+                        j--;
+                    }
+                    return Math.max(j, 0);
                 }
             }
         }
