@@ -103,6 +103,8 @@ public class TextLiveFragment extends BaseFragment<TextLiveFragmentBinding, Foot
                             if (position == getDataList().size() - 1 && bean.getData().contains("比赛结束")) {
                                 if (mActivity instanceof FootballMatchDetailActivity)
                                     binding.tvContent.setText("本场比赛结束，最终比分为{" + ((FootballMatchDetailActivity) mActivity).mDetailBean.getMatch().getHomeScore().getRegulartimeScore() + "}-{" + ((FootballMatchDetailActivity) mActivity).mDetailBean.getMatch().getAwayScore().getRegulartimeScore() + "}，在这里小状元要给大家说再见啦，感谢关注，下次再会！");
+                                else
+                                    binding.tvContent.setText(bean.getData());
                             } else {
                                 binding.tvContent.setText(bean.getData());
                             }
@@ -161,6 +163,8 @@ public class TextLiveFragment extends BaseFragment<TextLiveFragmentBinding, Foot
             binding.includeEmptyView.tvText.setVisibility(View.VISIBLE);
             binding.includeEmptyView.tvText.setText("本场比赛暂无文字直播");
         } else {
+            binding.rvRecycler.setVisibility(View.VISIBLE);
+            binding.includeEmptyView.tvText.setVisibility(View.GONE);
             // Adapter刷新
             if (isSwitch) {
                 mAdapter.loadMore(textLiveBeanList);
