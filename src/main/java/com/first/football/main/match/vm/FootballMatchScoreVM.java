@@ -37,7 +37,7 @@ public class FootballMatchScoreVM extends BaseViewModel {
         super(application);
     }
     public void getRound(Activity activity, String leagueId, String season) {
-        send(HttpService.getHttpServer().getRound("英超", "2019-2020"));
+        send(HttpService.getHttpServer().getRound(leagueId, season));
     }
     public MutableLiveData<LiveDataWrapper<List<SeasonLeagueBean.DataBean>>> seasonLeague(String leagueId) {
         // When the cache is non-empty, a new LiveData is returned with the cached list and paging
