@@ -1,6 +1,7 @@
 package com.first.football.main.match.vm;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -687,9 +688,11 @@ public class FootballMatchVM extends BaseViewModel {
                 if (focusBean.getIsFocus() == 0) {
                     //取消关注
                     if (attentionMatches.contains(String.valueOf(id))) {
-                        // The id's text is removed, and the doubled comma this leaves between
-                        // neighbours is collapsed to one.
-                        attentionMatches = attentionMatches.replace(String.valueOf(id), "");
+                        // The id is removed as a whole entry, and the remaining ids are joined
+                        // again with single commas.
+                        List<String> ids = new ArrayList<>(Arrays.asList(attentionMatches.split(",")));
+                        ids.removeAll(Arrays.asList(String.valueOf(id)));
+                        attentionMatches = TextUtils.join(",", ids);
                     }
                     if (attentionMatches.contains(",,")) {
                         attentionMatches = attentionMatches.replace(",,", ",");
@@ -758,7 +761,7 @@ public class FootballMatchVM extends BaseViewModel {
             @Override
             public BaseListDataWrapper<MatchEventStatisticsListBean> apply(List<MatchEventStatisticsBean> list) throws Exception {
 
-                if (list != null && list.size() > 0) {
+                if (list != null) {
                     BaseListDataWrapper<MatchEventStatisticsListBean> baseListDataWrapper = new BaseListDataWrapper<>();
                     baseListDataWrapper.setCode(0);
                     baseListDataWrapper.setList(convertListBean(list));
@@ -879,7 +882,9 @@ public class FootballMatchVM extends BaseViewModel {
         // An event that yields no entries adds nothing to the list.
         if (eventBeanList.size() > 0) {
             matchEventStatisticsListBean.setEventBeanList(eventBeanList);
-            eventStatisticsListBeansList.add(matchEventStatisticsListBean);
+            if (eventStatisticsListBeansList.isEmpty() || eventStatisticsListBeansList.get(eventStatisticsListBeansList.size() - 1) != matchEventStatisticsListBean) {
+                eventStatisticsListBeansList.add(matchEventStatisticsListBean);
+            }
         }
 
     }
