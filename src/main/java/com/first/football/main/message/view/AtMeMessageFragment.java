@@ -157,6 +157,7 @@ public class AtMeMessageFragment extends BaseFragment<IncludeListBinding, Messag
                         // Types 2 and 5 show the article title in bold. Types 3, 6 and 7 show the
                         // dynamic content. Types 5 and 6 also show an "@name" title line, with the
                         // content limited to 2 lines instead of 3.
+                        binding.tvContent.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                         if (type == 2) {
                             binding.tvTitle.setVisibility(View.GONE);
                             binding.tvContent.setMaxLines(3);
