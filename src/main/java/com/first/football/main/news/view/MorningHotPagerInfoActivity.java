@@ -104,7 +104,7 @@ public class MorningHotPagerInfoActivity extends BaseActivity<MorningPagerInfoAc
                     }else {
                         // The share card uses only the first image of the list.
                         addFragment(ShareDialogFragment.shareMorningPager(MorningHotPagerInfoActivity.this,morningPageBean.getTitle(),
-                                morningPageBean.getContent(),image.get(0),morningPageBean.getShareUrl()));
+                                morningPageBean.getContent(),image == null || image.isEmpty() ? null : image.get(0),morningPageBean.getShareUrl()));
                     }
                 }
             }
