@@ -270,6 +270,9 @@ public class MorningPagerActivity extends BaseActivity<MorningPagerActivityBindi
             protected void onSuccess(BaseDataWrapper<LoadMoreListBean<MorningPageBean>> data) {
                 // The current page number lets the helper decide whether to replace the list or
                 // append to it.
+                if (pageNum == 1) {
+                    openMap.clear();
+                }
                 viewUtils.setDataListRefreshLayout(mAdapter, data.getData().getCurrPage(), data.getData().getList());
             }
         });
