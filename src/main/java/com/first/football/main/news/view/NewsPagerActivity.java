@@ -55,7 +55,10 @@ public class NewsPagerActivity extends BaseActivity<NewsPagerActivityBinding, Ba
                 .setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
                     @Override
                     public Fragment getItem(int position) {
-                        return Item.values()[position].fragment;
+                        Item item = Item.values()[position];
+                        BaseFragment fragment = (BaseFragment) Fragment.instantiate(NewsPagerActivity.this, item.fragment.getClass().getName());
+                        fragment.setTitle(item.name);
+                        return fragment;
                     }
 
                     @Override
@@ -111,8 +114,8 @@ public class NewsPagerActivity extends BaseActivity<NewsPagerActivityBinding, Ba
     }
 
     /**
-     * Enum constants are created once per process. Each tab's fragment is therefore a single
-     * instance reused by every launch of this activity.
+     * Enum constants are created once per process. Each tab's stored fragment only serves as a
+     * template; the adapter creates a new instance of its class for every page it shows.
      */
     private enum Item {
         recommend("资讯", new NewsPagerFragment());
