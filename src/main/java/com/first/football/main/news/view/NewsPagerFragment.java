@@ -77,6 +77,9 @@ public class NewsPagerFragment extends BaseFragment<NewsPagerFragmentBinding, Mo
                 // The index equals the list size. ViewPager clamps an index at or past its page
                 // count, so with 10 pages the request for 10 lands on page 9.
                 binding.viewPager.setCurrentItem(data.getData().getList().size());
+                if (!list.isEmpty()) {
+                    binding.tvDate.setText(PublicGlobal.getDate(DateUtils.dateStringToLong(list.get(binding.viewPager.getCurrentItem()).getPubtime())));
+                }
             }
         });
 
