@@ -71,7 +71,10 @@ public class NewsPagerHotFragment extends BaseFragment<NewsPagerHotFragmentBindi
                 List<String> imgList = gson.fromJson(bean.getImage(), new TypeToken<List<String>>() {
                 }.getType());
                 if (UIUtils.isNotEmpty(imgList)) {
+                    binding.givImage.setVisibility(View.VISIBLE);
                     binding.givImage.loadUrl(imgList.get(0), false);
+                } else {
+                    binding.givImage.setVisibility(View.INVISIBLE);
                 }
             }
         }).setOnItemClickInterface(new OnItemClickInterface() {
