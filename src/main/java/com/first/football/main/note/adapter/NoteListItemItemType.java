@@ -179,6 +179,8 @@ public class NoteListItemItemType extends BaseMultiItemType<NoteListBean.ListBea
             if (split.length > 0) {
                 ImageLoaderUtils.loadImage(binding.includeTemplate.ivImg, split[0], false);
             }
+        } else {
+            binding.includeTemplate.ivImg.setImageDrawable(null);
         }
         ImageLoaderUtils.loadImage(binding.includeTemplate.ivNoteTemplate, dataChild.getTemplateUrl(), false);
 
