@@ -265,6 +265,7 @@ public class NoteListItemTextType extends BaseMultiItemType<NoteListBean.ListBea
             binding.rllMatch1.setVisibility(View.GONE);
             binding.rllMatch2.setVisibility(View.GONE);
         } else {
+            binding.rllMatch2.setVisibility(View.VISIBLE);
             if (data.getCompeteInfoVos().size() == 1) {
                 binding.rllMatch1.setVisibility(View.GONE);
                 initData(binding.rllMatch2, binding.llWatch, data.getCompeteInfoVos().get(0));
