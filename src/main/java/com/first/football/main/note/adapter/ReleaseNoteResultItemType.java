@@ -35,7 +35,7 @@ public class ReleaseNoteResultItemType extends BaseMultiItemType<NoteReleaseInfo
     @Override
     public void onBindViewHolder(NoteReleaseActivityItemBinding binding, int position, NoteReleaseInfo.CompeteInfo item) {
         super.onBindViewHolder(binding, position, item);
-        // Nothing is bound when infos is empty; infos itself must not be null.
+        // When infos is empty the previous match is cleared; infos itself must not be null.
         if (item.getInfos().size() > 0) {
             NoteReleaseInfo.AsiaInfo asiaInfo = item.getInfos().get(0);
             binding.tvEventName.setText(asiaInfo.getEventName());
@@ -124,6 +124,13 @@ public class ReleaseNoteResultItemType extends BaseMultiItemType<NoteReleaseInfo
             if (index > 0 && !(binding.llView.getChildAt(index - 1) instanceof TextView)) {
                 binding.llView.removeViewAt(index - 1);
             }
+        } else {
+            binding.tvEventName.setText("");
+            binding.tvDateTime.setText("");
+            binding.tvHomeTeam.setText("");
+            binding.tvAwayTeam.setText("");
+            binding.llView.removeAllViews();
+            ViewUtils.setViewHeight(binding.clBody, DensityUtil.getDimens(R.dimen.dp_83));
         }
     }
 
