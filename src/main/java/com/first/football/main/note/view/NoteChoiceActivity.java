@@ -133,7 +133,7 @@ public class NoteChoiceActivity extends BaseActivity<NoteChoiceActivityBinding, 
 
             @Override
             public int getCount() {
-                return 1;
+                return fragmentList.size();
             }
         });
         viewUtils.initSlidingTabLayout(binding.stlTab, binding.cvpViewPager);
