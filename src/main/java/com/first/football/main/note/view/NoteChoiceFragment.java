@@ -299,14 +299,15 @@ public class NoteChoiceFragment extends BaseFragment<NoteChoiceFragmentBinding, 
                 protected void onSuccess(BaseDataWrapper<PublishOpinionDetailBean> data) {
                     PublishOpinionDetailBean publishOpinionDetailBean = data.getData();
                     // The toast is shown only when the asia and competing fields are all empty and
-                    // there is no eu play. A match offering only a jc play is still rejected here.
+                    // there is no eu or jc play.
                     if (UIUtils.isEmpty(publishOpinionDetailBean.getAsiaWin())
                             && UIUtils.isEmpty(publishOpinionDetailBean.getAsiaPlat())
                             && UIUtils.isEmpty(publishOpinionDetailBean.getAsiaFail())
                             && UIUtils.isEmpty(publishOpinionDetailBean.getCompetingWin())
                             && UIUtils.isEmpty(publishOpinionDetailBean.getCompetingPlat())
                             && UIUtils.isEmpty(publishOpinionDetailBean.getCompetingFail())
-                            && publishOpinionDetailBean.getEuPlayVo()==null) {
+                            && publishOpinionDetailBean.getEuPlayVo()==null
+                            && publishOpinionDetailBean.getJcPlayVo()==null) {
                         UIUtils.showToastSafesClose("该场比赛暂不支持发表观点");
                     } else
                         addFragment(NoteReleaseViewpointDialogFragment.newInstance(new NoteReleaseViewpointDialogFragment.OnResultAsia() {
@@ -398,9 +399,9 @@ public class NoteChoiceFragment extends BaseFragment<NoteChoiceFragmentBinding, 
                                 }else {
                                     int pos = getPosition(finalMatchId);
                                     // The infos are rebuilt from the detail bean only when the
-                                    // match is found past the first row. Otherwise null is
+                                    // match is found in the list. Otherwise null is
                                     // returned.
-                                    if (pos>0){
+                                    if (pos>-1){
                                         List<NoteReleaseInfo.AsiaInfo> infoList_ = new ArrayList<>();
                                         // Each play is added only when all of its values are
                                         // present: the three asia fields, the three competing
