@@ -52,6 +52,7 @@ public class NoteCircleDetailActivity extends BaseActivity<NoteCircleDetailActiv
     public NoteListItemAdapter contentAdapter;
     public SingleRecyclerAdapter<NoteTodayHotBean.DataBean, NoteCircleDetailHeardItemBinding> headerAdapter;
     public boolean scrollForward = true;
+    private int headerLoopId;
 
     public static void start(Context context, String url) {
         // Any open instance is finished first, so a new launch replaces it instead of stacking a
@@ -74,7 +75,7 @@ public class NoteCircleDetailActivity extends BaseActivity<NoteCircleDetailActiv
 
             @Override
             public boolean isEmptyData(NoteListBean bean) {
-                return UIUtils.isEmpty(bean.getPage()) && UIUtils.isEmpty(bean.getPage().getList());
+                return UIUtils.isEmpty(bean.getPage());
             }
 
             @Override
@@ -264,9 +265,13 @@ public class NoteCircleDetailActivity extends BaseActivity<NoteCircleDetailActiv
     public final void scrollHeaderLoop() {
         // The first step runs 3 seconds after the call. Each later step reposts itself with the
         // same delay.
+        final int loopId = ++headerLoopId;
         binding.rvHeardRecycler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (loopId != headerLoopId) {
+                    return;
+                }
                 LinearLayoutManager managers = (LinearLayoutManager) binding.rvHeardRecycler.getLayoutManager();
                 int firstPos = managers.findFirstVisibleItemPosition();
                 int lastPos = headerAdapter.getLastPosition();
