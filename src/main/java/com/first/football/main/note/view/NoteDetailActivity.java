@@ -98,12 +98,12 @@ public class NoteDetailActivity extends BaseTitleActivity<NoteDetailActivityBind
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.note_detail_activity);
+        MobiliseAgentUtils.onWsEvent("笔记详情");
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
         super.onCreate(savedInstanceState, persistentState);
-        MobiliseAgentUtils.onWsEvent("笔记详情");
 
     }
 
@@ -137,7 +137,8 @@ public class NoteDetailActivity extends BaseTitleActivity<NoteDetailActivityBind
         getRightImg().setOnClickListener(new OnClickCheckedUtil() {
             @Override
             public void onClicked(View v) {
-                if (bean != null && UIUtils.isNotEmpty(lstImage)) {
+                if (bean != null && UIUtils.isNotEmpty(lstImage) && !UIUtils.isEmpty(bean.getCompeteInfoVos())
+                        && !UIUtils.isEmpty(bean.getCompeteInfoVos().get(0).getInfos())) {
                     String content = Utils.getHtml2Text(bean.getContent());
                     String home = bean.getCompeteInfoVos().get(0).getInfos().get(0).getHomeName();
                     String away = bean.getCompeteInfoVos().get(0).getInfos().get(0).getAwayName();
@@ -473,10 +474,7 @@ public class NoteDetailActivity extends BaseTitleActivity<NoteDetailActivityBind
                         canBuy = true;
                     }
                 }
-                if (data.getCompeteInfoVos().size() > 1) {
-                    if(data.getCompeteInfoVos().get(1).getInfos().size() == 0){
-                        return;
-                    }
+                if (data.getCompeteInfoVos().size() > 1 && !UIUtils.isEmpty(data.getCompeteInfoVos().get(1).getInfos())) {
                     NoteReleaseInfo.AsiaInfo asiaInfo = data.getCompeteInfoVos().get(1).getInfos().get(0);
                     if (UIUtils.isEmpty(asiaInfo.getResult()) || asiaInfo.getResult().equals("0")) {
                         canBuy = true;
