@@ -225,7 +225,7 @@ public class NoteDetailDialogFragment extends BaseDialogFragment<NoteDetailDialo
         // Fetches the best coupon only when the caller did not supply one through
         // setBestCouponBean.
         if (bestCouponBean == null) {
-            viewModel.bestCoupon((noteId), 2).observe(this,
+            viewModel.bestCoupon((noteId), !isNoteDistribution ? 2 : 3).observe(this,
                     new BaseViewObserver<BestCouponBean>() {
 
                         @Override
