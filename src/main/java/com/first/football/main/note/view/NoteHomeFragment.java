@@ -455,8 +455,8 @@ public class NoteHomeFragment extends BaseFragment<NoteHomeFragmentBinding, Rele
             @Override
             protected void onSuccess(NoteTodayHotBean entity) {
                 entity.setItemType(100000);
-                // Its own slot, after the filter header's 4, so that a pull replaces it
-                noteHomeAdapter.addHeaderView(entity, 5);
+                // Its own slot, 0, ahead of the other headers, so that a pull replaces it
+                noteHomeAdapter.addHeaderView(entity, 0);
             }
 
             @Override
