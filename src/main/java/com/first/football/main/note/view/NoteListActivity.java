@@ -61,7 +61,9 @@ public class NoteListActivity extends BaseTitleActivity<NoteListActivityBinding,
 
             @Override
             public Fragment getItem(int position) {
-                return NoteListActivity.Item.values()[position].fragment;
+                BaseFragment fragment = NoteMyListFragment.newInstance(position);
+                fragment.setTitle(NoteListActivity.Item.values()[position].name);
+                return fragment;
             }
 
             @Override
