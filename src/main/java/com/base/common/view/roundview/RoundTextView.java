@@ -52,12 +52,11 @@ public class RoundTextView extends AppCompatTextView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (delegate.isWidthHeightEqual() && getWidth() > 0 && getHeight() > 0) {
-            int spec = View.MeasureSpec.makeMeasureSpec(Math.max(getWidth(), getHeight()), View.MeasureSpec.EXACTLY);
-            super.onMeasure(spec, spec);
-            return;
-        }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (delegate.isWidthHeightEqual() && getMeasuredWidth() > 0 && getMeasuredHeight() > 0) {
+            int spec = View.MeasureSpec.makeMeasureSpec(Math.max(getMeasuredWidth(), getMeasuredHeight()), View.MeasureSpec.EXACTLY);
+            super.onMeasure(spec, spec);
+        }
     }
 
     @Override
