@@ -36,6 +36,7 @@ public class GambitAllListActivity extends BaseTitleActivity<GambitSelectActivit
      * selected, so the first load and searches use that category.
      */
     private int id = -1;
+    private int topicRequestSeq;
 
     public static void lunch(Context context) {
         context.startActivity(new Intent(context, GambitAllListActivity.class));
@@ -102,12 +103,16 @@ public class GambitAllListActivity extends BaseTitleActivity<GambitSelectActivit
     }
 
     public void topicQuery(int categoryId, String keyword) {
+        final int seq = ++topicRequestSeq;
         // An id of -2 is the "近期使用话题" entry added in initData. It has its own request, which
         // ignores the keyword.
         if (categoryId == -2) {//近期使用话题
             viewModel.latelyTopic().observe(this, new BaseViewObserver<LatelyTopicBean>() {
                 @Override
                 protected void onSuccess(LatelyTopicBean data) {
+                    if (seq != topicRequestSeq) {
+                        return;
+                    }
                     adapterRight.setDataList(data.getData());
                 }
 
@@ -116,7 +121,7 @@ public class GambitAllListActivity extends BaseTitleActivity<GambitSelectActivit
                     super.onError(e);
                     // On failure the right list is emptied, so topics from the previous category
                     // are not left on screen.
-                    if (adapterRight != null) {
+                    if (adapterRight != null && seq == topicRequestSeq) {
                         adapterRight.clear();
                     }
                 }
@@ -124,7 +129,7 @@ public class GambitAllListActivity extends BaseTitleActivity<GambitSelectActivit
                 @Override
                 protected void onNetError(ApiException e) {
                     super.onNetError(e);
-                    if (adapterRight != null) {
+                    if (adapterRight != null && seq == topicRequestSeq) {
                         adapterRight.clear();
                     }
                 }
@@ -133,6 +138,9 @@ public class GambitAllListActivity extends BaseTitleActivity<GambitSelectActivit
             viewModel.topicQuery(categoryId, keyword).observe(this, new BaseViewObserver<GambitItemInfo>() {
                 @Override
                 protected void onSuccess(GambitItemInfo data) {
+                    if (seq != topicRequestSeq) {
+                        return;
+                    }
                     // An empty or missing list clears the adapter instead of passing it on.
                     if (UIUtils.isEmpty(data.getList())) {
                         adapterRight.clear();
@@ -144,7 +152,7 @@ public class GambitAllListActivity extends BaseTitleActivity<GambitSelectActivit
                 @Override
                 protected void onError(ApiException e) {
                     super.onError(e);
-                    if (adapterRight != null) {
+                    if (adapterRight != null && seq == topicRequestSeq) {
                         adapterRight.clear();
                     }
                 }
@@ -152,7 +160,7 @@ public class GambitAllListActivity extends BaseTitleActivity<GambitSelectActivit
                 @Override
                 protected void onNetError(ApiException e) {
                     super.onNetError(e);
-                    if (adapterRight != null) {
+                    if (adapterRight != null && seq == topicRequestSeq) {
                         adapterRight.clear();
                     }
                 }
