@@ -62,6 +62,7 @@ import com.first.football.jpush.WSPushReceiver;
 import com.first.football.main.homePage.model.GiveLikeInfo;
 import com.first.football.main.homePage.view.HomeMatchFragment;
 import com.first.football.main.homePage.view.HomeMyCenterFragment;
+import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.homePage.vm.MainVM;
 import com.first.football.main.login.model.CheckUserGiftBagBean;
 import com.first.football.main.login.model.LoginBean;
@@ -196,6 +197,7 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
         if (newUserReceiver != null) {
             unregisterReceiver(newUserReceiver);
         }
+        if (connection != null) getActivity().unbindService(connection);
         if (wsPushReceiver != null) {
             unregisterReceiver(wsPushReceiver);
         }
@@ -443,9 +445,9 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
             protected void onSuccess(@NonNull VersionNameBean versionNameBean) {
                 SPUtils.putString("qrCodeUrl", versionNameBean.getData().getQrCodeUrl());
                 String versionName = versionNameBean.getData().getVersionName();
-                // Version names are compared as strings. The upgrade dialog is added only when the
-                // installed name compares lower than the server's.
-                if (SystemUtils.getVersionName().compareTo(versionName) < 0) {
+                // Version names are compared numerically, part by part. The upgrade dialog is added
+                // only when the installed version is lower than the server's.
+                if (MainActivity.compareVersion(SystemUtils.getVersionName(), versionName) < 0) {
                     addFragment(UpgradeDialogFragment.getInstance(versionNameBean.getData().getUrl(),
                             versionNameBean.getData().getContent(), versionName, true));
                 }
@@ -610,7 +612,7 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
                 });
             }
         }
-        // Every stored like row is sent in one batch. The rows are deleted only on success, so a
+        // Every stored like row is sent in one batch. The sent rows are deleted only on success, so a
         // failed batch is retried on the next timer tick.
         List<GiveLikeBean> listAll = GiveLikeBean.listAll(GiveLikeBean.class);
         if (!UIUtils.isEmpty(listAll)) {
@@ -629,7 +631,7 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
                     new BaseViewObserverNew<LiveDataWrapper<BaseResponse>>() {
                         @Override
                         protected void onSuccess(@NonNull LiveDataWrapper<BaseResponse> baseResponseLiveDataWrapper) {
-                            SugarRecord.deleteAll(GiveLikeBean.class);
+                            SugarRecord.deleteInTx(listAll);
                         }
 
                         @Override
@@ -683,8 +685,9 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
     Observer<String> observer;
 
     /**
-     * The bus observer is registered only once per activity, but every call binds a new
-     * ServiceConnection, including calls from onPauseRevert and from a "restart_service" message.
+     * The bus observer is registered only once per activity, but every call unbinds the previous
+     * ServiceConnection and binds a new one, including calls from onPauseRevert and from a
+     * "restart_service" message.
      */
     private void initService() {
         if (observer == null) {
@@ -709,7 +712,8 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
             LogUtil.d("WebSocketService", "不必重复绑定观察者");
         }
         Intent bindIntent = new Intent(this, WebSocketService.class);
-        ServiceConnection connection = new ServiceConnection() {
+        if (connection != null) getActivity().unbindService(connection);
+        connection = new ServiceConnection() {
             @Override
             public void onServiceDisconnected(ComponentName name) {
                 LogUtil.d("WebSocketService", "onServiceDisconnected");
@@ -728,6 +732,7 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
     }
 
     private WSPushReceiver wsPushReceiver;
+    private ServiceConnection connection;
 
     /**
      * Static, so the login throttle survives the activity being recreated.
