@@ -33,6 +33,7 @@ import java.util.List;
 public class AsiaIndexDetailActivity extends BaseActivity<AsiaIndexDetailActivityBinding, FootballMatchVM> {
     private BaseRVAdapter mRightAdapter;
     private LeftAdapter mLeftAdapter;
+    private int mDetailRequestSeq;
     private String mDish; //盘口："asia"为亚盘，其余为大小球
 
     /**
@@ -173,6 +174,7 @@ public class AsiaIndexDetailActivity extends BaseActivity<AsiaIndexDetailActivit
     }
 
     private void loadDetailList(int company) {
+        final int seq = ++mDetailRequestSeq;
 
         // The company id is sent as a string. mDish decides whether handicap or over/under rows
         // come back.
@@ -180,6 +182,9 @@ public class AsiaIndexDetailActivity extends BaseActivity<AsiaIndexDetailActivit
                 .observe(mContext, new BaseViewObserver<BaseListDataWrapper<IndexDetailListBean>>(mContext) {
                     @Override
                     protected void onSuccess(BaseListDataWrapper<IndexDetailListBean> baseListDataWrapper) {
+                        if (seq != mDetailRequestSeq) {
+                            return;
+                        }
                         List<IndexDetailListBean> data = baseListDataWrapper.getData();
                         mRightAdapter.setDataList(data);
                         mRightAdapter.notifyDataSetChanged();
