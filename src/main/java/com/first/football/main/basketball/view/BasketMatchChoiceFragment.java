@@ -159,7 +159,7 @@ public class BasketMatchChoiceFragment extends BaseFragment<MatchChoiceFragmentB
                     protected void onSuccess(BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>> response) {
                         // Preselection flags are set before the page reaches the adapter, on every
                         // page loaded, so later pages also show preselected matches.
-                        if (!isMapEmpty()) {
+                        if (!isMapEmpty() && response.getData().getList() != null) {
                             for (SelectBasketMatchBean bean : response.getData().getList()) {
                                 if (!UIUtils.isEmpty(bean.getMatches())) {
                                     for (BasketMatchesBean child : bean.getMatches()) {
