@@ -1306,7 +1306,9 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
                     show(getSupportFragmentManager(), "IdeaListDialogFragment");
             isIdeaShowListId = -1;
         }
-        MobiliseAgentUtils.onWsEvent("比分" + "-" + titles[binding.vpPager.getCurrentItem()]);
+        if (mFragmentTitleList != null) {
+            MobiliseAgentUtils.onWsEvent("比分" + "-" + mFragmentTitleList.get(binding.vpPager.getCurrentItem()));
+        }
     }
 
     private void follow() {
