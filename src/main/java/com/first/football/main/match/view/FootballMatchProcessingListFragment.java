@@ -91,7 +91,7 @@ public class FootballMatchProcessingListFragment extends BaseFragment<FootballMa
         if (myState == 5) {
             mShowType = 2;
         }
-        LiveEventBus.get("change_match_show_type", Boolean.class).observe(this, aBoolean -> {
+        LiveEventBus.get("change_match_show_type", Boolean.class).observe(getViewLifecycleOwner(), aBoolean -> {
             if (myState != 5) {
                 if (aBoolean) {
                     mShowType = 0;
@@ -103,7 +103,7 @@ public class FootballMatchProcessingListFragment extends BaseFragment<FootballMa
             }
         });
 
-        LiveEventBus.get("match_message", MatchMessageBean.class).observe(this, new Observer<MatchMessageBean>() {
+        LiveEventBus.get("match_message", MatchMessageBean.class).observe(getViewLifecycleOwner(), new Observer<MatchMessageBean>() {
             @Override
             public void onChanged(MatchMessageBean listBean) {
                 for (int i = 0; i < mAdapter.getItemCount(); i++) {
@@ -217,7 +217,7 @@ public class FootballMatchProcessingListFragment extends BaseFragment<FootballMa
         ((FootballMatchListFragmentBinding) binding).rvRecycler.setAdapter(mAdapter);
 
         viewUtils.setRefreshStateLayout(((FootballMatchListFragmentBinding) binding).rvRecycler, this, this);
-        LiveEventBus.get("match_select_ids_quick", String.class).observe(this, new Observer<String>() {
+        LiveEventBus.get("match_select_ids_quick", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // The quick filter only applies to the visible tab with state 2. match_select_ids
@@ -246,7 +246,7 @@ public class FootballMatchProcessingListFragment extends BaseFragment<FootballMa
                 }
             }
         });
-        LiveEventBus.get("match_select_ids", String.class).observe(this, new Observer<String>() {
+        LiveEventBus.get("match_select_ids", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (isVisibleToUser(FootballMatchProcessingListFragment.this)) {
@@ -268,7 +268,7 @@ public class FootballMatchProcessingListFragment extends BaseFragment<FootballMa
                 }
             }
         });
-        LiveEventBus.get("match_follow", Integer.class).observe(this, new Observer<Integer>() {
+        LiveEventBus.get("match_follow", Integer.class).observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer matchId) {
                 for (int i = 0; i < mAdapter.getItemCount(); i++) {
@@ -285,7 +285,7 @@ public class FootballMatchProcessingListFragment extends BaseFragment<FootballMa
                 }
             }
         });
-        LiveEventBus.get("match_cancel_follow", Integer.class).observe(this, new Observer<Integer>() {
+        LiveEventBus.get("match_cancel_follow", Integer.class).observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer matchId) {
                 for (int i = 0; i < mAdapter.getItemCount(); i++) {
@@ -301,7 +301,7 @@ public class FootballMatchProcessingListFragment extends BaseFragment<FootballMa
             }
         });
 
-        LiveEventBus.get("match_setting").observe(this, new Observer<Object>() {
+        LiveEventBus.get("match_setting").observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 if (mAdapter != null) {
@@ -311,7 +311,7 @@ public class FootballMatchProcessingListFragment extends BaseFragment<FootballMa
             }
         });
 
-        LiveEventBus.get("refresh_match_list").observe(this, new Observer<Object>() {
+        LiveEventBus.get("refresh_match_list").observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 onGetData(1);
