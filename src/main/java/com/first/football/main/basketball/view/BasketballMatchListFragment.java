@@ -157,7 +157,7 @@ public class BasketballMatchListFragment extends BaseFragment<FootballMatchListF
         viewUtils.setRefreshStateLayout(binding.flContainer, this, this);
 
         // 关注/取消关注
-        LiveEventBus.get("match_follow_basket", Integer.class).observe(this, new Observer<Integer>() {
+        LiveEventBus.get("match_follow_basket", Integer.class).observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer eventId) {
                 // The follow tab reloads so rows are added or removed. Other tabs flip the flag on
@@ -178,7 +178,7 @@ public class BasketballMatchListFragment extends BaseFragment<FootballMatchListF
                 }
             }
         });
-        LiveEventBus.get("match_cancel_follow_basket", Integer.class).observe(this, new Observer<Integer>() {
+        LiveEventBus.get("match_cancel_follow_basket", Integer.class).observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer eventId) {
                 if (mState == 4) {
@@ -197,7 +197,7 @@ public class BasketballMatchListFragment extends BaseFragment<FootballMatchListF
                 }
             }
         });
-        LiveEventBus.get("basket_match_select_ids", String.class).observe(this, new Observer<String>() {
+        LiveEventBus.get("basket_match_select_ids", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String data) {
                 // Only the visible tab applies a league selection, so hidden tabs keep their own
