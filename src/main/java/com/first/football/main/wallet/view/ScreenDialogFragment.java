@@ -17,7 +17,7 @@ public class ScreenDialogFragment extends BaseDialogFragment<ScreenDialogFragmen
     static ScreenDialogFragment fragment;
 
     /**
-     * Every call after the first returns the same instance held in the static field. Setting a
+     * Until that dialog is destroyed, every call returns the same instance held in the static field. Setting a
      * listener on it replaces the listener for all callers.
      */
     public static ScreenDialogFragment newInstance() {
@@ -32,6 +32,12 @@ public class ScreenDialogFragment extends BaseDialogFragment<ScreenDialogFragmen
      * directly.
      */
     private OnClickCheckedUtil onClickCheckedUtil;
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) fragment = null;
+    }
 
     @Override
     protected ScreenDialogFragmentBinding initDataBinding(LayoutInflater inflater, ViewGroup container) {
