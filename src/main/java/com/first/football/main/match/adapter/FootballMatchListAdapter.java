@@ -76,9 +76,9 @@ public class FootballMatchListAdapter extends GroupAdapter<FootballMatchListBean
             @Override
             public void onBindViewHolder(FootballMatchListChildItemBinding viewBinding, int position, MatchesItemBean matchesBean) {
                 super.onBindViewHolder(viewBinding, position, matchesBean);
-                // A null or empty avatar list counts as 0. Both 0 and any count above 3 fall to
-                // the default branch, which hides all three avatars.
-                int count = UIUtils.isEmpty(matchesBean.getNoteAvatars()) ? 0 : matchesBean.getNoteAvatars().size();
+                // A null or empty avatar list counts as 0 and falls to the default branch, which
+                // hides all three avatars. Counts above 3 are capped at 3, so the first three show.
+                int count = UIUtils.isEmpty(matchesBean.getNoteAvatars()) ? 0 : Math.min(matchesBean.getNoteAvatars().size(), 3);
                 // Every branch sets all three avatar views, so a recycled row never keeps avatars
                 // from an earlier match.
                 switch (count) {
