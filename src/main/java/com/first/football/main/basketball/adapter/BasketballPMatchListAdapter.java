@@ -35,14 +35,17 @@ public class BasketballPMatchListAdapter extends SingleRecyclerAdapter<BasketMat
     public void onBindViewHolder(BasketballMatchListChildItemBinding binding, int position, BasketMatchesBean item) {
         super.onBindViewHolder(binding, position, item);
 
-        // An empty home or away name leaves whatever text this recycled row showed before.
         if (UIUtils.isNotEmpty(item.getHomeTeam())) {
             binding.tvHomeTeamName.setText(item.getHomeTeam());
+        } else {
+            binding.tvHomeTeamName.setText("");
         }
         binding.tvIssueNumShow.setText(item.getIssueNumShow());
 
         if (UIUtils.isNotEmpty(item.getAwayTeam())) {
             binding.tvAwayTeamName.setText(item.getAwayTeam());
+        } else {
+            binding.tvAwayTeamName.setText("");
         }
 
         // A score of 0 counts as no score: the four quarters show "-", while the two later columns
@@ -66,8 +69,7 @@ public class BasketballPMatchListAdapter extends SingleRecyclerAdapter<BasketMat
         // never keeps a dot from its previous match.
         binding.tvMatchTimeDot.setVisibility(View.INVISIBLE);
 
-        // Default label. States not listed below show it unchanged, and the text colour and video
-        // icon keep their previous values.
+        // Default label. States not listed below show it unchanged.
         String matchTimeStr = item.getMatchQuarter();// 比赛时间文本
         int state = item.getState();
 
@@ -91,6 +93,8 @@ public class BasketballPMatchListAdapter extends SingleRecyclerAdapter<BasketMat
             // and the fetch time to the quarter label.
             case 8: {
 
+                binding.tvMatchTime.setTextColor(UIUtils.getColor(R.color.C_333333));
+                binding.ivVideo.setVisibility(View.INVISIBLE);
                 binding.tvMatchTimeDot.setVisibility(View.VISIBLE);
                 matchTimeStr = item.getMatchQuarter();
                 String matchSecondTime = DateUtils.getMatchSecondTime(item.getMatchSecond(), item.getGetTime());
@@ -103,6 +107,8 @@ public class BasketballPMatchListAdapter extends SingleRecyclerAdapter<BasketMat
             case 3:
             case 5:
             case 7:
+                binding.tvMatchTime.setTextColor(UIUtils.getColor(R.color.C_333333));
+                binding.ivVideo.setVisibility(View.INVISIBLE);
                 matchTimeStr += " 完";
                 break;
             case 10:// 完场
