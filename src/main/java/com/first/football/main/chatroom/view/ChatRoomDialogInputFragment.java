@@ -63,8 +63,8 @@ public class ChatRoomDialogInputFragment extends BaseDialogFragment<ChatRoomInpu
     int comeFrom = 0;
 
     /**
-     * Reuses one static instance across calls. Each call replaces its arguments, and initData
-     * reads them back, so the last call's values win.
+     * Reuses one static instance across calls until it is destroyed. Each call replaces its
+     * arguments, and initData reads them back, so the last call's values win.
      */
     public static ChatRoomDialogInputFragment newInstance(boolean isEmoji, int comeFrom, String replyName) {
 
@@ -272,8 +272,8 @@ public class ChatRoomDialogInputFragment extends BaseDialogFragment<ChatRoomInpu
             @Override
             public void onClicked(View view) {
                 // The GIF list appears only after storage permission is granted. A refusal closes
-                // the dialog and shows a toast. The request goes through the static instance.
-                PermissionUtils.initStoragePermission(fragment).subscribe(new BaseRxObserver<Boolean>() {
+                // the dialog and shows a toast.
+                PermissionUtils.initStoragePermission(ChatRoomDialogInputFragment.this).subscribe(new BaseRxObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean aBoolean) {
                         if (aBoolean) {
@@ -467,6 +467,14 @@ public class ChatRoomDialogInputFragment extends BaseDialogFragment<ChatRoomInpu
         binding.ivEmoji.setImageResource(R.mipmap.ic_expression);
         binding.recyclerView.setVisibility(View.GONE);
         binding.emojiLayout.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
     }
 
     @Override
