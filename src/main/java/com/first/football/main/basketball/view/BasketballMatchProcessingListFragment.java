@@ -132,7 +132,7 @@ public class BasketballMatchProcessingListFragment extends BaseFragment<Football
         binding.rvRecycler.setAdapter(mAdapter);
         viewUtils.setRefreshStateLayout(binding.flContainer, this, this);
 
-        LiveEventBus.get("match_follow_basket", Integer.class).observe(this, new Observer<Integer>() {
+        LiveEventBus.get("match_follow_basket", Integer.class).observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer matchId) {
                 for (int i = 0; i < mAdapter.getItemCount(); i++) {
@@ -151,7 +151,7 @@ public class BasketballMatchProcessingListFragment extends BaseFragment<Football
                 }
             }
         });
-        LiveEventBus.get("match_cancel_follow_basket", Integer.class).observe(this, new Observer<Integer>() {
+        LiveEventBus.get("match_cancel_follow_basket", Integer.class).observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer matchId) {
                 for (int i = 0; i < mAdapter.getItemCount(); i++) {
@@ -169,7 +169,7 @@ public class BasketballMatchProcessingListFragment extends BaseFragment<Football
                 }
             }
         });
-        LiveEventBus.get("basket_match_select_ids", String.class).observe(this, new Observer<String>() {
+        LiveEventBus.get("basket_match_select_ids", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String list) {
                 // Only the visible fragment reacts. A non-empty value must split into exactly two
@@ -189,7 +189,7 @@ public class BasketballMatchProcessingListFragment extends BaseFragment<Football
                 }
             }
         });
-        LiveEventBus.get("change_match_basket_show_type", Boolean.class).observe(this, new Observer<Boolean>() {
+        LiveEventBus.get("change_match_basket_show_type", Boolean.class).observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean flag) {
                 // true selects show type 0, false selects 1. A null value would throw when
