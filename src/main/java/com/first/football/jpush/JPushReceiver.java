@@ -530,9 +530,9 @@ public class JPushReceiver extends BroadcastReceiver {
 
 			if (eventType == TYPE_RED_CARD) {	//	1 为红牌提醒
 				// With card alerts limited to followed matches, a logged-in user only gets alerts
-				// for matches whose id occurs in the saved attention string. The test is a
-				// substring match, so id 12 also passes when 123 is stored.
-				if (mSettingBean.getCardNotify() && LoginUtils.isLogin() && !attentionCode.contains(String.valueOf(matchData.getMatchId()))) {
+				// for matches whose id is a whole entry of the saved comma-separated attention
+				// string.
+				if (mSettingBean.getCardNotify() && LoginUtils.isLogin() && !("," + attentionCode + ",").contains("," + matchData.getMatchId() + ",")) {
 					return;
 				}
 				// Vibration and voice fire before the window check, so with the window setting off
@@ -554,7 +554,7 @@ public class JPushReceiver extends BroadcastReceiver {
 			} else {
 				// Goal branch, with the same gating order as the red-card branch, using the ball
 				// settings.
-				if (mSettingBean.getBallNotify() && LoginUtils.isLogin() && !attentionCode.contains(String.valueOf(matchData.getMatchId()))) {
+				if (mSettingBean.getBallNotify() && LoginUtils.isLogin() && !("," + attentionCode + ",").contains("," + matchData.getMatchId() + ",")) {
 					return;
 				}
 				if (mSettingBean.getBallShake()){
