@@ -64,7 +64,7 @@ public class HomeWebViewActivity extends BaseActivity<HomeWebviewBinding, BaseVi
         webSettings.setDatabaseEnabled(true);
         webSettings.setUseWideViewPort(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
     }
 

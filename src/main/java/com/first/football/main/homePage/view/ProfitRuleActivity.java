@@ -64,7 +64,7 @@ public class ProfitRuleActivity extends BaseTitleActivity<HomeWebviewBinding, Ba
         setting.setUseWideViewPort(true);    //将图片调整到适合webview的大小
         // setMixedContentMode exists only from API 21, hence the version check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            setting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            setting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
     }
 
