@@ -166,7 +166,7 @@ public class WSPushReceiver extends BroadcastReceiver {
                 // logged in. Otherwise every match passes.
                 if (mSettingBean.getCardNotify()) {
                     if (LoginUtils.isLogin()) {
-                        if (!containsId(myMatchAttention, String.valueOf(bean.getMatchId()))) {
+                        if (!("," + myMatchAttention + ",").contains("," + bean.getMatchId() + ",")) {
                             return;
                         }
                     }
@@ -190,7 +190,7 @@ public class WSPushReceiver extends BroadcastReceiver {
             } else {//进球
                 if (mSettingBean.getBallNotify()) {
                     if (LoginUtils.isLogin()) {
-                        if (!containsId(myMatchAttention, String.valueOf(bean.getMatchId()))) {
+                        if (!("," + myMatchAttention + ",").contains("," + bean.getMatchId() + ",")) {
                             // A goal in an unfollowed match still passes when the current user id
                             // appears in focusUserIds.
                             if (LoginUtils.getUserId() > 0 && UIUtils.isNotEmpty(bean.getFocusUserIds()) && bean.getFocusUserIds().indexOf(String.valueOf(LoginUtils.getUserId())) != -1) {
@@ -266,8 +266,8 @@ public class WSPushReceiver extends BroadcastReceiver {
             }
         });
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(UIUtils.getDimens(R.dimen.dp_346), UIUtils.getDimens(R.dimen.dp_60), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-        // The lowest free slot starting at 1 is taken, so the first popup sits at dp_138 + dp_70 and
-        // the second at dp_138 + 2 × dp_70.
+        // The lowest free slot starting at 1 is taken, so the first popup sits at dp_138 + dp_70
+        // and the second at dp_138 + 2 × dp_70.
         count++;
         int slot = 1;
         while (mUsedSlots.contains(slot)) {
@@ -379,15 +379,6 @@ public class WSPushReceiver extends BroadcastReceiver {
         }
         ((TextView) dialogView.findViewById(R.id.tvMatchScore)).setText(spanUtils.create());
         return dialogView;
-    }
-
-    private static boolean containsId(String ids, String id) {
-        for (String token : ids.split("\\D+")) {
-            if (token.equals(id)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private void diabolo(int type) {

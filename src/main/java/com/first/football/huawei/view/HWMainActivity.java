@@ -612,8 +612,8 @@ public class HWMainActivity extends BaseActivity<ActivityMainHwBinding, MainVM> 
                 });
             }
         }
-        // Every stored like row is sent in one batch. The sent rows are deleted only on success, so a
-        // failed batch is retried on the next timer tick.
+        // Every stored like row is sent in one batch. The sent rows are deleted only on success, so
+        // a failed batch is retried on the next timer tick.
         List<GiveLikeBean> listAll = GiveLikeBean.listAll(GiveLikeBean.class);
         if (!UIUtils.isEmpty(listAll)) {
             List<GiveLikeInfo> giveLikeInfos = new ArrayList<>();

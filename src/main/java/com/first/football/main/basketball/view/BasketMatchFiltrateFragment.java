@@ -61,11 +61,11 @@ public class BasketMatchFiltrateFragment extends BaseFragment<MatchFiltrateFragm
     public void onCreate(Bundle savedInstanceState) {
         Bundle args = getArguments();
         if (savedInstanceState != null && args != null) {
-            startDay = args.getString("startDay");
-            type = args.getInt("type");
+            setType(args.getInt("type"));
             setEventIds(args.getString("eventIds"));
-            state = args.containsKey("state") ? Integer.valueOf(args.getInt("state")) : null;
-            source = args.getInt("source");
+            setState(args.containsKey("state") ? Integer.valueOf(args.getInt("state")) : null);
+            setStartDay(args.getString("startDay"));
+            setSource(args.getInt("source"));
         }
         super.onCreate(savedInstanceState);
     }

@@ -212,8 +212,8 @@ public class EuropeIndexFragment extends BaseFragment<MatchDetailEuropeIndexFrag
                     count++;
                 }
             }
-            // The sums are divided by the number of entries counted and shown with two decimals. For example
-            // 2.10 and 2.30 give 4.40 / 2, shown as "2.20".
+            // The sums are divided by the number of entries counted and shown with two decimals.
+            // For example 2.10 and 2.30 give 4.40 / 2, shown as "2.20".
             avgBean.setTopOwnerWin(new DecimalFormat("#0.00").format(Float.parseFloat(avgBean.getTopOwnerWin()) / Math.max(count, 1)));
             avgBean.setBottomOwnerWin(new DecimalFormat("#0.00").format(Float.parseFloat(avgBean.getBottomOwnerWin()) / Math.max(count, 1)));
             avgBean.setTopDraw(new DecimalFormat("#0.00").format(Float.parseFloat(avgBean.getTopDraw()) / Math.max(count, 1)));

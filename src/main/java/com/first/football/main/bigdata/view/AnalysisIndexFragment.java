@@ -104,7 +104,8 @@ public class AnalysisIndexFragment extends BaseFragment<AlysisIndexFragmentBindi
         // indexBean must already be set through setIndexBean; the caller sets it before adding the
         // fragment.
         mAdapter.setDataList(indexBean.getMatchList());
-        // Rates are turned into text as the decimal value × 100 plus "%", so 0.5 prints as "50.0%".
+        // Rates are turned into text as the decimal value × 100 plus "%", so 0.5 prints as
+        // "50.0%".
         binding.tvTitle2.setText(String.format(dishContent, indexBean.getTotal(), indexBean.getTotalMaxRate().movePointRight(2).doubleValue() + "%", indexBean.getTotalMaxRateDesc(), indexBean.getTopMaxRate().movePointRight(2).doubleValue() + "%", indexBean.getTopMaxRateDesc()));
         binding.tvIndexContent.setText("相似指数最低为0，最高为1，越接近1越相似。若样本量过少，赔率波动模型对赛果的指向会有一定的偶然性，全维度预测的赛果可能会存在一定的差异。");
         // type comes from newInstance(): 1 and 2 pick their own label sets, and any other value

@@ -76,8 +76,9 @@ public class ChatRoomLongClickDialog {
         Rect rect = DensityUtil.getViewRectInWindow(view);
         int[] padding = new int[2];
         view.getLocationOnScreen(padding);
-        // x is the anchor's left edge plus half its width minus half the popup width. At 3x density a
-        // 1080px anchor at the left edge gives 0 + 540 - 180 = 360. y places the popup's bottom edge at the anchor's top edge.
+        // x is the anchor's left edge plus half its width minus half the popup width. At 3x
+        // density a 1080px anchor at the left edge gives 0 + 540 - 180 = 360. y places the popup's
+        // bottom edge at the anchor's top edge.
         recyclerViewPPW.showAtLocation(view, Gravity.NO_GRAVITY, rect.left + view.getWidth() / 2 - UIUtils.getDimens(R.dimen.dp_60), rect.top - recyclerViewPPW.getHeight());
     }
 }

@@ -147,10 +147,7 @@ public class SearchActivity extends BaseActivity<SearchActivityBinding, SearchVM
             protected void onSuccess(LuckInfo data) {
                 // The result fragments are created lazily, on the first successful recommendation
                 // or search response. Guards stop repeated calls from stacking duplicates.
-                if (searchUserFragment == null) {
-                    searchUserFragment = SearchUserFragment.newInstance("笔记大神");
-                    addFragment(R.id.flULayout, searchUserFragment);
-                }
+                addUserFragment();
                 // The idle lists pass 0 as the more count and an empty query.
                 searchUserFragment.setList(data.getData(), 0, "笔记大神", "");
             }
@@ -158,18 +155,29 @@ public class SearchActivity extends BaseActivity<SearchActivityBinding, SearchVM
         viewModel.getRecommendList().observe(this, new BaseViewObserver<BaseDataWrapper<SearchBean>>() {
             @Override
             protected void onSuccess(BaseDataWrapper<SearchBean> data) {
-                if (searchArticleFragment == null) {
-                    searchArticleFragment = SearchArticleFragment.newInstance("热门文章", 2);
-                    addFragment(R.id.flALayout, searchArticleFragment);
-                }
-                if (searchDynamicFragment == null) {
-                    searchDynamicFragment = SearchArticleFragment.newInstance("热门动态", 3);
-                    addFragment(R.id.flDLayout, searchDynamicFragment);
-                }
+                addArticleFragments();
                 searchArticleFragment.setList(data.getData().getArticle(), 0, "热门文章", "");
                 searchDynamicFragment.setList(data.getData().getDynamic(), 0, "热门动态", "");
             }
         });
+    }
+
+    private void addUserFragment() {
+        if (searchUserFragment == null) {
+            searchUserFragment = SearchUserFragment.newInstance("笔记大神");
+            addFragment(R.id.flULayout, searchUserFragment);
+        }
+    }
+
+    private void addArticleFragments() {
+        if (searchArticleFragment == null) {
+            searchArticleFragment = SearchArticleFragment.newInstance("热门文章", 2);
+            addFragment(R.id.flALayout, searchArticleFragment);
+        }
+        if (searchDynamicFragment == null) {
+            searchDynamicFragment = SearchArticleFragment.newInstance("热门动态", 3);
+            addFragment(R.id.flDLayout, searchDynamicFragment);
+        }
     }
 
     SearchUserFragment searchUserFragment;
@@ -206,18 +214,8 @@ public class SearchActivity extends BaseActivity<SearchActivityBinding, SearchVM
                                     .create();
                     viewUtils.getStateLayout().showEmptyView(spannableStringBuilder);
                 }
-                if (searchUserFragment == null) {
-                    searchUserFragment = SearchUserFragment.newInstance("笔记大神");
-                    addFragment(R.id.flULayout, searchUserFragment);
-                }
-                if (searchArticleFragment == null) {
-                    searchArticleFragment = SearchArticleFragment.newInstance("热门文章", 2);
-                    addFragment(R.id.flALayout, searchArticleFragment);
-                }
-                if (searchDynamicFragment == null) {
-                    searchDynamicFragment = SearchArticleFragment.newInstance("热门动态", 3);
-                    addFragment(R.id.flDLayout, searchDynamicFragment);
-                }
+                addUserFragment();
+                addArticleFragments();
                 // Each list gets the server's more count and the query string s.
                 searchUserFragment.setList(data.getData().getUser(), data.getData().getMoreUser(), "相关用户", s);
                 searchArticleFragment.setList(data.getData().getArticle(), data.getData().getMoreArticle(), "相关文章", s);

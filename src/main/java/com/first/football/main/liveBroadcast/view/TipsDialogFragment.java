@@ -20,7 +20,8 @@ import com.first.football.databinding.TipsDialogFragmentBinding;
 public class TipsDialogFragment extends BaseDialogFragment<TipsDialogFragmentBinding, BaseViewModel> {
 
     /**
-     * One instance is shared across the app until it is destroyed. Every newInstance call in that time returns it.
+     * One instance is shared across the app until it is destroyed. Every newInstance call in that
+     * time returns it.
      */
     static TipsDialogFragment tipsDialogFragment;
     public static TipsDialogFragment newInstance() {

@@ -38,7 +38,8 @@ public class CollectGiftDialogFragment extends BaseDialogFragment<CollectGiftDia
     Callback callback;
 
     /**
-     * One instance is shared through this static field across newInstance calls until it is destroyed.
+     * One instance is shared through this static field across newInstance calls until it is
+     * destroyed.
      */
     static CollectGiftDialogFragment fragment;
 

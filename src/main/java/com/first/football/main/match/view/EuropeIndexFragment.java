@@ -159,7 +159,8 @@ public class EuropeIndexFragment extends BaseFragment<MatchDetailEuropeIndexFrag
                 }
             }
 
-            // Min and max start from the first complete row so the later comparisons have a starting value.
+            // Min and max start from the first complete row so the later comparisons have a
+            // starting value.
             EuropeIndexBean first = listData.get(0);
             for (EuropeIndexBean indexBean : listData) {
                 if (indexBean.getTopOwnerWin() != null && indexBean.getBottomOwnerWin() != null && indexBean.getTopDraw() != null

@@ -99,8 +99,13 @@ public class FootballMatchBallFragment extends BaseFragment<BasicScoreLeagueBall
                 if (adapter != null) {
                     // A fresh load shows the list that matches the checked button.
                     int checkedId = binding.rgRadioGroup.getCheckedRadioButtonId();
-                    adapter.setDataList(checkedId == R.id.rbRadio2 ? seasonData.getTeamHome()
-                            : checkedId == R.id.rbRadio3 ? seasonData.getTeamAway() : seasonData.getTeamTotal());
+                    if (checkedId == R.id.rbRadio2) {
+                        adapter.setDataList(seasonData.getTeamHome());
+                    } else if (checkedId == R.id.rbRadio3) {
+                        adapter.setDataList(seasonData.getTeamAway());
+                    } else {
+                        adapter.setDataList(seasonData.getTeamTotal());
+                    }
                 }
             }
 

@@ -1448,7 +1448,7 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
 
         binding.webWebView.getSettings().setUseWideViewPort(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            binding.webWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);// an https page still loads http pictures and media, but no http scripts
+            binding.webWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);//https页面只加载http的图片和媒体，不加载http脚本
         }
     }
 

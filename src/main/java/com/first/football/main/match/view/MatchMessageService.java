@@ -162,7 +162,8 @@ public class MatchMessageService extends Service {
         } else {
             dialogView = getScoringDialogView(activity);
         }
-        // Cancels this banner's pending auto-dismiss, then removes this banner's entry from both lists.
+        // Cancels this banner's pending auto-dismiss, then removes this banner's entry from both
+        // lists.
         View shownView = dialogView;
         dialogView.findViewById(R.id.btnCancel).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -17,8 +17,8 @@ public class ScreenDialogFragment extends BaseDialogFragment<ScreenDialogFragmen
     static ScreenDialogFragment fragment;
 
     /**
-     * Until that dialog is destroyed, every call returns the same instance held in the static field. Setting a
-     * listener on it replaces the listener for all callers.
+     * Until that dialog is destroyed, every call returns the same instance held in the static
+     * field. Setting a listener on it replaces the listener for all callers.
      */
     public static ScreenDialogFragment newInstance() {
         if (fragment == null)

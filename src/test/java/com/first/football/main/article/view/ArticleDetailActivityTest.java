@@ -141,8 +141,7 @@ public class ArticleDetailActivityTest extends HostedTest {
     public void aDynamicOpenedForCommentingAndLeftAtOnceShowsItsCommentSheetOnReturn() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
         MainActivity main = MyCenter.main();
-        // the intent that the feed's comment icon starts
-        DynamicDetailActivity.lunch(main, false, 2, true, 0);
+        MyCenter.click(MyCenter.row(HomeFindFragmentTest.feed(main), "今晚英超焦点战，你们看好谁？").findViewById(R.id.ivComment));
         ActivityController<DynamicDetailActivity> detail = Robolectric.buildActivity(DynamicDetailActivity.class, org.robolectric.Shadows.shadowOf(main).getNextStartedActivity()).setup();
         HomeFindFragmentTest.until(() -> HomeFindFragmentTest.row(detail.get().getWindow().getDecorView(), "今晚英超焦点战，你们看好谁？") != null);
         // the user leaves the screen before the comment sheet's half second has passed, and comes back later
