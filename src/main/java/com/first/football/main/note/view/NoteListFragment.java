@@ -465,7 +465,7 @@ public class NoteListFragment extends BaseFragment<NoteListFragmentBinding, Rele
 
     @Override
     public void onGetData(int pn) {
-        viewModel.note_list(requestTime, pn, userId, 1).observe(this, new BaseViewObserver<NoteListBean>(viewUtils.getStateLayout()) {
+        viewModel.note_list(pn == 1 ? null : requestTime, pn, userId, 1).observe(this, new BaseViewObserver<NoteListBean>(viewUtils.getStateLayout()) {
             @Override
             protected void onSuccess(NoteListBean bean) {
                 List list = new ArrayList<>();
