@@ -519,13 +519,15 @@ public class NoteListOnlyFragment extends BaseFragment<NoteListOnlyFragmentBindi
                             binding.flNoteTop.setVisibility(View.GONE);
                             return;
                         }
-                        // isShow 0 hides the panel. Otherwise it shows only for the note list and
-                        // only when logged in; the login check runs last and wins.
+                        // isShow 0 hides the panel. Otherwise it shows only for the note list within
+                        // 24 hours of kickoff, as in initView, and only when logged in; the login
+                        // check runs last and wins.
                         if (noteDistribution.getIsShow() == 0) { //是否展示
                             binding.flNoteTop.setVisibility(View.GONE);
                             return;
                         } else {
-                            if (type == 2) {
+                            if (type == 2 && Math.abs(System.currentTimeMillis()
+                                    - getArguments().getLong("startTime") * 1000) <= 86400000) {
                                 binding.flNoteTop.setVisibility(View.VISIBLE);
                             }
                             if (!LoginUtils.isLogin()) {
