@@ -37,6 +37,10 @@ public class NotePrefectureActivity extends BaseTitleActivity<NotePrefectureActi
      * set 0 to 3.
      */
     private int orderType = 2;
+    /**
+     * This screen's own tab fragments, indexed by Item ordinal.
+     */
+    private final BaseFragment[] fragments = new BaseFragment[NotePrefectureActivity.Item.values().length];
 
     public static void lunch(Context context, int playType) {
         Intent intent = new Intent(context, NotePrefectureActivity.class);
@@ -86,8 +90,9 @@ public class NotePrefectureActivity extends BaseTitleActivity<NotePrefectureActi
         // Every tab gets the play and order types before the pager is attached, so each tab's
         // first load already uses them.
         for (NotePrefectureActivity.Item p : NotePrefectureActivity.Item.values()) {
-            if (p.fragment instanceof HomeNoteListFragment) {
-                HomeNoteListFragment fragment = (HomeNoteListFragment) p.fragment;
+            fragments[p.ordinal()] = p.newFragment();
+            if (fragments[p.ordinal()] instanceof HomeNoteListFragment) {
+                HomeNoteListFragment fragment = (HomeNoteListFragment) fragments[p.ordinal()];
                 fragment.setPlayType(playType);
                 fragment.setOrderType(orderType);
             }
@@ -104,12 +109,12 @@ public class NotePrefectureActivity extends BaseTitleActivity<NotePrefectureActi
                 }
             }
         });
-        // Each page returns the fragment held by its Item constant. Those instances are created
-        // once, when the enum class is first used, and every launch of this activity reuses them.
+        // Each page returns this activity's fragment for its Item constant. Those instances are
+        // created in initView for each launch of this activity.
         binding.vpPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                return NotePrefectureActivity.Item.values()[position].fragment;
+                return fragments[position];
             }
 
             @Override
@@ -237,14 +242,14 @@ public class NotePrefectureActivity extends BaseTitleActivity<NotePrefectureActi
      */
     private void initOrderData(int i) {
         for (NotePrefectureActivity.Item p : NotePrefectureActivity.Item.values()) {
-            if (p.fragment instanceof HomeNoteListFragment) {
-                HomeNoteListFragment fragment = (HomeNoteListFragment) p.fragment;
+            if (fragments[p.ordinal()] instanceof HomeNoteListFragment) {
+                HomeNoteListFragment fragment = (HomeNoteListFragment) fragments[p.ordinal()];
                 fragment.setOrderType(i);
             }
         }
         // This relies on the tab index matching the Item order used by the pager adapter.
         int currentTab = binding.tabLayout.getCurrentTab();
-        BaseFragment f = NotePrefectureActivity.Item.values()[currentTab].fragment;
+        BaseFragment f = fragments[currentTab];
         if (f != null && f.isAdded()) {
             f.initData();
         }
@@ -255,8 +260,8 @@ public class NotePrefectureActivity extends BaseTitleActivity<NotePrefectureActi
      */
     public void changItemType(int type) {
         for (NotePrefectureActivity.Item p : NotePrefectureActivity.Item.values()) {
-            if (p.fragment instanceof HomeNoteListFragment) {
-                HomeNoteListFragment fragment = (HomeNoteListFragment) p.fragment;
+            if (fragments[p.ordinal()] instanceof HomeNoteListFragment) {
+                HomeNoteListFragment fragment = (HomeNoteListFragment) fragments[p.ordinal()];
                 fragment.changItemType(type);
             }
         }
@@ -267,22 +272,27 @@ public class NotePrefectureActivity extends BaseTitleActivity<NotePrefectureActi
      * order: 0, 3, 2, 1, 4.
      */
     private enum Item {
-        recommend("全部", HomeNoteListFragment.newInstance(0)),
-        recommend1("胜负", HomeNoteListFragment.newInstance(3)),
-        recommend2("大小", HomeNoteListFragment.newInstance(2)),
-        recommend3("亚盘", HomeNoteListFragment.newInstance(1)),
-        attention("竞彩", HomeNoteListFragment.newInstance(4));
+        recommend("全部", 0),
+        recommend1("胜负", 3),
+        recommend2("大小", 2),
+        recommend3("亚盘", 1),
+        attention("竞彩", 4);
 
         public String name;
-        public BaseFragment fragment;
+        public int type;
+
+        Item(String name, int type) {
+            this.name = name;
+            this.type = type;
+        }
 
         /**
-         * The fragment takes the tab's name as its title before it is stored.
+         * The fragment takes the tab's name as its title.
          */
-        Item(String name, BaseFragment fragment) {
+        BaseFragment newFragment() {
+            BaseFragment fragment = HomeNoteListFragment.newInstance(type);
             fragment.setTitle(name);
-            this.name = name;
-            this.fragment = fragment;
+            return fragment;
         }
     }
 }
