@@ -531,9 +531,9 @@ public class NoteReleaseViewpointDialogFragment extends BaseDialogFragment<NoteR
             }
 
         }
-        // Assumes initView already filled list. Only the first entry whose dish type matches is
-        // written; break stops at it, so later entries of the same type keep their view.
-        if (list.size() > 0) {
+        // Nothing is written when initView left list null. Only the first entry whose dish type
+        // matches is written; break stops at it, so later entries of the same type keep their view.
+        if (list != null && list.size() > 0) {
             for (NoteReleaseInfo.AsiaInfo ai : list) {
                 if (dish.equals(ai.getDishType())) {
                     // Result codes shared with the alpha block above: -1 clears, 1 is home / 胜 /
