@@ -39,6 +39,7 @@ public class MatchDetailOpinionFragment2 extends BaseFragment<MatchDetailOpinion
     private int mId;
     private List<BaseFragment> fragmentList;
     private PublishOpinionDetailBean publishOpinionDetailBean;
+    private boolean matchOpen = true;
 
     public static MatchDetailOpinionFragment2 newInstance(int matchId) {
         Bundle data = new Bundle();
@@ -61,6 +62,7 @@ public class MatchDetailOpinionFragment2 extends BaseFragment<MatchDetailOpinion
      * and any other value shows the "abnormal match" text.
      */
     private void stateChange(int matchState) {
+        matchOpen = matchState == 1;
         if (matchState == 1) {
             //未开赛可以选择
             binding.flHelp.setVisibility(View.GONE);
@@ -388,8 +390,8 @@ public class MatchDetailOpinionFragment2 extends BaseFragment<MatchDetailOpinion
                     binding.tvAsiaHomeNum.setText(String.valueOf(mAsiaCount));
                     binding.tvAsiaAwayNum.setText(String.valueOf(gAsiaCount));
                     //已选择过亚盘时不可再次选择
-                    binding.btnAsiaHome.setEnabled(!(oddsType == 3 || oddsType == 1));
-                    binding.btnAsiaAway.setEnabled(!(oddsType == 3 || oddsType == 1));
+                    binding.btnAsiaHome.setEnabled(matchOpen && !(oddsType == 3 || oddsType == 1));
+                    binding.btnAsiaAway.setEnabled(matchOpen && !(oddsType == 3 || oddsType == 1));
                     if (totalAsiaCount > 0) {
                         // The primary progress is the home count and the secondary progress is
                         // filled to the total, so the remaining stretch shows the away share. With
@@ -409,8 +411,8 @@ public class MatchDetailOpinionFragment2 extends BaseFragment<MatchDetailOpinion
                     binding.tvBsHomeNum.setText(String.valueOf(bBsCount));
                     binding.tvBsAwayNum.setText(String.valueOf(sBsCount));
                     //已选择过大小盘时不可再次选择
-                    binding.btnBsBig.setEnabled(!(oddsType == 3 || oddsType == 2));
-                    binding.btnBsSmall.setEnabled(!(oddsType == 3 || oddsType == 2));
+                    binding.btnBsBig.setEnabled(matchOpen && !(oddsType == 3 || oddsType == 2));
+                    binding.btnBsSmall.setEnabled(matchOpen && !(oddsType == 3 || oddsType == 2));
                     if (totalBsCount > 0) {
                         binding.pbBs.setMax(totalBsCount);
                         binding.pbBs.setProgress(bBsCount);
