@@ -67,7 +67,7 @@ public class MatchDetailOpinionListFragment extends BaseFragment<IncludeListBind
     @Override
     public void onGetData(int currPage) {
         viewModel.getMatchOpinionList(matchId, opinionType == 1 ? "asia" : "bs", currPage)
-                .observe(mActivity, new BaseViewObserver<BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>>>(viewUtils.getStateLayout()) {
+                .observe(this, new BaseViewObserver<BaseDataWrapper<LoadMoreListBean<MatchOpinionListBean>>>(viewUtils.getStateLayout()) {
                     // Only an empty first page shows the empty view. An empty later page just
                     // means there is nothing more to append.
                     @Override
