@@ -46,6 +46,7 @@ public class MatchDetailOpinionListFragment2 extends BaseFragment<IncludeListBin
     private BaseRVAdapter mAdapter;
     private int mId;
     private int mType;
+    private View mEmptyView;
 
     /**
      * The match id is stored under "id", which initView reads back.
@@ -255,7 +256,7 @@ public class MatchDetailOpinionListFragment2 extends BaseFragment<IncludeListBin
                                 itemBinding.tvIndex.setText(data.getTitle().replace("%%", ""));
                             }
                         } else {
-                            itemBinding.tvIndex.setText(data.getTitle().replace("%%", ""));
+                            itemBinding.tvIndex.setText(indexStr == null ? "" : indexStr.replace("%%", ""));
                         }
                     }
 
@@ -397,7 +398,11 @@ public class MatchDetailOpinionListFragment2 extends BaseFragment<IncludeListBin
                     @Override
                     protected void onEmptyLayout() {
                         super.onEmptyLayout();
+                        if (mEmptyView != null) {
+                            binding.flContainer.removeView(mEmptyView);
+                        }
                         View emptyView = ViewUtils.getLayoutViewMatch(getActivity(), R.layout.layout_opinion_empty);
+                        mEmptyView = emptyView;
                         binding.flContainer.addView(emptyView);
                         Rect rect = DensityUtil.getViewRectOnScreen(binding.flContainer);
                         int screenHeight = DensityUtil.getScreenHeightPixels();
