@@ -186,6 +186,8 @@ public class PublishOpinionActivity extends BaseActivity<ActivityPublishOpinionB
         // -1 is the getIntExtra default from initView, meaning no match has been chosen yet.
         if (mId == -1) {
             updatePublishState(false);
+        } else {
+            updatePublishState(true);
         }
 
 
