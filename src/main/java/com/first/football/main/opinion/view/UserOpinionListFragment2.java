@@ -60,8 +60,12 @@ public class UserOpinionListFragment2 extends BaseFragment<IncludeListBinding, O
                // the list visible so already loaded rows stay on screen.
                if(page == 1 && data.getData().size() == 0){
                    //显示空视图
-                   View emptyView = LayoutInflater.from(mActivity).inflate(R.layout.opinion_empty,null);
-                   binding.flContainer.addView(emptyView,ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+                   View emptyView = binding.flContainer.findViewWithTag("opinion_empty");
+                   if(emptyView == null){
+                       emptyView = LayoutInflater.from(mActivity).inflate(R.layout.opinion_empty,null);
+                       emptyView.setTag("opinion_empty");
+                       binding.flContainer.addView(emptyView,ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+                   }
                    binding.flContainer.setVisibility(View.VISIBLE);
                    binding.rvRecycler.setVisibility(View.GONE);
                }else{
