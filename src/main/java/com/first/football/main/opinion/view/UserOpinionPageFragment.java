@@ -524,7 +524,7 @@ public class UserOpinionPageFragment extends BaseFragment<NoteListFragmentBindin
                             // An empty first page shows one FooterBean empty view (type 900000),
                             // also when the first page loads twice. Any other response removes it,
                             // so the empty view never sits under real rows.
-                            if (pn == 1 && data.getPage().getList().size() == 0) {
+                            if (pn == 1 && data.getPage() != null && data.getPage().getList().size() == 0) {
                                 baseRecyclerAdapter.removeFooterForItemType(900000);
                                 baseRecyclerAdapter.addFooterView(new FooterBean());
                             } else {
