@@ -590,7 +590,7 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
                             dataBean.setLeagueSeason(dataBean.getLeagueSeason().substring(0, 8));
                         }
                         if (dataBean.getType() == 1) {
-                            binding.includeLastBout.tvDate.setText(String.valueOf(dataBean.getMatchDateStr() + "\t\t" + dataBean.getEventName() + "  " + dataBean.getLeagueSeason() + "第" + (dataBean.getRoundNum() + 1) + "轮"));
+                            binding.includeLastBout.tvDate.setText(String.valueOf(dataBean.getMatchDateStr() + "\t\t" + dataBean.getEventName() + "  " + dataBean.getLeagueSeason() + "第" + dataBean.getRoundNum() + "轮"));
                         } else {
                             binding.includeLastBout.tvDate.setText(String.valueOf(dataBean.getMatchDateStr() + "\t\t" + dataBean.getEventName() + "  " + dataBean.getLeagueSeason()));
                         }
@@ -982,7 +982,7 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
             textView.setText(String.valueOf(data.multiply(BigDecimal.valueOf(100)).setScale(1, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()));
             // Only strictly positive values below 0.3 or above 0.7 are bold orange. Zero and the
             // middle band stay normal grey.
-            if (data.compareTo(BigDecimal.ZERO) > 0 && (data.compareTo(BigDecimal.valueOf(0.3F)) < 0 || data.compareTo(BigDecimal.valueOf(0.7F)) > 0)) {
+            if (data.compareTo(BigDecimal.ZERO) > 0 && (data.compareTo(BigDecimal.valueOf(0.3)) < 0 || data.compareTo(BigDecimal.valueOf(0.7)) > 0)) {
                 textView.setTypeface(null, Typeface.BOLD);
                 textView.setTextColor(0xFFFF5900);
 
@@ -1008,7 +1008,7 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
         } else {
             textView.setText(String.valueOf(str + "%"));
         }
-        if (data.compareTo(BigDecimal.ZERO) > 0 && (data.compareTo(BigDecimal.valueOf(0.3F)) < 0 || data.compareTo(BigDecimal.valueOf(0.7F)) > 0)) {
+        if (data.compareTo(BigDecimal.ZERO) > 0 && (data.compareTo(BigDecimal.valueOf(0.3)) < 0 || data.compareTo(BigDecimal.valueOf(0.7)) > 0)) {
             textView.setTypeface(null, Typeface.BOLD);
             textView.setTextColor(0xFFFF5900);
         } else {
@@ -1028,7 +1028,7 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
         } else {
             textView.setText(String.valueOf(str + "%"));
         }
-        if (data.compareTo(BigDecimal.ZERO) > 0 && (data.compareTo(BigDecimal.valueOf(0.3F)) < 0 || data.compareTo(BigDecimal.valueOf(0.7F)) > 0)) {
+        if (data.compareTo(BigDecimal.ZERO) > 0 && (data.compareTo(BigDecimal.valueOf(0.3)) < 0 || data.compareTo(BigDecimal.valueOf(0.7)) > 0)) {
             textView.setTypeface(null, Typeface.BOLD);
             textView.setTextColor(0xFFFF5900);
         } else {
