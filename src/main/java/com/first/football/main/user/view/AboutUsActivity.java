@@ -21,6 +21,7 @@ import com.base.common.view.widget.imageView.ImageLoaderUtils;
 import com.first.football.R;
 import com.first.football.databinding.AboutUsActivity2Binding;
 import com.first.football.main.chatroom.view.ChatSingleActivity;
+import com.first.football.main.homePage.view.MainActivity;
 import com.first.football.main.homePage.vm.MainVM;
 import com.first.football.main.user.model.AboutData;
 import com.first.football.main.user.model.AboutQzyBean;
@@ -123,10 +124,10 @@ public class AboutUsActivity extends BaseActivity<AboutUsActivity2Binding, MainV
                 SPUtils.putString("qrCodeUrl", version.getData().getQrCodeUrl());
                 String serverVersion = version.getData().getVersionName();
                 final String currentVersionName = SystemUtils.getVersionName();
-                // Version names are compared as plain strings, character by character. "1.2.0"
+                // Version names are compared part by part as numbers. "1.2.0"
                 // against a server "1.3.0" shows the upgrade dialog, while an equal or greater
                 // name shows the toast.
-                if (currentVersionName.compareTo(serverVersion) < 0) {
+                if (MainActivity.compareVersion(currentVersionName, serverVersion) < 0) {
                     // 提示更新
                     addFragment(UpgradeDialogFragment.getInstance(version.getData().getUrl(),
                             version.getData().getContent(), serverVersion, true));
