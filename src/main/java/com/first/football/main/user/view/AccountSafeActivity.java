@@ -67,6 +67,7 @@ public class AccountSafeActivity extends BaseActivity<AccountSafeActivityBinding
                         // The fetched user is cached globally, because the Alipay row's click
                         // handler reads PublicGlobal.getUser() rather than this local copy.
                         PublicGlobal.setUser(userBean);
+                        initBankView();
 
                         String phone = userBean.getMobile();
                         if (phone != null && !phone.isEmpty()) {
@@ -203,7 +204,11 @@ public class AccountSafeActivity extends BaseActivity<AccountSafeActivityBinding
             @Override
             public void onClicked(View view) {
                 // Passes true for any status other than 0, meaning pending, passed or failed.
-                NameVerifyActivity2.start(mContext, PublicGlobal.getUser().getIsRealnameReg() != 0);
+                UserBean user = PublicGlobal.getUser();
+                if (user == null) {
+                    return;
+                }
+                NameVerifyActivity2.start(mContext, user.getIsRealnameReg() != 0);
             }
         });
 
