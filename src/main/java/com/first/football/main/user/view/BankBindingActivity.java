@@ -42,6 +42,10 @@ public class BankBindingActivity extends BaseTitleActivity<BankBindingActivityBi
      */
     private int cont = 60;
     /**
+     * The running countdown tick, removed when the screen is destroyed.
+     */
+    private Runnable countdown;
+    /**
      * Maps a bank code to its display name, read from banck.json. While it is null, no card can
      * validate.
      */
@@ -126,9 +130,13 @@ public class BankBindingActivity extends BaseTitleActivity<BankBindingActivityBi
                 // The lookup starts only at 16 or more characters and runs again on every later
                 // edit. Shorter input clears the bank name and the validated flag.
                 if(s.length()>15){
-                    viewModel.bank_discern_url(s.toString()).observe(getActivity(), new BaseViewObserverNew<LiveDataWrapper<BankBean>>() {
+                    final String cardNum = s.toString();
+                    viewModel.bank_discern_url(cardNum).observe(getActivity(), new BaseViewObserverNew<LiveDataWrapper<BankBean>>() {
                         @Override
                         protected void onSuccess(LiveDataWrapper<BankBean> t) {
+                            if(!cardNum.equals(binding.tvBankNO.getText().toString())){
+                                return;
+                            }
                             // A null response or body leaves validated as it was.
                             if(t!=null&&t.data!=null){
                                 if(t.data.isValidated()){
@@ -261,6 +269,12 @@ public class BankBindingActivity extends BaseTitleActivity<BankBindingActivityBi
         VerifyUtils.checkPhoneNumber(s);
     }
 
+    @Override
+    protected void onDestroy() {
+        binding.rtvVerification.removeCallbacks(countdown);
+        super.onDestroy();
+    }
+
     /**
      * 获取验证码
      */
@@ -277,7 +291,7 @@ public class BankBindingActivity extends BaseTitleActivity<BankBindingActivityBi
                 binding.etPassWord.requestFocus();
                 // Ticks once a second: 60s, 59s, down to 1s. When cont reaches 0 the button is
                 // enabled again and its label restored.
-                binding.rtvVerification.postDelayed(new Runnable() {
+                countdown = new Runnable() {
                     public void run() {
                         cont--;
                         if (cont > 0) {
@@ -288,7 +302,8 @@ public class BankBindingActivity extends BaseTitleActivity<BankBindingActivityBi
                             binding.rtvVerification.setText("获取验证码");
                         }
                     }
-                }, 1000);
+                };
+                binding.rtvVerification.postDelayed(countdown, 1000);
             }
         });
     }
