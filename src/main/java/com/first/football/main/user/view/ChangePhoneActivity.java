@@ -31,8 +31,9 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhoneActivityBinding
     protected void onStart() {
         super.onStart();
         // Runs on every start, so the text follows the mobile currently cached on the user.
-        String phone = PublicGlobal.getUser().getMobile();
-        if (!phone.isEmpty() && phone.length() > 7) {
+        UserBean user = PublicGlobal.getUser();
+        String phone = user == null ? null : user.getMobile();
+        if (phone != null && !phone.isEmpty() && phone.length() > 7) {
             // Keeps the first 3 characters and everything from index 7, so an 11-digit number
             // shows its first 3 digits, ****, then its last 4.
             phone = phone.substring(0, 3) + "****" + phone.substring(7);
