@@ -32,7 +32,7 @@ import com.base.common.view.adapter.ada.SingleRecyclerAdapter;
 import com.base.common.view.adapter.connector.BaseMultiItemType;
 import com.base.common.view.adapter.connector.BaseViewHolder;
 import com.base.common.view.widget.nineImageView.ImagesActivity;
-import com.base.data.R;
+import com.first.football.R;
 import com.first.football.databinding.HomeRecommendItemContentItemBinding;
 import com.first.football.databinding.IncludeListBinding;
 import com.first.football.databinding.UserArticleListItemBinding;
@@ -173,7 +173,9 @@ public class MyArticleFragment extends BaseFragment<IncludeListBinding, UserVM> 
                             binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(binding.rvRecycler.getContext(), RecyclerView.HORIZONTAL, false));
                             // 设置item之间的间隔
                             SpacesItemDecoration decoration = new SpacesItemDecoration(DensityUtil.getDimens(R.dimen.dp_4));
-                            binding.rvRecycler.addItemDecoration(decoration);
+                            if (binding.rvRecycler.getItemDecorationCount() == 0) {
+                                binding.rvRecycler.addItemDecoration(decoration);
+                            }
 
                             binding.rvRecycler.setHasFixedSize(true);
                             // 设置adapter
