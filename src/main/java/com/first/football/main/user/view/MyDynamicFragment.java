@@ -230,7 +230,9 @@ public class MyDynamicFragment extends BaseFragment<IncludeListBinding, UserVM> 
                             binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(binding.rvRecycler.getContext(), RecyclerView.HORIZONTAL, false));
                             // 设置item之间的间隔
                             SpacesItemDecoration decoration = new SpacesItemDecoration(DensityUtil.getDimens(R.dimen.dp_4));
-                            binding.rvRecycler.addItemDecoration(decoration);
+                            if (binding.rvRecycler.getItemDecorationCount() == 0) {
+                                binding.rvRecycler.addItemDecoration(decoration);
+                            }
 
                             binding.rvRecycler.setHasFixedSize(true);
                             // 设置adapter
