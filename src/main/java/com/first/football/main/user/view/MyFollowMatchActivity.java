@@ -151,8 +151,8 @@ public class MyFollowMatchActivity extends BaseActivity<MyFollowMatchActivityBin
      * @param position 列表中的位置
      */
     private void followMatch(int position) {
-        // The bean and position are captured at click time, and both callbacks act on them when
-        // the response arrives.
+        // The bean and position are captured at click time. Following acts on them when the
+        // response arrives, and cancelling looks the bean up again to find its current row.
         MyFollowMatchListBean bean = (MyFollowMatchListBean) mAdapter.getDataList(0).get(position);
         if (bean.getIsFocus() == 1) {
             viewModel.cancelFollowMatch(bean.getId()).observe(this, new BaseViewObserver<BaseResponse>(MyFollowMatchActivity.this) {
@@ -160,7 +160,7 @@ public class MyFollowMatchActivity extends BaseActivity<MyFollowMatchActivityBin
                 protected void onSuccess(BaseResponse response) {
                     // Cancelling drops the row instead of flipping its state. Only following keeps
                     // the row and changes the flag.
-                    mAdapter.remove(position);
+                    mAdapter.remove(mAdapter.getDataList(0).indexOf(bean));
 
                     // Checked again after removal, so removing the last row shows the empty tip.
                     if (mAdapter.getChildCount() == 0) {
