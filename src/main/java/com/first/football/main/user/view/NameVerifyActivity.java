@@ -20,6 +20,9 @@ import com.first.football.main.user.vm.UserVM;
 
 public class NameVerifyActivity extends BaseActivity<NameVerifyActivityBinding, UserVM> {
 
+    private String shownName;
+    private String shownIdcard;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,6 +50,7 @@ public class NameVerifyActivity extends BaseActivity<NameVerifyActivityBinding, 
                 if (realname.length() > 1) {
                     realname = "*" + realname.substring(1);
                     binding.etName.setText(realname);
+                    shownName = realname;
                 }
                 String idcard = userInfo.getIdcard();
                 if (idcard.length() > 3) {
@@ -57,6 +61,7 @@ public class NameVerifyActivity extends BaseActivity<NameVerifyActivityBinding, 
                     idcard = idcard.replaceAll(regex, replace);
                 }
                 binding.etIdCard.setText(idcard);
+                shownIdcard = idcard;
                 binding.btnSubmit.setText("重新认证");
             } else {
                 binding.btnSubmit.setText("提交");
@@ -66,8 +71,8 @@ public class NameVerifyActivity extends BaseActivity<NameVerifyActivityBinding, 
         binding.btnSubmit.setOnClickListener(new OnClickCheckedUtil() {
             @Override
             public void onClicked(View v) {
-                String name = binding.etName.getText().toString();
-                String idcard = binding.etIdCard.getText().toString();
+                String name = binding.etName.getText().toString().equals(shownName) ? userInfo.getRealname() : binding.etName.getText().toString();
+                String idcard = binding.etIdCard.getText().toString().equals(shownIdcard) ? userInfo.getIdcard() : binding.etIdCard.getText().toString();
                 if (name.isEmpty()) {
                     UIUtils.showToastSafes("姓名不能为空");
                     return;
