@@ -80,10 +80,11 @@ public class SetNameActivity extends BaseActivity<SetNameActivityBinding, UserVM
             public CharSequence filter(CharSequence s, int start, int end, Spanned dest, int dstart, int dend) {
                 // A lone space typed or pasted is discarded.
                 if       (s .equals( " ")) return ""; //空格
-                // The whole insertion is rejected if the current text plus the new text would
+                // The whole insertion is rejected if the current text, less any span being replaced, plus the new text would
                 // exceed 12 weighted units, which is 6 Chinese characters or 12 others. Returning
                 // null keeps the input as typed.
-                if(getLength(dest.toString()) + getLength(s.toString()) > 12){
+                String kept = dest.subSequence(0, dstart).toString() + dest.subSequence(dend, dest.length()).toString();
+                if(getLength(kept) + getLength(s.subSequence(start, end).toString()) > 12){
                     return "";
                 }
                 return null;
