@@ -182,18 +182,18 @@ public class TopRoadActivity extends BaseActivity<TopRoadActivityBinding,UserVM>
                                             // example that is 24 - 2*2 - 2 = 18 tabs.
                                             int tabCount = (temLength - diffCount * 2 - fullCount) ;
                                             // A segment that already takes 24 columns or more gets
-                                            // no padding and is not added to rewardStr.
+                                            // no padding.
                                             if(tabCount > 0){
 
                                                 for (int i = 0;i < tabCount;i++) {
                                                     tem += "\t";
                                                 }
-
-                                                // Each padded segment ends with the √ mark and a
-                                                // real line break.
-                                                tem += "√\n";
-                                                rewardStr += tem;
                                             }
+
+                                            // Each segment ends with the √ mark and a
+                                            // real line break.
+                                            tem += "√\n";
+                                            rewardStr += tem;
                                         } else if(startIndex < levelReward.length()) {
                                             rewardStr += levelReward.substring(startIndex);
                                             startIndex = -1;
@@ -393,6 +393,8 @@ public class TopRoadActivity extends BaseActivity<TopRoadActivityBinding,UserVM>
                             }else {
                                 //其他
                                 if(itemData.getLevelId() > currentLevel) {
+                                    binding.tvDateBottom.setVisibility(View.GONE);
+                                    binding.tvDate.setVisibility(View.INVISIBLE);
                                     binding.tvDesc.setVisibility(View.VISIBLE);
                                     binding.flexDetail.setVisibility(View.INVISIBLE);
                                     binding.llTopDesc.setVisibility(View.INVISIBLE);
