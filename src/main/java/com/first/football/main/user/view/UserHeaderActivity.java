@@ -67,8 +67,8 @@ public class UserHeaderActivity extends BaseActivity<UserHeaderActivityBinding, 
                                     //要保存的文件名
                                     String fileName = "header_cut_temp.jpg";
                                     // insertImage throws FileNotFoundException when the file
-                                    // cannot be read. In that case only the stack trace is printed
-                                    // and no toast appears.
+                                    // cannot be read. In that case the stack trace is printed
+                                    // and a failure toast appears.
                                     MediaStore.Images.Media.insertImage(getContentResolver(), cutTemp.getAbsolutePath(), fileName, null);
                                     // Asks the media scanner to index the file so it shows up in
                                     // the gallery.
@@ -78,6 +78,7 @@ public class UserHeaderActivity extends BaseActivity<UserHeaderActivityBinding, 
                                     UIUtils.showToastSafes("保存成功");
                                 } catch (FileNotFoundException e) {
                                     e.printStackTrace();
+                                    UIUtils.showToastSafes("保存失败");
                                 }
                             }
                             break;
