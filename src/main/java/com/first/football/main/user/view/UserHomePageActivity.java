@@ -49,28 +49,26 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageActivityBindi
     String[] titles = null;
     private boolean isFollow = false;
     public AnimationHelper animationHelper;
+    private boolean mRestored;
 
     /**
      * Extras are read in initView: a missing userId becomes -1 and a missing isOwn becomes true.
-     * The bus post is sticky, and the page observes it when it is created. Passing any entran
-     * value posts 0, which opens the notes tab. Otherwise 1 is posted, which replaces an earlier
-     * 0, so a later plain open does not jump to notes.
+     * Passing any entran value sets the openNotes extra, which opens the notes tab when the page
+     * is first created. A recreated page and other open pages are not affected.
      */
     public static void start(Context context, String data, int userId, boolean isOwn, int... entran) {
         Intent intent = new Intent(context, UserHomePageActivity.class);
         intent.putExtra("userId", userId);
         intent.putExtra("isOwn", isOwn);
         intent.putExtra("data", data);
+        intent.putExtra("openNotes", entran.length > 0);
         context.startActivity(intent);
-        if (entran.length > 0)
-            LiveEventBus.get("UserHomePage").post(0);
-        else
-            LiveEventBus.get("UserHomePage").post(1);
 
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        mRestored = savedInstanceState != null;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.user_home_page_activity);
 
@@ -102,9 +100,9 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageActivityBindi
         mFragmentList.add(UserArticleFragment.newInstance(mUserId,2,isOwn));
 
 
-        // A sticky observe also receives the last value posted before this page registered, which
-        // is how the flag from start() arrives here.
-        LiveEventBus.get("UserHomePage", Integer.class).observeSticky(this, new Observer<Integer>() {
+        // Called once the pager is set up, with 0 when the openNotes extra from start() is set
+        // and the page is not being recreated.
+        final Observer<Integer> entranObserver = new Observer<Integer>() {
             @Override
             public void onChanged(Integer roomId) {
                 if (0 == roomId) {
@@ -124,7 +122,7 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageActivityBindi
                 }
 
             }
-        });
+        };
 
 
         binding.givLevel.setOnClickListener(new View.OnClickListener() {
@@ -194,6 +192,9 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageActivityBindi
         });
 
         viewUtils.initSlidingTabLayout(binding.stlTab, binding.cvpViewPager);
+        if (!mRestored && getIntent().getBooleanExtra("openNotes", false)) {
+            entranObserver.onChanged(0);
+        }
 
         MobiliseAgentUtils.onEvent(getActivity(), "GRZXEvent", "点击" + titles[0]);
         LiveEventBus.get("login_succ").observe(this, new Observer<Object>() {
