@@ -53,6 +53,7 @@ import com.obbelix.editor.view.RichEditor;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 import java.io.File;
@@ -100,11 +101,30 @@ public class UserVM extends BaseViewModel {
                         // "url". Any other shape fails the cast.
                         Map data = (Map) o;
                         String path = (String) data.get("url");
-                        UserBean userBean = PublicGlobal.getUser();
+                        final UserBean userBean = PublicGlobal.getUser();
+                        final String oldAvatar = userBean.getAvatar();
                         // The avatar is set on the object PublicGlobal.getUser() returns, before
-                        // the server has accepted the change.
+                        // the server has accepted the change, and restored if the update fails.
                         userBean.setAvatar(path);
-                        return HttpService.getHttpServer().updateUser(userBean);
+                        return HttpService.getHttpServer().updateUser(userBean)
+                                .map(new NetWorkFunction<Object, Object>() {
+                                    @Override
+                                    public Object onSuccess(Object result) {
+                                        return result;
+                                    }
+
+                                    @Override
+                                    public Object onFailure(Object result) {
+                                        userBean.setAvatar(oldAvatar);
+                                        return result;
+                                    }
+                                })
+                                .doOnError(new Consumer<Throwable>() {
+                                    @Override
+                                    public void accept(Throwable throwable) throws Exception {
+                                        userBean.setAvatar(oldAvatar);
+                                    }
+                                });
                     }
 
                     @Override
