@@ -190,6 +190,7 @@ public class DailyRevenueAdapter extends BaseRVAdapter {
                 // The gradient width is taken from the current text, so this must run after
                 // tvInfo's text is final.
                 setTextViewStyles(binding.tvInfo);
+                binding.vLine.setVisibility(View.VISIBLE);
                 // This switch controls the value area. Ids 3 and 4 hide it along with the divider.
                 // Id 9 hides only the divider and then shares the 10/11 display. Ids 5–8 and
                 // unlisted ids hide the value views.
@@ -206,6 +207,7 @@ public class DailyRevenueAdapter extends BaseRVAdapter {
                         // falls through to the progress display
                     case 10:
                     case 11:
+                        binding.tvValue.setVisibility(View.VISIBLE);
                         if (type == 1) {
                             binding.vValue.setVisibility(View.VISIBLE);
                             binding.vValueBg.setVisibility(View.VISIBLE);
