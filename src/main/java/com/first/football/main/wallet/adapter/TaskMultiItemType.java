@@ -115,6 +115,7 @@ public class TaskMultiItemType extends BaseMultiItemType<TaskBean, ItemModelTask
     @Override
     public void onBindViewHolder(ItemModelTaskBinding binding, int position, TaskBean data) {
         super.onBindViewHolder(binding, position, data);
+        binding.tvOpenList.setVisibility(View.VISIBLE);
         // Type 3 hides the toggle here, but the preview branch below makes it visible again when
         // there are more than three tasks.
         switch (data.getType()) {
