@@ -38,6 +38,10 @@ public class CouponMainFragment extends BaseFragment<CouponFragmentBinding, Base
      * same default CouponFragment uses.
      */
     int select = 1;
+    /**
+     * The pages of the current view, in Item order.
+     */
+    private CouponFragment[] fragments;
 
     @Override
     protected CouponFragmentBinding initDataBinding(LayoutInflater inflater, ViewGroup container) {
@@ -48,6 +52,7 @@ public class CouponMainFragment extends BaseFragment<CouponFragmentBinding, Base
     public void initView() {
         super.initView();
         select = 1;
+        fragments = new CouponFragment[]{Item.recommend.newFragment(), Item.attention.newFragment()};
         MobiliseAgentUtils.onZYEvent(getActivity(), "MViewTicket", "观点券");
         binding.tvGdq.setOnClickListener(new OnClickCheckedUtil() {
             @Override
@@ -71,7 +76,13 @@ public class CouponMainFragment extends BaseFragment<CouponFragmentBinding, Base
             public Fragment getItem(int position) {
                 // The page index follows the Item declaration order. stateChange(1) shows page 0
                 // and stateChange(2) shows page 1.
-                return CouponMainFragment.Item.values()[position].fragment;
+                return fragments[position];
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // A view made anew shows the pages its pager restored, not getItem's.
+                return fragments[position] = (CouponFragment) super.instantiateItem(container, position);
             }
 
             @Override
@@ -86,8 +97,8 @@ public class CouponMainFragment extends BaseFragment<CouponFragmentBinding, Base
         });
         binding.tabLayoutViewpager.setVerticalScrollbarPosition(View.SCROLLBAR_POSITION_DEFAULT);
 
-        // Opens on the 笔记券 page.
-        stateChange(2);
+        // Opens on the 观点券 page.
+        stateChange(1);
 
         binding.recyclerView.setLayoutManager(new MyLinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         (mAdapter = new SingleRecyclerAdapter<String, ItemCouponCheckBinding>() {
@@ -122,12 +133,12 @@ public class CouponMainFragment extends BaseFragment<CouponFragmentBinding, Base
                 if (select != column) {
                     select = column;
                     mAdapter.notifyDataSetChanged();
-                    for (CouponMainFragment.Item item : CouponMainFragment.Item.values()) {
+                    for (CouponFragment fragment : fragments) {
                         // Every page gets the new filter, but only the visible page is reloaded
                         // below. The other page keeps the value for its next load.
-                        item.fragment.setSearchType(select);
+                        fragment.setSearchType(select);
                     }
-                    CouponMainFragment.Item.values()[binding.tabLayoutViewpager.getCurrentItem()].fragment.initData();
+                    fragments[binding.tabLayoutViewpager.getCurrentItem()].initData();
                 }
                 return false;
             }
@@ -170,20 +181,25 @@ public class CouponMainFragment extends BaseFragment<CouponFragmentBinding, Base
     }
 
     /**
-     * Each constant builds its CouponFragment once, when the enum is first used. Every
-     * CouponMainFragment then shares those same instances. Both pages are created with type 0.
+     * Title and type of each page; each view of this fragment makes its own CouponFragment from
+     * them. Both pages are created with type 0.
      */
     private enum Item {
-        recommend("观点券", 0, new CouponFragment()), attention("笔记券", 0, new CouponFragment());
+        recommend("观点券", 0), attention("笔记券", 0);
 
         public String name;
-        public CouponFragment fragment;
+        public int type;
 
-        Item(String name, int type, CouponFragment fragment1) {
-            fragment1.setTitle(name);
+        Item(String name, int type) {
             this.name = name;
-            this.fragment = fragment1;
-            fragment1.setType(type);
+            this.type = type;
+        }
+
+        CouponFragment newFragment() {
+            CouponFragment fragment = new CouponFragment();
+            fragment.setTitle(name);
+            fragment.setType(type);
+            return fragment;
         }
     }
 }
