@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -51,6 +52,8 @@ public class DailyRevenueActivity extends BaseActivity<DailyRevenueActivityBindi
     int isToday = 1;
     int type = 1;
 
+    private final DailyRevenueFragment[] fragments = {Item.recommend.newFragment(), Item.attention.newFragment()};
+
     @Override
     protected void initView() {
         super.initView();
@@ -77,15 +80,21 @@ public class DailyRevenueActivity extends BaseActivity<DailyRevenueActivityBindi
                 initData(null);
                 // The pager index equals the enum ordinal, because the adapter is built from
                 // Item.values().
-                Item.values()[binding.tabLayoutViewpager.getCurrentItem()].fragment.initData();
+                fragments[binding.tabLayoutViewpager.getCurrentItem()].initData();
             }
         });
-        // Pages come from the enum constants, so the same fragment instances are returned on every
-        // call.
+        // Pages come from this activity's fragments array, so the same fragment instances are
+        // returned on every call.
         binding.tabLayoutViewpager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                return Item.values()[position].fragment;
+                return fragments[position];
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // An activity made anew shows the pages its pager restored, not getItem's.
+                return fragments[position] = (DailyRevenueFragment) super.instantiateItem(container, position);
             }
 
             @Override
@@ -123,8 +132,8 @@ public class DailyRevenueActivity extends BaseActivity<DailyRevenueActivityBindi
     protected void initData(Intent runIntent) {
         super.initData(runIntent);
         // Ordinals 0 and 1 are the two tabs.
-        Item.values()[0].fragment.setIsToday(isToday);
-        Item.values()[1].fragment.setIsToday(isToday);
+        fragments[0].setIsToday(isToday);
+        fragments[1].setIsToday(isToday);
         viewModel.getUserTotalProfitInfo(isToday).observe(this, new BaseViewObserver<BaseDataWrapper<InviteDetailsBean>>() {
             @Override
             protected void onSuccess(BaseDataWrapper<InviteDetailsBean> data) {
@@ -136,20 +145,24 @@ public class DailyRevenueActivity extends BaseActivity<DailyRevenueActivityBindi
 
     private enum Item {
         /**
-         * Enum constants are created once, so each tab's fragment is one shared instance whose
-         * title and type are set here.
+         * Title and type of each tab; each activity creates its own fragment from them.
          */
-        recommend("我的", 1, new DailyRevenueFragment()),
-        attention("我邀请的好友", 2, new DailyRevenueFragment());
+        recommend("我的", 1),
+        attention("我邀请的好友", 2);
 
         public String name;
-        public DailyRevenueFragment fragment;
+        public int type;
 
-        Item(String name, int type, DailyRevenueFragment dailyRevenueFragment) {
-            dailyRevenueFragment.setTitle(name);
+        Item(String name, int type) {
             this.name = name;
-            fragment = dailyRevenueFragment;
+            this.type = type;
+        }
+
+        DailyRevenueFragment newFragment() {
+            DailyRevenueFragment fragment = new DailyRevenueFragment();
+            fragment.setTitle(name);
             fragment.setType(type);
+            return fragment;
         }
     }
 
