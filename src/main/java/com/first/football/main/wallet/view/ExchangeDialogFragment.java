@@ -105,7 +105,7 @@ public class ExchangeDialogFragment extends BaseDialogFragment<ExchangeDialogFra
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (!isOccupy) {
                     isOccupy = true;
-                    // Empty text leaves zyb at its last value.
+                    // Empty text resets zyb to 0 and disables the exchange button.
                     if (UIUtils.isNotEmpty(s.toString())) {
                         int temp = Integer.valueOf(s.toString());
                         if (scale * temp > integral) {
@@ -132,6 +132,10 @@ public class ExchangeDialogFragment extends BaseDialogFragment<ExchangeDialogFra
                             }
                             binding.seekBar.setProgress((int) percent);
                         }
+                    } else {
+                        zyb = 0;
+                        binding.tvExchange.setAlpha(0.5f);
+                        binding.tvExchange.setEnabled(false);
                     }
                     isOccupy = false;
                 }
