@@ -92,7 +92,9 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Wall
         binding.tabLayoutViewpager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int i) {
-                return Item.values()[i].fragment;
+                BaseFragment fragment = i == 0 ? new IntegralIncomeRecordFragment() : new IntegralRecordFragment();
+                fragment.setTitle(Item.values()[i].name);
+                return fragment;
             }
 
             @Override
@@ -145,22 +147,17 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Wall
 
     /**
      * Declaration order sets the tab order: 0 is the detail list and 1 is the exchange record.
-     * Enum constants are built once per process, so every adapter gets these same fragment
-     * instances.
+     * The adapter builds a new fragment for each page, so no fragment instance is shared
+     * between screens.
      */
     private enum Item {
-        attention("积分明细", new IntegralIncomeRecordFragment()),
-        recommend("兑换记录", new IntegralRecordFragment());
+        attention("积分明细"),
+        recommend("兑换记录");
 
         public String name;
-        public BaseFragment fragment;
 
-        Item(String name, BaseFragment fragment) {
-            // The title is set on the fragment before it is stored, so the fragment and the tab
-            // share one name.
-            fragment.setTitle(name);
+        Item(String name) {
             this.name = name;
-            this.fragment = fragment;
         }
 
     }
