@@ -134,6 +134,9 @@ public class IntegralChoicenessFragment extends BaseFragment<IntegralChoicenessF
                     binding.ivBgTop.setVisibility(View.GONE);
                     binding.rllBgTop.getDelegate().setBackgroundColor(0xFFFFFBEB);
                     binding.ivCouponIcon.setImageResource(R.mipmap.coupon_vip);
+                } else {
+                    binding.ivBgTop.setVisibility(View.VISIBLE);
+                    binding.ivCouponIcon.setImageResource(0);
                 }
 
 
@@ -147,6 +150,9 @@ public class IntegralChoicenessFragment extends BaseFragment<IntegralChoicenessF
             @Override
             public void onItemClick(View v, BaseRVAdapter adapter, int position, int type, ExchangeCouponBean item) {
                 super.onItemClick(v, adapter, position, type, item);
+                if (item.getTotal() > 0 && item.getCount() == 0) {
+                    return;
+                }
                 // Type 0 opens the coin exchange dialog. Every other type opens the coupon dialog
                 // with the tapped item. Both get the integral cached at the moment of the tap.
                 if (item.getIsExchange()==0){
