@@ -45,7 +45,9 @@ public class IntegralRecordActivity extends BaseActivity<CouponActivityBinding, 
         binding.tabLayoutViewpager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                return Item.values()[position].fragment;
+                BaseFragment fragment = position == 0 ? new IntegralRecordFragment() : new IntegralIncomeRecordFragment();
+                fragment.setTitle(Item.values()[position].name);
+                return fragment;
             }
 
             @Override
@@ -65,21 +67,18 @@ public class IntegralRecordActivity extends BaseActivity<CouponActivityBinding, 
     }
 
     /**
-     * Each constant creates its fragment once, when the enum is first used, so later openings of
-     * this activity get the same fragment instances back. Pages follow declaration order, since
-     * the adapter indexes values() by position.
+     * The adapter builds a new fragment for each page, so each opening of this activity gets
+     * pages of its own. Pages follow declaration order, since the adapter indexes values() by
+     * position.
      */
     private enum Item {
-        recommend("兑换记录", new IntegralRecordFragment()),
-        attention("收入记录", new IntegralIncomeRecordFragment());
+        recommend("兑换记录"),
+        attention("收入记录");
 
-        public BaseFragment fragment;
         public String name;
 
-        Item(String name, BaseFragment fragment) {
-            fragment.setTitle(name);
+        Item(String name) {
             this.name = name;
-            this.fragment = fragment;
         }
     }
 }
