@@ -132,10 +132,15 @@ public class ShoppingIntegralActivity extends BaseTitleActivity<ShoppingIntegral
                     isOccupy = true;
                     // Empty text leaves zyb and the button state as they were.
                     if (UIUtils.isNotEmpty(s.toString())) {
-                        int value = Integer.valueOf(s.toString());
+                        int value;
+                        try {
+                            value = Integer.valueOf(s.toString());
+                        } catch (NumberFormatException e) {
+                            value = Integer.MAX_VALUE;
+                        }
                         // An amount costing more than the balance sets zyb to -1, so the exchange
                         // click handler does nothing.
-                        if (value * scale > integral) {
+                        if ((long) value * scale > integral) {
                             zyb = -1;
                             binding.tvExchange.setAlpha(0.5f);
                             binding.tvExchange.setEnabled(false);
