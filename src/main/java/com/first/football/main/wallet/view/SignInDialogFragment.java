@@ -161,9 +161,9 @@ public class SignInDialogFragment extends BaseDialogFragment<SigninGetDialogFrag
         binding.tvBtn.setOnClickListener(new OnClickCheckedUtil() {
             @Override
             public void onClicked(View v) {
-                // Only a streak other than 7 opens the wallet detail page with 2. At 7 the button
-                // just closes the dialog.
-                if (signInBean.getDays() != 7) {
+                // Outside the member offer the button opens the wallet detail page with 2. For the
+                // member offer it just closes the dialog.
+                if (!isVip) {
                     /*观点券*/
                     WalletDetailActivity.lunch(getActivity(), 2);
                 }
