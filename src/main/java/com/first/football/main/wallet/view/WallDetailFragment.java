@@ -140,8 +140,10 @@ public class WallDetailFragment extends BaseFragment<WalletDetaillFragmentBindin
             binding.layoutFragment.setVisibility(View.VISIBLE);
             // The coin wallet's content area hosts the purchase fragment. It is added only here,
             // in initView.
-            getChildFragmentManager().beginTransaction().add(R.id.layoutFragment, WalletBuyFirstMoneyFragment.newInstance(1))
-                    .commit();
+            if (getChildFragmentManager().findFragmentById(R.id.layoutFragment) == null) {
+                getChildFragmentManager().beginTransaction().add(R.id.layoutFragment, WalletBuyFirstMoneyFragment.newInstance(1))
+                        .commit();
+            }
         }
     }
 
