@@ -29,15 +29,12 @@ import java.util.List;
 
 public class WalletBuyFirstMoneyFragment extends BaseFragment<WalletBuyFirstMoneyActivityBinding, BaseViewModel> {
 
-    static WalletBuyFirstMoneyFragment fragment;
     private SingleRecyclerAdapter<BuyBean, WalletBuyFirstMoneyItemBinding> adapter;
     int type;
 
     //type == 1 时显示充值状元币标题
     public static WalletBuyFirstMoneyFragment newInstance(int type) {
-        if (fragment == null) {
-            fragment = new WalletBuyFirstMoneyFragment();
-        }
+        WalletBuyFirstMoneyFragment fragment = new WalletBuyFirstMoneyFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
         fragment.setArguments(bundle);

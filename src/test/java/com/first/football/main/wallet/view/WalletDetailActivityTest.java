@@ -46,7 +46,6 @@ public class WalletDetailActivityTest extends HostedTest {
             Fragment f = ReflectionHelpers.getField(it, "fragment");
             ReflectionHelpers.setField(it, "fragment", f instanceof WallDetailFragment ? WallDetailFragment.newInstance(f.getArguments().getInt("type")) : ReflectionHelpers.callConstructor(f.getClass()));
         }
-        ReflectionHelpers.setStaticField(WalletBuyFirstMoneyFragment.class, "fragment", null);
     }
 
     @After
@@ -109,7 +108,6 @@ public class WalletDetailActivityTest extends HostedTest {
                 throw new AssertionError(e);
             }
         }
-        ReflectionHelpers.setStaticField(WalletBuyFirstMoneyFragment.class, "fragment", null);
         ReflectionHelpers.setStaticField(com.base.common.utils.OnClickCheckedUtil.class, "lastCheckedTime", 0L);
     }
 
