@@ -128,6 +128,11 @@ public class WalletDetailActivity extends BaseTitleActivity<WalletDetaillActivit
                 WalletDetailActivity.this.viewModel.balanceBean = bean.getData();
                 ((WallDetailFragment) Item.values()[0].fragment).setItemBean(bean.getData());
                 ((WallDetailFragment) Item.values()[1].fragment).setItemBean(bean.getData());
+                for (Fragment page : getSupportFragmentManager().getFragments()) {
+                    if (page instanceof WallDetailFragment) {
+                        ((WallDetailFragment) page).setItemBean(bean.getData());
+                    }
+                }
             }
 
             @Override
