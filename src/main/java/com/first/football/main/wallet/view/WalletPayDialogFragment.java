@@ -454,7 +454,7 @@ public class WalletPayDialogFragment extends BaseDialogFragment<WalletPayDialogF
         if (unLockOpinionBean == null) {
             return;
         }
-        viewModel.unlockOpinionFromWallet(unLockOpinionBean).observe(mActivity, new BaseViewObserver<WxpayInfo>(mActivity) {
+        viewModel.unlockOpinionFromWallet(unLockOpinionBean).observe(this, new BaseViewObserver<WxpayInfo>(mActivity) {
             @Override
             protected void onSuccess(WxpayInfo data) {
                 if (stateBean.getPayType() == 0) {
