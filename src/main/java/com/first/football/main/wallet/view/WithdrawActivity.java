@@ -113,7 +113,13 @@ public class WithdrawActivity extends BaseTitleActivity<WithdrawActivityBinding,
             public void afterTextChanged(Editable editable) {
                 // intValue drops the fraction, so "0.5" keeps the button disabled and "1.2"
                 // enables it. The 50 minimum is only checked on click.
-                if (editable.toString().length() != 0 && new BigDecimal(editable.toString()).intValue() != 0) {
+                boolean valid;
+                try {
+                    valid = editable.toString().length() != 0 && new BigDecimal(editable.toString()).intValue() != 0;
+                } catch (NumberFormatException e) {
+                    valid = false;
+                }
+                if (valid) {
                     binding.tvOk.setEnabled(true);
                     binding.tvOk.setAlpha(1f);
                 } else {
