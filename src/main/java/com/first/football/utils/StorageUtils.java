@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import com.base.common.permission.PermissionUtils;
+import com.base.common.utils.UIUtils;
 import com.base.common.view.base.BaseActivity;
 
 import io.reactivex.Observable;
@@ -128,7 +129,7 @@ public class StorageUtils {
             }
 
         } else {
-            return Environment.getExternalStoragePublicDirectory(context.getPackageName()).getPath() + sCacheDir;
+            return Environment.getExternalStoragePublicDirectory(UIUtils.getContext().getPackageName()).getPath() + sCacheDir;
         }
     }
 
