@@ -3,7 +3,9 @@ package com.first.football.view.xmarqueeview;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import android.view.animation.TranslateAnimation;
 import android.widget.ViewFlipper;
 
 /**
@@ -26,8 +28,15 @@ public class XMarqueeView extends ViewFlipper {
 
     private void init() {
         setFlipInterval(3000);
-        setInAnimation(AnimationUtils.loadAnimation(getContext(), android.R.anim.slide_in_left));
-        setOutAnimation(AnimationUtils.loadAnimation(getContext(), android.R.anim.slide_out_right));
+        setInAnimation(verticalSlide(1f, 0f));
+        setOutAnimation(verticalSlide(0f, -1f));
+    }
+
+    private Animation verticalSlide(float fromY, float toY) {
+        Animation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
+                Animation.RELATIVE_TO_SELF, fromY, Animation.RELATIVE_TO_SELF, toY);
+        animation.setDuration(getResources().getInteger(android.R.integer.config_mediumAnimTime));
+        return animation;
     }
 
     public void setAdapter(XMarqueeViewAdapter adapter) {
