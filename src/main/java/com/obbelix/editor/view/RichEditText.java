@@ -48,6 +48,7 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 import org.jsoup.nodes.TextNode;
+import org.jsoup.parser.Parser;
 import org.jsoup.select.Elements;
 
 public class RichEditText extends LinearLayout implements TextWatcher, View.OnKeyListener, PasteEditText.OnPasteCallback {
@@ -276,6 +277,8 @@ public class RichEditText extends LinearLayout implements TextWatcher, View.OnKe
         listData.clear();
         EditText et = getTextView();
         addView(et);
+        start = 0;
+        end = 0;
         isPaste = true;
         if (content!=null&&content.startsWith("\n")) {
             et.setText(content.substring(1));
@@ -338,38 +341,38 @@ public class RichEditText extends LinearLayout implements TextWatcher, View.OnKe
          * 处理可点击文本
          * RS 为起始位, US 为结束位, 两者之间是关键字如“#话题#”
          * 依次取出每一段 RS...US, 用其 hashCode 在 listData 中查找对应信息并生成 label 标签
-         * 两段之间的普通文本原样保留
+         * 两段之间的普通文本转义后保留
          *
          * listData 在读取内容时需要提前写入
          */
-        String html_string = txt.getText().toString().replaceAll("\n", "<br>")
-                .replaceAll(" ", "&nbsp;");
+        String text = txt.getText().toString();
+        String html_string = toHtmlText(text);
 
         int rsIndex;
         int usIndex;
-        rsIndex = html_string.indexOf(RS);
-        usIndex = html_string.indexOf(US);
+        rsIndex = text.indexOf(RS);
+        usIndex = text.indexOf(US);
 
         if (listData.size() > 0) {
             if (rsIndex >= 0) {
                 //包含可点击文本
                 if (rsIndex > 0) {
-                    html.append(html_string.substring(0, rsIndex));
+                    html.append(toHtmlText(text.substring(0, rsIndex)));
                 }
                 while (usIndex > rsIndex && rsIndex > -1) {
-                    String xx = html_string.substring(rsIndex, usIndex + 1);
+                    String xx = text.substring(rsIndex, usIndex + 1);
                     KeyValue<String, String, String> entity = listData.get(xx.hashCode());
                     if (entity != null) {
                         html.append(getLabelHtml(entity.getDesc(), entity.getValue(), entity.getKey()));
                     }
-                    rsIndex = html_string.indexOf(RS, usIndex + 1);
+                    rsIndex = text.indexOf(RS, usIndex + 1);
                     if (rsIndex > usIndex) {
-                        html.append(html_string.substring(usIndex + 1, rsIndex));
-                        usIndex = html_string.indexOf(US, rsIndex);
+                        html.append(toHtmlText(text.substring(usIndex + 1, rsIndex)));
+                        usIndex = text.indexOf(US, rsIndex);
                     }
                 }
-                if (usIndex > 0 && usIndex + 1 < html_string.length()) {
-                    String last = html_string.substring(usIndex + 1);
+                if (usIndex > 0 && usIndex + 1 < text.length()) {
+                    String last = toHtmlText(text.substring(usIndex + 1));
                     html.append(last);
                 }
                 html_string = html.toString();
@@ -406,6 +409,11 @@ public class RichEditText extends LinearLayout implements TextWatcher, View.OnKe
 
     private static String htmlEncode(String s) {
         return s == null ? null : TextUtils.htmlEncode(s);
+    }
+
+    private static String toHtmlText(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replaceAll("\n", "<br>").replaceAll(" ", "&nbsp;");
     }
 
     /**
@@ -763,12 +771,7 @@ public class RichEditText extends LinearLayout implements TextWatcher, View.OnKe
                     } else {
                         edit.setHint(hint);
                     }
-                    if (offset < edit.getText().toString().length()) {
-                        if(checkedOnClickTextDelete(edit,false)){
-                            return true;
-                        }
-                        if (offset > -1) edit.getText().delete(offset, offset + 1);
-                    } else {
+                    if (offset >= edit.getText().toString().length()) {
                         if (getChildCount() > 1) {
                             View nextView = this.getChildAt(index + 1);
                             if (nextView instanceof EditText) {
@@ -802,7 +805,7 @@ public class RichEditText extends LinearLayout implements TextWatcher, View.OnKe
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        if (before == 0 && count > 0) {
+        if (count > 0) {
             this.start = start;
             this.end = start + count;
             isADD = true;
@@ -869,8 +872,8 @@ public class RichEditText extends LinearLayout implements TextWatcher, View.OnKe
             if(rsL>usL){
                 if(usR<rsR||rsR==-1&&usR!=-1){
                     isMove=true;
-                    this.start=usR;
-                    this.end=usR+end-start;
+                    this.start=usR+1-(end-start);
+                    this.end=this.start+end-start;
                 }
             }
             if(isMove){
@@ -898,7 +901,7 @@ public class RichEditText extends LinearLayout implements TextWatcher, View.OnKe
      */
     private void initNode(Node node) {
         if (node instanceof TextNode) {
-            String content = node.toString().replaceAll("\n", "");
+            String content = Parser.unescapeEntities(node.toString(), false).replaceAll("\n", "");
             if(content!=null){
                 insertCharSequence(content);
             }
