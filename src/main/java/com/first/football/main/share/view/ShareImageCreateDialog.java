@@ -494,10 +494,8 @@ public class ShareImageCreateDialog extends BaseDialogFragment<ShareDialogImageB
             // zeros are dropped. So 0.4567 shows "45.7", while 0.5 becomes 50.0 and then "50".
             // toPlainString keeps that as "50" rather than "5E+1".
             textView.setText(String.valueOf(value.multiply(BigDecimal.valueOf(100)).setScale(1, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()));
-            // BigDecimal.valueOf(0.3f) widens the float to 0.30000001192092896, and 0.7f becomes
-            // 0.699999988079071. As a result, exact 0.3 and exact 0.7 both count as outside the
-            // range and are highlighted. Zero is never highlighted.
-            if (value.compareTo(BigDecimal.ZERO) > 0 && (value.compareTo(BigDecimal.valueOf(0.3f)) < 0 || value.compareTo(BigDecimal.valueOf(0.7f)) > 0)) {
+            // Values below 0.3 or above 0.7 are highlighted; exact 0.3, exact 0.7 and zero are not.
+            if (value.compareTo(BigDecimal.ZERO) > 0 && (value.compareTo(BigDecimal.valueOf(0.3)) < 0 || value.compareTo(BigDecimal.valueOf(0.7)) > 0)) {
                 textView.setTypeface(null, Typeface.BOLD);
                 textView.setTextColor(0xFFFF5900);
             } else {
@@ -525,8 +523,8 @@ public class ShareImageCreateDialog extends BaseDialogFragment<ShareDialogImageB
         } else {
             textView.setText(String.valueOf(showText + "%"));
         }
-        if (hitRate.compareTo(BigDecimal.ZERO) > 0 && (hitRate.compareTo(BigDecimal.valueOf(0.3f)) < 0
-                || hitRate.compareTo(BigDecimal.valueOf(0.7f)) > 0)) {
+        if (hitRate.compareTo(BigDecimal.ZERO) > 0 && (hitRate.compareTo(BigDecimal.valueOf(0.3)) < 0
+                || hitRate.compareTo(BigDecimal.valueOf(0.7)) > 0)) {
             textView.setTypeface(null, Typeface.BOLD);
             textView.setTextColor(0xFFFF5900);
         } else {
@@ -553,7 +551,7 @@ public class ShareImageCreateDialog extends BaseDialogFragment<ShareDialogImageB
             textView.setText(String.valueOf(showText + "%"));
         }
         if (hitRate.compareTo(BigDecimal.ZERO) > 0
-                && (hitRate.compareTo(BigDecimal.valueOf(0.3f)) < 0 || hitRate.compareTo(BigDecimal.valueOf(0.7f)) > 0)) {
+                && (hitRate.compareTo(BigDecimal.valueOf(0.3)) < 0 || hitRate.compareTo(BigDecimal.valueOf(0.7)) > 0)) {
             textView.setTypeface(null, Typeface.BOLD);
             textView.setTextColor(0xFFFF5900);
         } else {
