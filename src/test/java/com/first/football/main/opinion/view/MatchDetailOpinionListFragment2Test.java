@@ -120,6 +120,26 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
         AppHost.waitFor(() -> WalletDetailActivityTest.find(detail.getSupportFragmentManager(), ChooseOpinionDialog.class, -1) != null);
     }
 
+    /** Job 33 once the match has started: the help line tells so, and 主队 stays closed to a user who has not chosen. */
+    @Test
+    @Config(instrumentedPackages = "h2.job33s")
+    public void afterKickOffTheSideButtonsOpenNoChoice() {
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
+        NoteListOnlyFragmentTest.tab(detail, "观点");
+        MyCenter.click(detail.findViewById(R.id.ivMyKnow));
+        MatchDetailOpinionFragment2[] tab = new MatchDetailOpinionFragment2[1];
+        // the header's counts loaded
+        AppHost.waitFor(() -> (tab[0] = WalletDetailActivityTest.find(detail.getSupportFragmentManager(), MatchDetailOpinionFragment2.class, -1)) != null
+                && tab[0].getView() != null && "0".contentEquals(((TextView) tab[0].getView().findViewById(R.id.tvAsiaHomeNum)).getText()));
+        View page = tab[0].getView();
+        WalletDetailActivityTest.seen(page.findViewById(R.id.tvHelp), "已开赛，不能对该场比赛发表观点");
+        AppHost.run(600);
+        HomeFindFragmentTest.drag(detail.getWindow().getDecorView(), WalletDetailActivityTest.seen(page.findViewById(R.id.btnAsiaHome), "主队"), 0);
+        AppHost.run(1000);
+        assertEquals(null, WalletDetailActivityTest.find(detail.getSupportFragmentManager(), ChooseOpinionDialog.class, -1));
+    }
+
     @Test
     @Config(instrumentedPackages = "h5.job34b")
     public void opinionsTabListsOpinionsAndAPaidOneIsUnlockedWithCoins() {
