@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.base.common.app.BaseConstant;
 import com.first.football.AppHost;
@@ -52,6 +53,9 @@ public class ShareLongImageActivityTest extends HostedTest {
         int[] numbers = {R.id.tvAttackLeft, R.id.tvAttackRight, R.id.tvBallRateLeft, R.id.tvDangerousAttackRight, R.id.tvShotPositiveLeft, R.id.tvShotNegativeRight, R.id.tvLeftYellowCard, R.id.tvLeftRedCard, R.id.tvLeftCornerBall, R.id.tvRightYellowCard, R.id.tvRightRedCard, R.id.tvRightCornerBall};
         String[] labels = {"进攻", "进攻", "控球率", "危险进攻", "射正", "射偏", "主队黄牌", "主队红牌", "主队角球", "客队黄牌", "客队红牌", "客队角球"};
         View bout = share.findViewById(R.id.includeLastBout);
+        // the last meeting, 曼城's second 英超 match of the data, with its round as the server sends it
+        String date = ((TextView) bout.findViewById(R.id.tvDate)).getText().toString();
+        assertTrue(date, date.endsWith("第2轮"));
         for (int i = 0; i < numbers.length; i++) {
             View number = bout.findViewById(numbers[i]);
             LinearLayout row = (LinearLayout) number.getParent();
