@@ -42,6 +42,8 @@ public class ChooseOpinionDialogTest extends HostedTest {
         MyCenter.click(detail.findViewById(R.id.ivPublishOpinion));
         PublishOpinionActivity publish = com.first.football.main.match.view.FootballMatchFragmentTest.next(detail, PublishOpinionActivity.class);
         AppHost.run(500);
+        // opened on this match, its sides are offered to pick
+        com.first.football.main.wallet.view.WalletDetailActivityTest.seen(publish.findViewById(R.id.tvWinTitle), "主盈");
         MyCenter.click(publish.findViewById(R.id.tvMatch));
         OpinionMatchChoiceActivity pick = com.first.football.main.match.view.FootballMatchFragmentTest.next(publish, OpinionMatchChoiceActivity.class);
         View matches = pick.findViewById(R.id.rvChoiceMatch);
