@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -120,5 +121,25 @@ public class UserInfoActivityTest extends HostedTest {
         AppHost.waitFor(() -> me.get("avatar").getAsString().endsWith("/me.jpg"));
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals(me.get("avatar").getAsString(), PublicGlobal.getUser().getAvatar());
+    }
+
+    /** The whole nickname selected and a new one typed over it: the text it replaces does not count against the limit. */
+    @Test
+    public void aSelectedNicknameIsTypedOver() {
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        UserHomePageActivity home = Screens.fromMyTab(Screens.main(), R.id.civHeader, UserHomePageActivity.class);
+        AppHost.run(1000);
+        click(home.findViewById(R.id.btnEdit));
+        UserInfoActivity info = Screens.started(home, UserInfoActivity.class);
+        click(info.findViewById(R.id.btnName));
+        SetNameActivity name = Screens.started(info, SetNameActivity.class);
+        EditText et = name.findViewById(R.id.etName);
+        assertEquals("球迷小王", et.getText().toString());
+        et.selectAll();
+        et.onCreateInputConnection(new EditorInfo()).commitText("球迷小王二号", 1);
+        assertEquals("球迷小王二号", et.getText().toString());
+        click(name.findViewById(R.id.btnSubmit));
+        AppHost.waitFor(name::isFinishing);
+        assertEquals("球迷小王二号", BackendServer.store().find("users", "userId", 1).get("username").getAsString());
     }
 }
