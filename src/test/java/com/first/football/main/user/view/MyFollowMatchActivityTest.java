@@ -21,10 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import backend.BackendServer;
 import backend.Store;
@@ -89,5 +93,44 @@ public class MyFollowMatchActivityTest extends HostedTest {
         AppHost.run(300);
         assertFalse(String.join(" / ", MyCenter.rows(list)).contains("中超"));
         assertEquals(List.of(1, 2, 4), followed(1).stream().sorted().toList());
+    }
+
+    /** Two rows dropped on a slow network, the spinner of the first sent away with back: as the answers come, each takes its own row. */
+    @Test
+    public void twoRowsDroppedBeforeTheFirstAnswerBothGo() {
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        MyFollowMatchActivity mine = MyCenter.fromMyTab(R.id.btnFollowMatch, MyFollowMatchActivity.class);
+        RecyclerView list = mine.findViewById(R.id.rvRecycler);
+        CountDownLatch[] answers = {new CountDownLatch(1), new CountDownLatch(1)};
+        AtomicInteger asked = new AtomicInteger();
+        BackendServer.beforeAnswer = r -> {
+            if (!r.getPath().contains("cancelFoucusEvents")) return;
+            try {
+                answers[asked.getAndIncrement()].await(60, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        };
+        List<String> rows = MyCenter.rows(list);
+        int before = followed(1).size();
+        List<com.google.gson.JsonObject> follows = new ArrayList<>(BackendServer.store().table("eventFollows"));
+        try {
+            MyCenter.click(MyCenter.row(list, rows.get(0)).findViewById(R.id.btnFollow));
+            View spinner = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            spinner.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            spinner.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            MyCenter.click(MyCenter.row(list, rows.get(1)).findViewById(R.id.btnFollow));
+            AppHost.waitFor(() -> asked.get() == 2);
+            answers[0].countDown();
+            AppHost.waitFor(() -> list.getAdapter().getItemCount() == rows.size() - 1);
+            answers[1].countDown();
+            AppHost.waitFor(() -> followed(1).size() == before - 2);
+            AppHost.run(300);
+            assertEquals(rows.subList(2, rows.size()), MyCenter.rows(list));
+        } finally {
+            BackendServer.beforeAnswer = r -> { };
+            BackendServer.store().table("eventFollows").clear();
+            BackendServer.store().table("eventFollows").addAll(follows);
+        }
     }
 }
