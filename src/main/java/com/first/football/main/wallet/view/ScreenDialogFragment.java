@@ -28,8 +28,8 @@ public class ScreenDialogFragment extends BaseDialogFragment<ScreenDialogFragmen
 
 
     /**
-     * Must be set before any of the three option buttons is tapped, because their handlers call it
-     * directly.
+     * Should be set before any of the three option buttons is tapped; without it a tap only closes
+     * the dialog.
      */
     private OnClickCheckedUtil onClickCheckedUtil;
 
@@ -52,21 +52,21 @@ public class ScreenDialogFragment extends BaseDialogFragment<ScreenDialogFragmen
             public void onClicked(View view) {
                 // The tapped view is passed on so the caller can tell which option was chosen. The
                 // callback runs before the dialog closes.
-                onClickCheckedUtil.onClicked(view);
+                if (onClickCheckedUtil != null) onClickCheckedUtil.onClicked(view);
                 dismiss();
             }
         });
         binding.tvZc.setOnClickListener(new OnClickCheckedUtil() {
             @Override
             public void onClicked(View view) {
-                onClickCheckedUtil.onClicked(view);
+                if (onClickCheckedUtil != null) onClickCheckedUtil.onClicked(view);
                 dismiss();
             }
         });
         binding.tvSr.setOnClickListener(new OnClickCheckedUtil() {
             @Override
             public void onClicked(View view) {
-                onClickCheckedUtil.onClicked(view);
+                if (onClickCheckedUtil != null) onClickCheckedUtil.onClicked(view);
                 dismiss();
             }
         });
