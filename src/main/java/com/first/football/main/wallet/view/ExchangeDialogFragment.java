@@ -107,8 +107,13 @@ public class ExchangeDialogFragment extends BaseDialogFragment<ExchangeDialogFra
                     isOccupy = true;
                     // Empty text resets zyb to 0 and disables the exchange button.
                     if (UIUtils.isNotEmpty(s.toString())) {
-                        int temp = Integer.valueOf(s.toString());
-                        if (scale * temp > integral) {
+                        int temp;
+                        try {
+                            temp = Integer.valueOf(s.toString());
+                        } catch (NumberFormatException e) {
+                            temp = Integer.MAX_VALUE;
+                        }
+                        if ((long) scale * temp > integral) {
                             // -1 keeps the exchange click a no-op, since it only acts when the
                             // coin count is above 0.
                             zyb = -1;
