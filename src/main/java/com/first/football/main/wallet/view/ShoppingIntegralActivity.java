@@ -130,7 +130,7 @@ public class ShoppingIntegralActivity extends BaseTitleActivity<ShoppingIntegral
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (!isOccupy) {
                     isOccupy = true;
-                    // Empty text leaves zyb and the button state as they were.
+                    // Empty text resets zyb to 0 and disables the exchange button.
                     if (UIUtils.isNotEmpty(s.toString())) {
                         int value;
                         try {
@@ -159,6 +159,10 @@ public class ShoppingIntegralActivity extends BaseTitleActivity<ShoppingIntegral
                             double bfb = integral > 0 ? (zyb * 100 / (integral / (double) scale)) : 0;
                             binding.seekBar.setProgress((int) bfb);
                         }
+                    } else {
+                        zyb = 0;
+                        binding.tvExchange.setAlpha(0.5f);
+                        binding.tvExchange.setEnabled(false);
                     }
                     isOccupy = false;
                 }
