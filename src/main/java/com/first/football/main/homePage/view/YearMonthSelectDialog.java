@@ -49,9 +49,9 @@ public class YearMonthSelectDialog extends BaseDialogFragment<SelectDateDialogFr
         binding.tvOk.setOnClickListener(new OnClickCheckedUtil() {
             @Override
             public void onClicked(View view) {
-                // Indexes both lists by the wheels' current positions. onListener must be set
-                // before OK is tapped, or this throws.
-                onListener.onSelect(yearList.get(binding.wpYear.getCurrentItemPosition()), monthList.get(binding.wpMonth.getCurrentItemPosition()));
+                // Indexes both lists by the wheels' current positions. Without onListener (a
+                // dialog the system recreated) OK only closes the dialog.
+                if (onListener != null) onListener.onSelect(yearList.get(binding.wpYear.getCurrentItemPosition()), monthList.get(binding.wpMonth.getCurrentItemPosition()));
                 dismiss();
             }
         });
