@@ -47,12 +47,12 @@ public class ProfitTypeSelectDialog extends BaseDialogFragment<InviteTypeDialogF
     public void initView() {
         super.initView();
         // OK returns the list object it was given, with the flags changed in place. Callers read
-        // isCheck() on each item rather than getting a new list. setOnListener must be called
-        // before OK can be tapped.
+        // isCheck() on each item rather than getting a new list. Without onListener (a dialog
+        // the system recreated) OK only closes the dialog.
         binding.tvOk.setOnClickListener(new OnClickCheckedUtil() {
             @Override
             public void onClicked(View view) {
-                onListener.onSelect(list);
+                if (onListener != null) onListener.onSelect(list);
                 dismiss();
             }
         });
