@@ -51,7 +51,7 @@ public class IncomeTypeSelectDialog extends BaseDialogFragment<InviteTypeDialogF
         binding.tvOk.setOnClickListener(new OnClickCheckedUtil() {
             @Override
             public void onClicked(View v) {
-                onListener.onSelect(list);
+                if (onListener != null) onListener.onSelect(list);
                 dismiss();
             }
         });
