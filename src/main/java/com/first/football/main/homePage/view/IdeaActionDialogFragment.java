@@ -65,21 +65,21 @@ public class IdeaActionDialogFragment extends BaseDialogFragment<IdeaActionDialo
         binding.llReport.setOnClickListener(new OnClickCheckedUtil() {
             @Override
             public void onClicked(View v) {
-                onListener.onReportAction();
+                if (onListener != null) onListener.onReportAction();
                 dismissAllowingStateLoss();
             }
         });
         binding.llDelete.setOnClickListener(new OnClickCheckedUtil() {
             @Override
             public void onClicked(View v) {
-                onListener.onIdeaDelete();
+                if (onListener != null) onListener.onIdeaDelete();
                 dismissAllowingStateLoss();
             }
         });
         binding.llUpdate.setOnClickListener(new OnClickCheckedUtil() {
             @Override
             public void onClicked(View v) {
-                onListener.onIdeaUpdate();
+                if (onListener != null) onListener.onIdeaUpdate();
                 dismissAllowingStateLoss();
             }
         });
