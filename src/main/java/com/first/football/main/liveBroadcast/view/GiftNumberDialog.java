@@ -106,10 +106,13 @@ public class GiftNumberDialog extends BaseDialogFragment<GiftNumberDialogFragmen
             @Override
             public void afterTextChanged(Editable s) {
                 // Each edit reports the typed number right away without closing the dialog. Empty
-                // text is skipped.
+                // text, and text that is no int (too many digits), is skipped.
                 String word = binding.editNumber.getText().toString();
                 if (UIUtils.isNotEmpty(word)) {
-                    onCheckListener.onCheckNumber(Integer.valueOf(word));
+                    try {
+                        onCheckListener.onCheckNumber(Integer.valueOf(word));
+                    } catch (NumberFormatException e) {
+                    }
                 }
 
             }
