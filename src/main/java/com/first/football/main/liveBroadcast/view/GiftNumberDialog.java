@@ -87,7 +87,7 @@ public class GiftNumberDialog extends BaseDialogFragment<GiftNumberDialogFragmen
             }
         }).setOnItemClickInterface((view, holder, itemId, position, bean) -> {
             // A preset row reports its number and closes the dialog.
-            onCheckListener.onCheckNumber(((GiftNumberBean) bean).getNumber());
+            if (onCheckListener != null) onCheckListener.onCheckNumber(((GiftNumberBean) bean).getNumber());
             dismiss();
             return false;
         });
@@ -108,7 +108,7 @@ public class GiftNumberDialog extends BaseDialogFragment<GiftNumberDialogFragmen
                 // Each edit reports the typed number right away without closing the dialog. Empty
                 // text, and text that is no int (too many digits), is skipped.
                 String word = binding.editNumber.getText().toString();
-                if (UIUtils.isNotEmpty(word)) {
+                if (UIUtils.isNotEmpty(word) && onCheckListener != null) {
                     try {
                         onCheckListener.onCheckNumber(Integer.valueOf(word));
                     } catch (NumberFormatException e) {
