@@ -173,12 +173,12 @@ public class ChatRoomDialogInputFragment extends BaseDialogFragment<ChatRoomInpu
                 MobiliseAgentUtils.onQiuzyEvent(getContext(), "ChatRoomEvent", "发送消息 -" + (comeFrom == 0 ? "单聊" : comeFrom == 1 ? "比赛" : "直播间"));
                 switch (emojiBean.getType()) {
                     // Type 1 is inserted into the text and sent later with it. Type 2 is sent at
-                    // once through onInputListener, which must already be set.
+                    // once through onInputListener (none in a dialog the system recreated).
                     case 1://key
                         binding.etCommentContent.addEmojicon(emojiBean);//插入文字
                         break;
                     case 2://gif
-                        onInputListener.onInputGif(emojiBean);
+                        if (onInputListener != null) onInputListener.onInputGif(emojiBean);
                         if (isDialog) {
                             dismissAllowingStateLoss();
                         }
@@ -364,9 +364,9 @@ public class ChatRoomDialogInputFragment extends BaseDialogFragment<ChatRoomInpu
             return;
         }
 
-        // onInputListener must be set before a send; the text is then cleared through initText so
-        // the clear is not handled as an emoji deletion.
-        onInputListener.onInput(s);
+        // onInputListener is missing only in a dialog the system recreated; the text is then
+        // cleared through initText so the clear is not handled as an emoji deletion.
+        if (onInputListener != null) onInputListener.onInput(s);
         binding.etCommentContent.initText();
         if (isDialog) {
             dismissAllowingStateLoss();
