@@ -171,7 +171,7 @@ public class ReleaseArticleActivity extends BaseTitleActivity<HomeReleaseArticle
         ReleaseArticleBottomFragment fragment = new ReleaseArticleBottomFragment();
         fragment.setOnClickListener(this);
         // The bottom toolbar reports its actions to this activity through the overrides below.
-        getSupportFragmentManager().beginTransaction().add(R.id.llBottom, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.llBottom, fragment).commit();
         setBottomLineVisibility(true);
         // Starts the button disabled. initData and both text watchers call this again to refresh
         // it.
