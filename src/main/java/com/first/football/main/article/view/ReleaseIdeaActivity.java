@@ -149,7 +149,7 @@ public class ReleaseIdeaActivity extends BaseTitleRecyclerActivity<HomeReleaseDy
         fragment.setOnClickListener(this);
         fragment.setShowImageAdd(false);
         fragment.setShowMatchs(false);
-        getSupportFragmentManager().beginTransaction().add(R.id.llBottom, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.llBottom, fragment).commit();
         setBottomLineVisibility(true);
 //        图片选择
         binding.rvRecycler.setLayoutManager(new MyGridLayoutManager(this, 3));
