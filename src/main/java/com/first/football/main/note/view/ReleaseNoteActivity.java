@@ -201,7 +201,7 @@ public class ReleaseNoteActivity extends BaseTitleActivity<NoteReleaseActivityBi
         releaseArticleBottomFragment.setShowGambit(false);
         releaseArticleBottomFragment.setShowMatchs(false);
         releaseArticleBottomFragment.setShowNote(false);
-        getSupportFragmentManager().beginTransaction().add(R.id.llBottom, releaseArticleBottomFragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.llBottom, releaseArticleBottomFragment).commit();
         setBottomLineVisibility(true);
         //初始化上传图片
         imageAddMultiItemType = new NoteImageAddMultiItemType() {
