@@ -48,8 +48,10 @@ public class MyArticleListActivity extends BaseActivity<MyArticleListActivityBin
             }
         });
         // The user id is read once here, at view setup, and is not read again while this activity
-        // lives.
-        addFragment(R.id.flContainer, MyArticleFragment.newInstance(PublicGlobal.getUserId()));
+        // lives. A recreated activity keeps the list the system restored.
+        if (getSupportFragmentManager().findFragmentById(R.id.flContainer) == null) {
+            addFragment(R.id.flContainer, MyArticleFragment.newInstance(PublicGlobal.getUserId()));
+        }
 
     }
 }
