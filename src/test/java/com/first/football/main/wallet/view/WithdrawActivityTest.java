@@ -2,6 +2,7 @@ package com.first.football.main.wallet.view;
 
 import static com.first.football.main.wallet.view.WalletDetailActivityTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,8 @@ public class WithdrawActivityTest extends HostedTest {
         WithdrawActivity w = open();
         AppHost.run(1500);
         EditText amount = w.findViewById(R.id.etWithdraw);
+        amount.setText(".");
+        assertFalse(w.findViewById(R.id.tvOk).isEnabled());
         amount.setText("30");
         tap(w.findViewById(R.id.tvOk));
         assertEquals("提现金额不能少于50元", ShadowToast.getTextOfLatestToast());
