@@ -94,7 +94,11 @@ public final class Screens {
     /** The phone turned to the qualifiers (as "+land"): the screen takes the new configuration as Android gives it, by onConfigurationChanged where its manifest entry handles the change, else made anew; returns the screen shown after the turn. */
     public static Activity turn(Activity screen, String qualifiers) {
         RuntimeEnvironment.setQualifiers(qualifiers);
-        for (ActivityController<?> c : BUILT) if (c.get() == screen) screen = c.configurationChange().get();
+        for (ActivityController<?> c : BUILT) if (c.get() == screen) {
+            screen = c.configurationChange().get();
+            // a screen made anew is shown, as the phone shows it
+            if (!screen.getWindow().getDecorView().isAttachedToWindow()) c.visible();
+        }
         AppHost.run(500);
         return screen;
     }

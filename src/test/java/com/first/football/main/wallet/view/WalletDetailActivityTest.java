@@ -1,6 +1,7 @@
 package com.first.football.main.wallet.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -168,6 +169,27 @@ public class WalletDetailActivityTest extends HostedTest {
         View page = find(wallet.getSupportFragmentManager(), WallDetailFragment.class, 0).getView();
         seen(page.findViewById(R.id.tvTitle), "状元币(个)");
         seen(page.findViewById(R.id.tvValue), "1000");
+    }
+
+    /** 我的钱包 turned with the 钱包 page's 筛选 open: the turned screen's 状元币 page shows the coins over one recharge page, and a tap on the filter closes it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    public void turnedWalletShowsTheCoinsOverOneRechargePageAndItsFilterCloses() {
+        assertTrue(AppHost.logIn("13800000004", "zhang888"));
+        freshPages();
+        WalletDetailActivity wallet = Screens.fromMyTab(R.id.btnMyWallet, WalletDetailActivity.class);
+        AppHost.run(1500);
+        turnTo(wallet, 1);
+        userTap(find(wallet.getSupportFragmentManager(), WallDetailFragment.class, 1).getView().findViewById(R.id.tvScreen), "筛选");
+        WalletDetailActivity turned = (WalletDetailActivity) Screens.turn(wallet, "+land");
+        AppHost.run(1500);
+        ScreenDialogFragment screen = find(turned.getSupportFragmentManager(), ScreenDialogFragment.class, -1);
+        tap(screen.getView().findViewById(R.id.tvSr));
+        assertFalse(screen.isAdded());
+        turnTo(turned, 0);
+        View coins = find(turned.getSupportFragmentManager(), WallDetailFragment.class, 0).getView();
+        seen(coins.findViewById(R.id.tvValue), "1000");
+        assertEquals(1, ((android.view.ViewGroup) coins.findViewById(R.id.layoutFragment)).getChildCount());
     }
 
     /** Jobs 60 and 63: 我的钱包 opened again once the first wallet screen, left by its back arrow, is taken down: no exception, the balance as it is now and the 优惠券 tab's rows. */
