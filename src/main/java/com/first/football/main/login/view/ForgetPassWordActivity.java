@@ -77,11 +77,16 @@ public class ForgetPassWordActivity extends BaseActivity<ForgetPasswordActivityB
     }
 
     /**
-     * Hands the phone number to the new-password page and then swipes to it. This relies on
-     * Item.password staying at index 1.
+     * Hands the phone number to the new-password page, and to the one the pager restored after a
+     * recreation, and then swipes to it. This relies on Item.password staying at index 1.
      */
     public void setNewPassword(String phoneNum) {
         ((SetNewPasswordFragment) Item.values()[1].fragment).setmPhoneNum(phoneNum);
+        for (Fragment page : getSupportFragmentManager().getFragments()) {
+            if (page instanceof SetNewPasswordFragment) {
+                ((SetNewPasswordFragment) page).setmPhoneNum(phoneNum);
+            }
+        }
         binding.cvpViewPager.setCurrentItem(1, true);
     }
 
