@@ -93,6 +93,30 @@ public class ForgetPassWordActivityTest extends HostedTest {
         assertTrue(AppHost.logIn("13800000004", "kick99"));
     }
 
+    /** 忘记密码 turned before the code is checked: the new password goes with the checked number. */
+    @Test
+    public void aTurnedScreenSetsThePasswordOfTheCheckedNumber() {
+        LoginActivity login = Screens.login();
+        click(LoginActivityTest.passwordPage(login).findViewById(R.id.tvPasswordForget));
+        ForgetPassWordActivity forget = (ForgetPassWordActivity) Screens.turn(Screens.started(login, ForgetPassWordActivity.class), "+land");
+        View safety = Screens.fragment(forget, SafetyVerificationFragment.class).getView();
+        type(safety, R.id.etPhoneNO, "13800000004");
+        click(safety.findViewById(R.id.btnSendCode));
+        AppHost.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        type(safety, R.id.etMsgCode, BackendServer.store().codeOf("13800000004"));
+        click(safety.findViewById(R.id.btnSubmit));
+        ViewPager pages = forget.findViewById(R.id.cvpViewPager);
+        AppHost.waitFor(() -> pages.getCurrentItem() == 1);
+        MyCenter.frames(pages);
+        AppHost.run(300);
+        View next = Screens.fragment(forget, SetNewPasswordFragment.class).getView();
+        type(next, R.id.etPassWord, "kick99");
+        type(next, R.id.etPassWordRepeat, "kick99");
+        click(next.findViewById(R.id.btnSubmit));
+        AppHost.waitFor(forget::isFinishing);
+        assertTrue(AppHost.logIn("13800000004", "kick99"));
+    }
+
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     public void aLoggedInUserChangesThePasswordFromAccountSafety() {
