@@ -239,6 +239,9 @@ public class ShoppingIntegralActivity extends BaseTitleActivity<ShoppingIntegral
                 } else if (bean.getIsExchange() == 8) {
                     binding.ivCouponBg.setImageResource(R.mipmap.ic_coupon_viewpoint);
                     binding.ivCouponIcon.setImageResource(R.mipmap.coupon_vip);
+                } else {
+                    binding.ivCouponBg.setImageResource(0);
+                    binding.ivCouponIcon.setImageResource(0);
                 }
             }
 
