@@ -48,11 +48,11 @@ public class CouponMainFragmentTest extends HostedTest {
         String shown = AppHost.texts(list);
         assertTrue(shown, shown.contains("满38使用") && shown.contains("满58使用") && shown.contains("仅剩 6天"));
         View main = find(wallet.getSupportFragmentManager(), CouponMainFragment.class, -1).getView();
-        WalletDetailActivityTest.seen(main.findViewById(R.id.tvBjq), "笔记券");
-        WalletDetailActivityTest.userTap(main.findViewById(R.id.tvGdq), "观点券");
-        assertEquals(0, ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.tabLayout_viewpager)).getCurrentItem());
+        WalletDetailActivityTest.seen(main.findViewById(R.id.tvGdq), "观点券");
         WalletDetailActivityTest.userTap(main.findViewById(R.id.tvBjq), "笔记券");
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.tabLayout_viewpager)).getCurrentItem());
+        WalletDetailActivityTest.userTap(main.findViewById(R.id.tvGdq), "观点券");
+        assertEquals(0, ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.tabLayout_viewpager)).getCurrentItem());
         // 全部 also lists a used coupon, which has no countdown, in the row that showed one: no 仅剩, its time hidden with its container
         com.google.gson.JsonObject used = backend.BackendServer.store().find("coupons", "id", 1).deepCopy();
         used.addProperty("id", 9);

@@ -41,9 +41,9 @@ public class WalletDetailActivityTest extends HostedTest {
         newWalletPages();
     }
 
-    /** A new process's wallet pages (WalletDetailActivity.Item and CouponMainFragment.Item hold them for the process, with the recharge page inside). */
+    /** A new process's wallet pages (WalletDetailActivity.Item holds them for the process, with the recharge page inside). */
     public static void newWalletPages() {
-        for (Class<?> owner : new Class<?>[]{WalletDetailActivity.class, CouponMainFragment.class}) for (Object it : ReflectionHelpers.loadClass(WalletDetailActivityTest.class.getClassLoader(), owner.getName() + "$Item").getEnumConstants()) {
+        for (Class<?> owner : new Class<?>[]{WalletDetailActivity.class}) for (Object it : ReflectionHelpers.loadClass(WalletDetailActivityTest.class.getClassLoader(), owner.getName() + "$Item").getEnumConstants()) {
             Fragment f = ReflectionHelpers.getField(it, "fragment");
             ReflectionHelpers.setField(it, "fragment", f instanceof WallDetailFragment ? WallDetailFragment.newInstance(f.getArguments().getInt("type")) : ReflectionHelpers.callConstructor(f.getClass()));
         }
