@@ -139,6 +139,32 @@ public class ShoppingIntegralActivityTest extends HostedTest {
         assertTrue(rows.toString(), rows.get(0).contains("评论") && rows.get(0).contains("+5") && rows.get(1).contains("发布正确观点") && rows.get(1).contains("+20"));
     }
 
+    /** 积分明细 → 去赚积分 → 今日任务 opens a second 积分明细 over the first; back from it and from the tasks, the first still shows its exchange records. */
+    @Test
+    public void thePointsDetailOpenedAgainFromItsTasksLeavesTheFirstItsRecords() {
+        ShoppingIntegralActivity mall = fromMyTab("13800000001", "123456", R.id.btnShopping, ShoppingIntegralActivity.class);
+        tap(mall.findViewById(R.id.tvIntegralReturn));
+        IntegralActivity records = Screens.started(mall, IntegralActivity.class);
+        tap(seen(records.findViewById(R.id.tvExchange), "去赚积分"));
+        TaskPlayActivity tasks = Screens.started(records, TaskPlayActivity.class);
+        AppHost.waitFor(() -> find(tasks.getSupportFragmentManager(), SignInDialogFragment.class, -1) != null);
+        tap(find(tasks.getSupportFragmentManager(), SignInDialogFragment.class, -1).getView().findViewById(R.id.ivClose));
+        tap(seen(tasks.findViewById(R.id.tvToDayAction), "今日任务"));
+        IntegralActivity again = Screens.started(tasks, IntegralActivity.class);
+        RecyclerView itsList = recycler(find(again.getSupportFragmentManager(), IntegralRecordFragment.class, -1).getView());
+        AppHost.waitFor(() -> itsList.getAdapter() != null && itsList.getAdapter().getItemCount() > 0);
+        tap(again.findViewById(R.id.ivBack));
+        Screens.takeDown(again);
+        tap(tasks.findViewById(R.id.ivBack));
+        Screens.takeDown(tasks);
+        Screens.backTo(records);
+        // its 兑换记录 tab, the page scrolled in as drawn frames would
+        tap((View) ((com.flyco.tablayout.SlidingTabLayout) records.findViewById(R.id.tabLayout)).getTitleView(1).getParent());
+        MyCenter.frames(records.findViewById(R.id.tabLayout_viewpager));
+        IntegralRecordFragment page = find(records.getSupportFragmentManager(), IntegralRecordFragment.class, -1);
+        AppHost.waitFor(() -> page.getView() != null && recycler(page.getView()).isShown() && recycler(page.getView()).getAdapter().getItemCount() > 0);
+    }
+
     /** 积分明细 from the mall: its words; a finger drag up on the list folds the header under the toolbar, which takes the app's colour, and the list grows. */
     @Test
     public void aDragUpFoldsThePointsDetailHeader() {
