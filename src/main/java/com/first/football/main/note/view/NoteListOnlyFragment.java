@@ -596,9 +596,9 @@ public class NoteListOnlyFragment extends BaseFragment<NoteListOnlyFragmentBindi
     @Override
     public void onGetData(int page) {
         if (type == 2) {//笔记列表
-            // requestTime is null on the first request. After that it is taken from each page-1
-            // response and sent with every later request, including the next refresh.
-            viewModel.note_list_v2(requestTime, orderType, matchId, 1, page)
+            // Page 1 is sent without requestTime. It is taken from each page-1 response and sent
+            // with every later page.
+            viewModel.note_list_v2(page == 1 ? null : requestTime, orderType, matchId, 1, page)
                     .observe(this,
                             new BaseViewObserverNew<LiveDataWrapper<NoteListBean>>(viewUtils.getStateLayout()) {
                                 @Override
