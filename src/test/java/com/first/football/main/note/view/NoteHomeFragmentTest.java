@@ -143,6 +143,26 @@ public class NoteHomeFragmentTest extends HostedTest {
         assertTrue(shown + " before the tap", shown != 0 && shown != shadowOf(mode.getDrawable()).getCreatedFromResId());
     }
 
+    /** Job 52: 免费专区 opened after 不中退专区 was switched to pictures and left: its own notes, in the list mode its switch starts in. */
+    @Test
+    public void theFreeZoneOpenedAfterTheNoRefundZoneListsItsOwnNotes() {
+        MyCenter.freshProcess();
+        MainActivity main = MyCenter.pastGuides(com.first.football.main.login.view.Screens.startApp());
+        View tab = openNoteTab(main);
+        MyCenter.click(inFeed(tab, R.id.llNotePrefecture1, "不中退专区"));
+        android.app.Activity first = com.first.football.main.login.view.Screens.started(main, NotePrefectureActivity.class);
+        AppHost.waitFor(() -> AppHost.texts(first.getWindow().getDecorView()).contains("巴塞罗那"));
+        // its list switched to pictures, then the zone left by its back button
+        MyCenter.click(first.findViewById(R.id.llChange));
+        MyCenter.click(first.findViewById(R.id.ivImageLeftClose));
+        com.first.football.main.login.view.Screens.takeDown(first);
+        com.first.football.main.login.view.Screens.backTo(main);
+        MyCenter.click(inFeed(tab, R.id.llNotePrefecture2, "免费专区"));
+        View zone = com.first.football.main.login.view.Screens.started(main, NotePrefectureActivity.class).getWindow().getDecorView();
+        AppHost.waitFor(() -> AppHost.texts(zone).contains("拜仁慕尼黑"));
+        assertFalse(AppHost.texts(zone), AppHost.texts(zone).contains("巴塞罗那"));
+    }
+
     /** Job 52: three pulls down on the feed, each asking for today's hot matches again, leave one today-hot row, where the first load shows it. */
     @Test
     public void threePullsLeaveOneTodayHotRow() {
