@@ -210,4 +210,34 @@ public class ReleaseDynamicActivityTest extends HostedTest {
         assertEquals(Store.i(saved, "id"), detail.getIntExtra("id", 0));
     }
 
+    /** An article left with 保存: its draft, opened again from the release button, holds the text as the keyboard typed it, a delete at its start taking nothing. */
+    @Test
+    public void anArticleDraftKeepsItsTextAsTyped() {
+        MainActivity[] main = new MainActivity[1];
+        ReleaseDialogFragment dialog = HomeFindFragmentTest.openRelease(main, "13800000001", "123456");
+        MyCenter.click(dialog.getView().findViewById(R.id.tvReleaseWz));
+        ReleaseArticleActivity article = MyCenter.started(main[0], ReleaseArticleActivity.class);
+        HomeFindFragmentTest.idle(600);
+        EditText body = ((RichEditText) article.findViewById(R.id.retRichEditText)).getFocusedEditText();
+        body.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("巴萨&皇马 若A<B则主胜", 1);
+        // the cursor put at the start, the delete key: nothing precedes it, nothing goes
+        body.setSelection(0);
+        article.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL));
+        article.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DEL));
+        MyCenter.click(article.findViewById(R.id.tvTextLeft));
+        Fragment[] save = new Fragment[1];
+        HomeFindFragmentTest.until(() -> (save[0] = article.getSupportFragmentManager().findFragmentByTag("ReleaseArticleActivity")) != null && save[0].getView() != null);
+        MyCenter.click(save[0].getView().findViewById(R.id.tvSave));
+        assertTrue(article.isFinishing());
+
+        HomeFindFragment find = HomeFindFragmentTest.find(main[0].getSupportFragmentManager(), HomeFindFragment.class);
+        MyCenter.click(find.getView().findViewById(R.id.tvRelease));
+        ReleaseDialogFragment[] again = new ReleaseDialogFragment[1];
+        HomeFindFragmentTest.until(() -> (again[0] = HomeFindFragmentTest.find(find.requireActivity().getSupportFragmentManager(), ReleaseDialogFragment.class)) != null && again[0].getView() != null);
+        MyCenter.click(again[0].getView().findViewById(R.id.tvReleaseWz));
+        ReleaseArticleActivity draft = MyCenter.started(main[0], ReleaseArticleActivity.class);
+        HomeFindFragmentTest.idle(600);
+        assertEquals("巴萨&皇马 若A<B则主胜", ((RichEditText) draft.findViewById(R.id.retRichEditText)).getFocusedEditText().getText().toString());
+    }
+
 }
