@@ -50,6 +50,12 @@ import backend.Store;
 @Config(qualifiers = "w360dp-h780dp")
 public class ReleaseNoteActivityTest extends HostedTest {
 
+    @org.junit.Before
+    public void freshProcess() {
+        // each test as in a new process: MainActivity's static pages are not left hosted by an earlier test's MainActivity
+        com.first.football.main.login.view.Screens.freshProcess();
+    }
+
     /** The choice as NoteReleaseViewPointActivity posts it: one match with its 让球 pick, a price and a play type. */
     private static NoteReleaseInfo choice(int matchId, String home, String away, int price) {
         NoteReleaseInfo.AsiaInfo pick = new NoteReleaseInfo.AsiaInfo();
@@ -204,6 +210,27 @@ public class ReleaseNoteActivityTest extends HostedTest {
         // The new note is the first of my published notes (我的 → 笔记 opens NoteListActivity.lunch's intent).
         NoteListActivity mine = Robolectric.buildActivity(NoteListActivity.class, new Intent(main, NoteListActivity.class)).setup().get();
         assertTrue(AppHost.texts(NoteListActivityTest.page(mine, 0, "AC米兰")).contains("18状元币"));
+    }
+
+    /** The viewpoint picker open and the phone turned: the picker made anew with its screen takes a tap on a pick. */
+    @Test
+    public void theViewpointPickerTakesATapAfterThePhoneIsTurned() {
+        MainActivity main = MyCenter.pastGuides(com.first.football.main.login.view.Screens.startApp());
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        View tab = NoteHomeFragmentTest.openNoteTab(main);
+        HomeFindFragmentTest.until(() -> tab.findViewById(R.id.btnPublish).isShown());
+        MyCenter.click(tab.findViewById(R.id.btnPublish));
+        ReleaseNoteActivity release = com.first.football.main.login.view.Screens.started(main, ReleaseNoteActivity.class);
+        MyCenter.click(release.findViewById(R.id.llTitleCircle));
+        NoteChoiceActivity choice = com.first.football.main.login.view.Screens.started(release, NoteChoiceActivity.class);
+        View list = choice.findViewById(R.id.rvChoiceMatch);
+        HomeFindFragmentTest.until(() -> rows(list).contains("国际米兰"));
+        MyCenter.click(HomeFindFragmentTest.row(list, "国际米兰").findViewById(R.id.llItemView));
+        HomeFindFragmentTest.until(() -> HomeFindFragmentTest.find(choice.getSupportFragmentManager(), NoteReleaseViewpointDialogFragment.class) != null);
+        androidx.fragment.app.FragmentActivity turned = (androidx.fragment.app.FragmentActivity) com.first.football.main.login.view.Screens.turn(choice, "+land");
+        View picker = HomeFindFragmentTest.find(turned.getSupportFragmentManager(), NoteReleaseViewpointDialogFragment.class).getView();
+        MyCenter.click(picker.findViewById(R.id.rllAsiaHome));
+        assertTrue(picker.findViewById(R.id.rllAsiaHome).isSelected());
     }
 
     /** 不中退款1.5倍 freezes half the price: my 5 coins can't back an 18-coin note, so the price screen refuses it and offers the 4 missing. */
