@@ -72,6 +72,7 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
 
     public AnimationHelper animationHelper;
     private CircleDetailBean bean;
+    private final CircleDetailFragment[] fragments = new CircleDetailFragment[Item.values().length];
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -126,12 +127,15 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
             }
         });
 
+        for (Item item : Item.values()) {
+            fragments[item.ordinal()] = item.newFragment();
+        }
         FragmentStatePagerAdapter mAdapter = new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 // Tab order and the fragment for each position come from the declaration order of
-                // Item.values(). The fragments are the instances held by the enum constants.
-                return Item.values()[position].fragment;
+                // Item.values(). The fragments are this screen's own, made above.
+                return fragments[position];
             }
 
             @Override
@@ -184,7 +188,7 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
                     @Override
                     public void run() {
                       int currentTab = binding.tabLayout.getCurrentTab();
-                        Item.values()[currentTab].fragment.initDataDelay();
+                        fragments[currentTab].initDataDelay();
                     }
                 },500);
             }
@@ -434,11 +438,11 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
 
             // Both tabs get the circle id and the enabled flag before loading, so they never load
             // without an id.
-            for (Item item : Item.values()) {
-                item.fragment.setId(id);
+            for (CircleDetailFragment fragment : fragments) {
+                fragment.setId(id);
                 // Posting and the release button are enabled only when the circle state is 1.
-                item.fragment.setEnable(bean.getState() == 1 ? true : false);
-                item.fragment.initDataDelay();
+                fragment.setEnable(bean.getState() == 1 ? true : false);
+                fragment.initDataDelay();
             }
 
             if (bean.getState() == 1) {
@@ -524,19 +528,24 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
      * The second value is the sift type that each tab fragment receives.
      */
     private enum Item {
-        recommend("精选", 1, new CircleDetailFragment()),
-        attention("全部", 0, new CircleDetailFragment()),
+        recommend("精选", 1),
+        attention("全部", 0),
         ;
 
-        Item(String name, int sift, CircleDetailFragment fragment) {
-            fragment.setTitle(name);
+        Item(String name, int sift) {
             this.name = name;
-            this.fragment = fragment;
-            fragment.setType(sift);
+            this.type = sift;
         }
 
         public String name;
-        public CircleDetailFragment fragment;
+        public int type;
+
+        CircleDetailFragment newFragment() {
+            CircleDetailFragment fragment = new CircleDetailFragment();
+            fragment.setTitle(name);
+            fragment.setType(type);
+            return fragment;
+        }
     }
     int isSift = 1;
     public int mType = 1;
