@@ -57,6 +57,8 @@ public class GambitDetailActivity extends BaseActivity<GambitDetailActivityBindi
         context.startActivity(intent);
     }
 
+    private final GambitDetailFragment[] fragments = new GambitDetailFragment[Item.values().length];
+
     @Override
     public void onCreate(Bundle saveInstanceState) {
         super.onCreate(saveInstanceState);
@@ -70,7 +72,7 @@ public class GambitDetailActivity extends BaseActivity<GambitDetailActivityBindi
 
     /**
      * A new launch can arrive on the running screen. The new id replaces the old one, the header
-     * reloads, and each shared fragment is re-pointed and reloaded, since nothing else refreshes
+     * reloads, and each of its fragments is re-pointed and reloaded, since nothing else refreshes
      * them.
      */
     @Override
@@ -78,9 +80,9 @@ public class GambitDetailActivity extends BaseActivity<GambitDetailActivityBindi
         super.onNewIntent(intent);
         id = intent.getIntExtra("id", 0);
         initData();
-        for (Item item : Item.values()) {
-            item.fragment.setId(id);
-            item.fragment.initData();
+        for (GambitDetailFragment fragment : fragments) {
+            fragment.setId(id);
+            fragment.initData();
         }
     }
 
@@ -119,7 +121,8 @@ public class GambitDetailActivity extends BaseActivity<GambitDetailActivityBindi
         // The id is set on the fragments before the adapter below attaches them.
         id = getIntent().getIntExtra("id", 0);
         for (Item item : Item.values()) {
-            item.fragment.setId(id);
+            fragments[item.ordinal()] = item.newFragment();
+            fragments[item.ordinal()].setId(id);
         }
         binding.tvRelease.setOnClickListener(new OnClickCheckedUtil() {
             @Override
@@ -167,7 +170,7 @@ public class GambitDetailActivity extends BaseActivity<GambitDetailActivityBindi
         binding.tabLayoutViewpager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                return Item.values()[position].fragment;
+                return fragments[position];
             }
 
             @Override
@@ -333,22 +336,26 @@ public class GambitDetailActivity extends BaseActivity<GambitDetailActivityBindi
     }
 
     /**
-     * Both tab fragments are created once, inside the enum constants, so every launch of this
-     * screen reuses the same two instances. This is why the id must be pushed into them in
-     * initView and again in onNewIntent. Tab order, titles and adapter positions all follow
+     * Each launch of this screen makes its own two tab fragments in initView, and the id is pushed
+     * into them there and again in onNewIntent. Tab order, titles and adapter positions all follow
      * declaration order.
      */
     private enum Item {
-        recommend("精选", 1, new GambitDetailFragment()),
-        attention("全部", 0, new GambitDetailFragment());
+        recommend("精选", 1),
+        attention("全部", 0);
         public String name;
-        public GambitDetailFragment fragment;
+        public int type;
 
-        Item(String name, int type, GambitDetailFragment fragment) {
-            fragment.setTitle(name);
+        Item(String name, int type) {
             this.name = name;
-            this.fragment = fragment;
-            this.fragment.setType(type);
+            this.type = type;
+        }
+
+        GambitDetailFragment newFragment() {
+            GambitDetailFragment fragment = new GambitDetailFragment();
+            fragment.setTitle(name);
+            fragment.setType(type);
+            return fragment;
         }
     }
 }
