@@ -104,6 +104,13 @@ public class FootballMatchScoreActivity extends BaseTitleActivity<BasicScoreLeag
             }
 
             @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // A screen made anew shows the pages its pager restored, so the season pick goes to
+                // those.
+                return Item.values()[position].fragment = (BaseFragment) super.instantiateItem(container, position);
+            }
+
+            @Override
             public int getCount() {
                 return Item.values().length;
             }
