@@ -140,4 +140,25 @@ public class MatchDataBaseActivityTest extends HostedTest {
         String third = AppHost.texts(cup.getWindow().getDecorView());
         assertTrue(third, third.contains("第三轮") && third.contains("3-1(2-0)") && third.contains("热刺") && third.contains("完"));
     }
+
+    /** A league's screen turned, then another season picked: the table shown is that season's. */
+    @Test
+    public void aTurnedLeagueShowsThePickedSeasonsTable() {
+        Screens.freshProcess();
+        MainActivity main = FootballMatchFragmentTest.startApp();
+        FootballMatchFragmentTest.openScores(main, 1);
+        Screens.click(FootballMatchFragmentTest.find(main.getSupportFragmentManager(), HomeMatchFragment.class).getView().findViewById(R.id.btnDatabase));
+        MatchDataBaseActivity db = FootballMatchFragmentTest.next(main, MatchDataBaseActivity.class);
+        AppHost.run(2000);
+        MyCenter.tapText(db.getWindow().getDecorView(), "英超");
+        FootballMatchScoreActivity league = (FootballMatchScoreActivity) Screens.turn(Screens.started(db, FootballMatchScoreActivity.class), "+land");
+        FootballMatchFragmentTest.settle(2000);
+        MyCenter.click(league.findViewById(R.id.tvTextRight));
+        FootballMatchFragmentTest.settle(1000);
+        MyCenter.tapText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "2024-2025");
+        FootballMatchFragmentTest.settle(2000);
+        View table = FootballMatchFragmentTest.find(league.getSupportFragmentManager(), FootballMatchTableFragment.class).getView();
+        String shown = FootballMatchFragmentTest.rows(FootballMatchFragmentTest.list(table));
+        assertTrue(shown, shown.startsWith("1 | 利物浦 | 1 | 1/0/0 | 2/0 | 3"));
+    }
 }
