@@ -108,6 +108,7 @@ public class MyFollowListActivityTest extends HostedTest {
         assertFalse(shown, shown.contains("看球的猫") || shown.contains("球迷小王"));
         // the first recommended user, followed from their row
         int before = follows(1);
+        ShadowToast.reset(); // the toast of the fan followed above is not this follow's answer
         MyCenter.click(row(more, "绿茵老张").findViewById(R.id.btnFollow));
         AppHost.waitFor(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(before + 1, follows(1));
