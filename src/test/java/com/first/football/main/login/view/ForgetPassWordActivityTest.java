@@ -99,21 +99,7 @@ public class ForgetPassWordActivityTest extends HostedTest {
         LoginActivity login = Screens.login();
         click(LoginActivityTest.passwordPage(login).findViewById(R.id.tvPasswordForget));
         ForgetPassWordActivity forget = (ForgetPassWordActivity) Screens.turn(Screens.started(login, ForgetPassWordActivity.class), "+land");
-        View safety = Screens.fragment(forget, SafetyVerificationFragment.class).getView();
-        type(safety, R.id.etPhoneNO, "13800000004");
-        click(safety.findViewById(R.id.btnSendCode));
-        AppHost.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
-        type(safety, R.id.etMsgCode, BackendServer.store().codeOf("13800000004"));
-        click(safety.findViewById(R.id.btnSubmit));
-        ViewPager pages = forget.findViewById(R.id.cvpViewPager);
-        AppHost.waitFor(() -> pages.getCurrentItem() == 1);
-        MyCenter.frames(pages);
-        AppHost.run(300);
-        View next = Screens.fragment(forget, SetNewPasswordFragment.class).getView();
-        type(next, R.id.etPassWord, "kick99");
-        type(next, R.id.etPassWordRepeat, "kick99");
-        click(next.findViewById(R.id.btnSubmit));
-        AppHost.waitFor(forget::isFinishing);
+        newPassword(forget, "13800000004", "kick99");
         assertTrue(AppHost.logIn("13800000004", "kick99"));
     }
 
@@ -134,23 +120,29 @@ public class ForgetPassWordActivityTest extends HostedTest {
         android.graphics.Rect phone = new android.graphics.Rect(), code = new android.graphics.Rect(), send = new android.graphics.Rect();
         assertTrue(safety.findViewById(R.id.etPhoneNO).getGlobalVisibleRect(phone) && safety.findViewById(R.id.etMsgCode).getGlobalVisibleRect(code) && safety.findViewById(R.id.btnSendCode).getGlobalVisibleRect(send));
         assertTrue(phone + " " + code + " " + send, phone.bottom <= code.top && code.right <= send.left && send.top < code.bottom && code.top < send.bottom);
-        type(safety, R.id.etPhoneNO, "13800000002");
+        newPassword(change, "13800000002", "goal2024");
+        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(AppHost.logIn("13800000002", "123456"));
+        assertTrue(AppHost.logIn("13800000002", "goal2024"));
+    }
+
+    /** The phone and its SMS code checked on 安全验证, then the password typed twice on 设置新密码, until the screen closes. */
+    private static void newPassword(ForgetPassWordActivity screen, String phone, String password) {
+        View safety = Screens.fragment(screen, SafetyVerificationFragment.class).getView();
+        type(safety, R.id.etPhoneNO, phone);
         click(safety.findViewById(R.id.btnSendCode));
-        AppHost.waitFor(() -> BackendServer.store().codeOf("13800000002") != null);
-        type(safety, R.id.etMsgCode, BackendServer.store().codeOf("13800000002"));
+        AppHost.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        type(safety, R.id.etMsgCode, BackendServer.store().codeOf(phone));
         click(safety.findViewById(R.id.btnSubmit));
-        ViewPager pages = change.findViewById(R.id.cvpViewPager);
+        ViewPager pages = screen.findViewById(R.id.cvpViewPager);
         AppHost.waitFor(() -> pages.getCurrentItem() == 1);
         MyCenter.frames(pages);
         AppHost.run(300);
 
-        View next = Screens.fragment(change, SetNewPasswordFragment.class).getView();
-        type(next, R.id.etPassWord, "goal2024");
-        type(next, R.id.etPassWordRepeat, "goal2024");
+        View next = Screens.fragment(screen, SetNewPasswordFragment.class).getView();
+        type(next, R.id.etPassWord, password);
+        type(next, R.id.etPassWordRepeat, password);
         click(next.findViewById(R.id.btnSubmit));
-        AppHost.waitFor(change::isFinishing);
-        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
-        assertFalse(AppHost.logIn("13800000002", "123456"));
-        assertTrue(AppHost.logIn("13800000002", "goal2024"));
+        AppHost.waitFor(screen::isFinishing);
     }
 }

@@ -48,15 +48,7 @@ public class DailyRevenueActivityTest extends HostedTest {
 
     @Test
     public void fromTheCommunityBanner_showsTodaysEarningsThenYesterdays() {
-        assertTrue(AppHost.logIn("13800000001", "123456"));
-        MainActivity main = MyCenter.main();
-        HomeFindFragment[] feed = new HomeFindFragment[1];
-        ViewPager[] banner = new ViewPager[1];
-        AppHost.waitFor(() -> (feed[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomeFindFragment.class)) != null && feed[0].getView() != null
-                && feed[0].getView().findViewById(R.id.banner) != null && (banner[0] = MyCenter.pager(feed[0].getView().findViewById(R.id.banner))) != null
-                && banner[0].getChildCount() > 0);
-        // the first page, 邀请好友 每日收益
-        tap(banner[0].getChildAt(0));
+        MainActivity main = bannerTapped();
         DailyRevenueActivity report = MyCenter.started(main, DailyRevenueActivity.class);
         AppHost.waitFor(() -> AppHost.texts(report.getWindow().getDecorView()).contains("13.8"));
         // a row of today's earnings: its 说明 opens the reward detail
@@ -74,15 +66,7 @@ public class DailyRevenueActivityTest extends HostedTest {
     /** The report turned to landscape and back: 我的 stays the lit tab, and 昨日 reaches the pages shown. */
     @Test
     public void turnedTheReportKeepsItsTabAndSwitchesToYesterday() {
-        assertTrue(AppHost.logIn("13800000001", "123456"));
-        MainActivity main = MyCenter.main();
-        HomeFindFragment[] feed = new HomeFindFragment[1];
-        ViewPager[] banner = new ViewPager[1];
-        AppHost.waitFor(() -> (feed[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomeFindFragment.class)) != null && feed[0].getView() != null
-                && feed[0].getView().findViewById(R.id.banner) != null && (banner[0] = MyCenter.pager(feed[0].getView().findViewById(R.id.banner))) != null
-                && banner[0].getChildCount() > 0);
-        tap(banner[0].getChildAt(0));
-        DailyRevenueActivity report = (DailyRevenueActivity) Screens.turn(Screens.turn(Screens.started(main, DailyRevenueActivity.class), "+land"), "+port");
+        DailyRevenueActivity report = (DailyRevenueActivity) Screens.turn(Screens.turn(Screens.started(bannerTapped(), DailyRevenueActivity.class), "+land"), "+port");
         AppHost.waitFor(() -> AppHost.texts(report.getWindow().getDecorView()).contains("13.8"));
         DailyRevenueFragment mine = WalletDetailActivityTest.find(report.getSupportFragmentManager(), DailyRevenueFragment.class, -1);
         assertEquals(0xFF333333, WalletDetailActivityTest.seen((TextView) mine.getView().findViewById(R.id.tvMy), "我的").getCurrentTextColor());
@@ -94,5 +78,18 @@ public class DailyRevenueActivityTest extends HostedTest {
         RewardDetailDialogFragment detail = WalletDetailActivityTest.find(report.getSupportFragmentManager(), RewardDetailDialogFragment.class, -1);
         // yesterday's 邀请注册 reward: none
         AppHost.waitFor(() -> "0.0".equals(((TextView) detail.getView().findViewById(R.id.tvTotalValue)).getText().toString()));
+    }
+
+    /** 13800000001 logged in, the 社区 feed's banner's first page, 邀请好友 每日收益, tapped; returns MainActivity. */
+    private static MainActivity bannerTapped() {
+        assertTrue(AppHost.logIn("13800000001", "123456"));
+        MainActivity main = MyCenter.main();
+        HomeFindFragment[] feed = new HomeFindFragment[1];
+        ViewPager[] banner = new ViewPager[1];
+        AppHost.waitFor(() -> (feed[0] = HomeFindFragmentTest.find(main.getSupportFragmentManager(), HomeFindFragment.class)) != null && feed[0].getView() != null
+                && feed[0].getView().findViewById(R.id.banner) != null && (banner[0] = MyCenter.pager(feed[0].getView().findViewById(R.id.banner))) != null
+                && banner[0].getChildCount() > 0);
+        tap(banner[0].getChildAt(0));
+        return main;
     }
 }
