@@ -22,7 +22,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** Job 72: the push SDK's answers to the alias the main screen sets, delivered to JPushLocalReceiver. */
+/** The push SDK's answers to the alias the main screen sets, delivered to JPushLocalReceiver. */
 @RunWith(RobolectricTestRunner.class)
 public class JPushLocalReceiverTest extends HostedTest {
 

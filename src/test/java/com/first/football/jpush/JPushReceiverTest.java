@@ -38,7 +38,7 @@ import java.time.Duration;
 
 import backend.BackendServer;
 
-/** Job 72: what the push SDK hands the app (its broadcasts) and the WebSocket's score messages. */
+/** What the push SDK hands the app (its broadcasts) and the WebSocket's score messages. */
 @RunWith(RobolectricTestRunner.class)
 public class JPushReceiverTest extends HostedTest {
 

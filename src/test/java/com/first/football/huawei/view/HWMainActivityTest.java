@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Job 74: the variant's main shell, started by its own lunch() as that build's start would (this build adds no route to it); its 数据 tab (the hot leagues' seasons) and its 资讯 page. */
+/** The variant's main shell, started by its own lunch() as that build's start would (this build adds no route to it); its 数据 tab (the hot leagues' seasons) and its 资讯 page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class HWMainActivityTest extends HostedTest {

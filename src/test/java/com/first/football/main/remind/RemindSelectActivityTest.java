@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 30: in a match's chat, @ opens the picker of the users one follows; one picked and 完成 puts
+ * In a match's chat, @ opens the picker of the users one follows; one picked and 完成 puts
  * @name into the message, on a phone-sized screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import backend.Store;
 
-/** Jobs 36 and 37: open an article or a dynamic from the 社区 feed, read its comments and comment. */
+/** Open an article or a dynamic from the 社区 feed, read its comments and comment. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class ArticleDetailActivityTest extends HostedTest {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 
-/** Job 73, the second bridge: the article page's calls through JsBridge (nothing in this build starts the screen, so its intent is built as its extras say). */
+/** The article page's calls through JsBridge, the app's second bridge to its pages (nothing in this build starts the screen, so its intent is built as its extras say). */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleDynamicDetailActivityTest extends HostedTest {
 

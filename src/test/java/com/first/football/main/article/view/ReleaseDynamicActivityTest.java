@@ -47,7 +47,7 @@ import java.nio.file.Files;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 38: publish a dynamic from the 社区 release button, into a chosen circle, with a match and two pictures. */
+/** Publish a dynamic from the 社区 release button, into a chosen circle, with a match and two pictures. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class ReleaseDynamicActivityTest extends HostedTest {

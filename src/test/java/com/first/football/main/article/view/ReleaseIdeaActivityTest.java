@@ -46,9 +46,9 @@ import java.util.List;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 32: an idea shared from a marked section of the match detail (分享观点) is stored with its screenshot and heads the match's idea list; edited, it stays there. */
+/** An idea shared from a marked section of the match detail (分享观点) is stored with its screenshot and heads the match's idea list; edited, it stays there. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h4.job32b")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.ReleaseIdeaActivityTest")
 public class ReleaseIdeaActivityTest extends HostedTest {
 
     /** A long press as a finger gives it: the view, scrolled to, is shown on the screen with a size. */

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
-/** Job 65: from the 社区 feed an article's 打赏, 2/5/10 chosen: paid from coins until they run short, then the pay dialog takes the amount; the reloaded article counts the people who tipped it. */
+/** From the 社区 feed an article's 打赏, 2/5/10 chosen: paid from coins until they run short, then the pay dialog takes the amount; the reloaded article counts the people who tipped it. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogFragmentTest extends HostedTest {
 

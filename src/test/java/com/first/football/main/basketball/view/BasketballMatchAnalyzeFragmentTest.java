@@ -19,13 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 29: the basketball detail's 分析 tab. */
+/** The basketball detail's 分析 tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class BasketballMatchAnalyzeFragmentTest extends HostedTest {
 
     @Test
-    public void job29_analysisTabComparesStandingsSeasonsMeetingsRecentFormAndComingMatches() {
+    public void analysisTabComparesStandingsSeasonsMeetingsRecentFormAndComingMatches() {
         BasketballMatchDetailActivity detail = BasketballMatchDetailActivityTest.openFromPush(1001, "勇士");
         FootballMatchFragmentTest.tab(detail.findViewById(R.id.stlTab), "分析");
         FootballMatchFragmentTest.settle(1000);

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 29: a basketball match's detail, opened from its push notification (type 24). */
+/** A basketball match's detail, opened from its push notification (type 24). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class BasketballMatchDetailActivityTest extends HostedTest {
@@ -62,7 +62,7 @@ public class BasketballMatchDetailActivityTest extends HostedTest {
     }
 
     @Test
-    public void job29_aPushOpensTheMatchWithItsScoreHeaderQuarterScoresStatsAndTextLive() {
+    public void aPushOpensTheMatchWithItsScoreHeaderQuarterScoresStatsAndTextLive() {
         BasketballMatchDetailActivity detail = openFromPush(1001, "勇士");
         View header = detail.getWindow().getDecorView();
         // the away team on the left, the home team on the right; scores summed from the quarters

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 29: the basketball detail's 指数 tab, its 让分, 欧指 and 总分 pages. */
+/** The basketball detail's 指数 tab, its 让分, 欧指 and 总分 pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class BasketballMatchExponentFragmentTest extends HostedTest {
@@ -43,7 +43,7 @@ public class BasketballMatchExponentFragmentTest extends HostedTest {
     }
 
     @Test
-    public void job29_oddsTabListsEveryCompanyRankedWithQuarterLinesSplit() {
+    public void oddsTabListsEveryCompanyRankedWithQuarterLinesSplit() {
         BasketballMatchDetailActivity detail = BasketballMatchDetailActivityTest.openFromPush(1001, "勇士");
         FootballMatchFragmentTest.tab(detail.findViewById(R.id.stlTab), "指数");
         FootballMatchFragmentTest.settle(2000);

@@ -31,15 +31,15 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 57: the big-data report's match list and its gates (VIP for the free unlock). */
+/** The big-data report's match list and its gates (VIP for the free unlock). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job57")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.BigDataReportActivityTest")
 public class BigDataReportActivityTest extends HostedTest {
 
     /** From the program's start: 社区's AI entry row, its 大数据分析 card tapped. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job57_reportListUnlocksOnlyForMembers_fromItsAiCard() {
+    public void reportListUnlocksOnlyForMembers_fromItsAiCard() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
         MainActivity main = BigDataReportAnalyseActivityTest.startApp();
         BigDataReportActivity report = Robolectric.buildActivity(BigDataReportActivity.class,

@@ -47,12 +47,12 @@ import backend.BackendServer;
 import backend.Store;
 
 /**
- * Job 57: the model screens, each opened from a row of its model's list (BigDataReportAnalyseActivity, reached from
+ * The model screens, each opened from a row of its model's list (BigDataReportAnalyseActivity, reached from
  * the program's start by the model's card in 社区's AI entry row), showing the model computed by the stand-in from
  * the played matches; the VIP gate of the unlock.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h3b.job57")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.BigDataReportAnalyseActivityTest")
 public class BigDataReportAnalyseActivityTest extends HostedTest {
 
     private ActivityController<BigDataReportAnalyseActivity> list;
@@ -126,7 +126,7 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
     }
 
     @Test
-    public void job57_poissonCardFromTheFeedUnlocksForVipOnlyAndShowsScoreChances() {
+    public void poissonCardFromTheFeedUnlocksForVipOnlyAndShowsScoreChances() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
         BigDataReportAnalyseActivity report = tapRow("泊松分布", "国际米兰");
         assertEquals("比分概率模型", report.getIntent().getStringExtra("text"));
@@ -142,7 +142,7 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
     }
 
     @Test
-    public void job57_sameOddsOverUnderFilterListsTheMatchesByTheirTotalGoalsOdds_fromItsAiCard() {
+    public void sameOddsOverUnderFilterListsTheMatchesByTheirTotalGoalsOdds_fromItsAiCard() {
         View page = today("同赔分析").getView();
         RecyclerView rv = FootballMatchFragmentTest.list(page);
         String wdl = FootballMatchFragmentTest.rows(rv);
@@ -155,7 +155,7 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
     }
 
     @Test
-    public void job57_allPlaysForecastOverUnderFilterListsOverOrUnder_fromItsAiCard() {
+    public void allPlaysForecastOverUnderFilterListsOverOrUnder_fromItsAiCard() {
         View page = today("全部玩法预测").getView();
         MyCenter.tapText(page, "大小球");
         FootballMatchFragmentTest.settle(2000);
@@ -165,7 +165,7 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
     }
 
     @Test
-    public void job57_kellyShowsTheCompaniesIndicesAndVerdict_fromItsAiCard() {
+    public void kellyShowsTheCompaniesIndicesAndVerdict_fromItsAiCard() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
         String shown = opened("凯利方差", "拜仁慕尼黑", AnalysisKlActivity.class);
         // 4 companies' last odds: Kelly 0.93 on all three, variances 0.0002 / 0.0004 / 0.0004, so the home win
@@ -174,7 +174,7 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
     }
 
     @Test
-    public void job57_sameOddsShowsThePastMatchesWithTheseOdds_fromItsAiCard() {
+    public void sameOddsShowsThePastMatchesWithTheseOdds_fromItsAiCard() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
         String shown = opened("同赔分析", "拜仁慕尼黑", AnalysisTpActivity.class);
         // 7 played matches closed at 1.80 / 3.50 / 4.30: 3 home wins, 3 draws, 1 away win
@@ -184,7 +184,7 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
     }
 
     @Test
-    public void job57_oddsWaveShowsTheMostSimilarMoves_fromItsAiCard() {
+    public void oddsWaveShowsTheMostSimilarMoves_fromItsAiCard() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
         String shown = opened("指数波动", "拜仁慕尼黑", AnalysisIndexActivity.class);
         assertTrue(shown, shown.contains("历史赛事共有8场比赛与该盘口波动相似，63.0%的比赛结果指向主胜"));
@@ -192,7 +192,7 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
     }
 
     @Test
-    public void job57_upsetAnalysisRatesTheFavourite_fromItsAiCard() {
+    public void upsetAnalysisRatesTheFavourite_fromItsAiCard() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
         String shown = opened("爆冷分析", "拜仁慕尼黑", AnalysisBLActivity.class);
         assertTrue(shown, shown.contains("多特蒙德") && shown.contains("2.7 | 拜仁慕尼黑为本场热门，冷门指数2.7，爆冷可能较小，热门较稳。"));
@@ -201,7 +201,7 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
     }
 
     @Test
-    public void job57_allPlaysForecastFromThePoissonModel_fromItsAiCard() {
+    public void allPlaysForecastFromThePoissonModel_fromItsAiCard() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
         String shown = opened("全部玩法预测", "国际米兰", AnalysisAllPlayActivity.class);
         // expected goals 0.74 : 1.67 (as in the Poisson test): away 59%, draw 24%, home 16%; 0.75 handicap and 2.75 goals lines
@@ -212,7 +212,7 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
     }
 
     @Test
-    public void job57_betfairCardListsTheMatchesAndARowOpensTheBetfairPage_fromItsAiCard() {
+    public void betfairCardListsTheMatchesAndARowOpensTheBetfairPage_fromItsAiCard() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
         BigDataReportAnalyseActivity report = tapRow("必发指数", "国际米兰");
         String rows = FootballMatchFragmentTest.rows(FootballMatchFragmentTest.list(FootballMatchFragmentTest.find(report.getSupportFragmentManager(), BigDataReportAnalyseFragment.class).getView()));
@@ -223,7 +223,7 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
     }
 
     @Test
-    public void job57_freeUnlocksUsedUpTheVipPaysCoinsAndIsToldWhenShort_fromItsAiCard() {
+    public void freeUnlocksUsedUpTheVipPaysCoinsAndIsToldWhenShort_fromItsAiCard() {
         assertTrue(AppHost.logIn("13800000002", "123456"));
         Store store = BackendServer.store();
         List<JsonObject> used = new ArrayList<>();
@@ -244,7 +244,7 @@ public class BigDataReportAnalyseActivityTest extends HostedTest {
             store.find("wallets", "userId", 2).addProperty("currency", 20);
             FootballMatchFragmentTest.next(payFor("国际米兰"), AnalysisBLActivity.class);
             assertEquals(10, Store.i(store.find("wallets", "userId", 2), "currency"));
-            // job 60: the spend is in the coin history (我的 → 钱包 → 状元币 → 明细)
+            // the spend is in the coin history (我的 → 钱包 → 状元币 → 明细)
             close();
             MyCenter.click(MyCenter.open(main).getView().findViewById(com.first.football.R.id.btnMyWallet));
             WalletDetailActivity wallet = FootballMatchFragmentTest.next(main, WalletDetailActivity.class);

@@ -46,7 +46,7 @@ import java.util.List;
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h4.job30")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.ChatRoomWSFragmentTest")
 public class ChatRoomWSFragmentTest extends HostedTest {
 
     /** The program's start, the 直播 tab, and the room card at that place of 推荐's rooms: its room's 聊天 tab. */
@@ -139,7 +139,7 @@ public class ChatRoomWSFragmentTest extends HostedTest {
 
     /** A match whose animation opens by itself: its 聊天 keeps rows under the open input, one row (text, @, 发送) with the emoji panel hidden. */
     @Test
-    @Config(instrumentedPackages = "h4.chat30") // a sandbox of its own: the tabs' pages and the input are process-wide singletons
+    @Config(instrumentedPackages = "sandbox.ChatRoomWSFragmentTest.onAMatchWithItsAnimationOpenTheOpenInputIsOneRowOverChatRows") // a sandbox of its own: the tabs' pages and the input are process-wide singletons
     public void onAMatchWithItsAnimationOpenTheOpenInputIsOneRowOverChatRows() {
         AppHost.logIn("13800000001", "123456");
         // the match's room gets a second one-line message, a minute after its first

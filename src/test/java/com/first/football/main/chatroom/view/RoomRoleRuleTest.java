@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h4.rules")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.RoomRoleRuleTest")
 public class RoomRoleRuleTest extends HostedTest {
 
     @Test

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 39: a circle reached from an article's circle tag: its info, pinned posts and feed; join (counted on the circle) and leave. */
+/** A circle reached from an article's circle tag: its info, pinned posts and feed; join (counted on the circle) and leave. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class CircleDetailActivityTest extends HostedTest {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 40: the topic list of the feed's "more topics" (GambitAllListActivity.lunch; the feed never shows that block), a topic's page and feed, following it, and 我的 话题. */
+/** The topic list of the feed's "more topics" (GambitAllListActivity.lunch; the feed never shows that block), a topic's page and feed, following it, and 我的 话题. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class GambitDetailActivityTest extends HostedTest {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 44: the expert rankings (红人榜) by period, opened from the program's start by the 笔记 tab's trophy icon. */
+/** The expert rankings (红人榜) by period, opened from the program's start by the 笔记 tab's trophy icon. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class CrunchiesActivityTest extends HostedTest {

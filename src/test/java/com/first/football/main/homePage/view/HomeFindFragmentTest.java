@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 35: the 社区 tab's feed (推荐), and likes online and offline. */
+/** The 社区 tab's feed (推荐), and likes online and offline. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class HomeFindFragmentTest extends HostedTest {
@@ -242,7 +242,7 @@ public class HomeFindFragmentTest extends HostedTest {
         return feedAsks.getAndSet(0);
     }
 
-    /** Job 35: the list dragged up folds the header, the list gets most of the screen and a row is whole on it; a drag down scrolls the list back and unfolds the header without asking again, and a pull at the top then asks again (a count changed in the store shows). */
+    /** The list dragged up folds the header, the list gets most of the screen and a row is whole on it; a drag down scrolls the list back and unfolds the header without asking again, and a pull at the top then asks again (a count changed in the store shows). */
     @Test
     public void aPullOnTheCommunityReloadsItAndTheHeaderFoldsAsTheFeedScrolls() {
         java.util.concurrent.atomic.AtomicInteger feedAsks = counting("firstPage/listRec", "banner/list");
@@ -280,7 +280,7 @@ public class HomeFindFragmentTest extends HostedTest {
         BackendServer.beforeAnswer = r -> { };
     }
 
-    /** Job 45: a 推荐 row's share opens the share sheet, and its 取消 closes it. */
+    /** A 推荐 row's share opens the share sheet, and its 取消 closes it. */
     @Test
     public void aFeedRowsShareOpensTheSheetAndCancelClosesIt() {
         assertTrue(AppHost.logIn("13800000003", "abc12345"));
@@ -293,7 +293,7 @@ public class HomeFindFragmentTest extends HostedTest {
         assertNull(find(main.getSupportFragmentManager(), ShareDialogFragment.class));
     }
 
-    /** Issue 67: from the program's start, drawn by the host's native graphics, the names of 社区's tab bar (社区, 快讯, 短视频), of its 推荐/关注 and of 比分's (足球; 关注, 即时, 热门, 赛程, 完赛) read 4.5:1 or more on their ground, the selected one apart from the others. */
+    /** From the program's start, drawn by the host's native graphics, the names of 社区's tab bar (社区, 快讯, 短视频), of its 推荐/关注 and of 比分's (足球; 关注, 即时, 热门, 赛程, 完赛) read 4.5:1 or more on their ground, the selected one apart from the others. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theTabNamesReadOnTheirGroundAndTheSelectedOneStandsApart() {

@@ -29,7 +29,7 @@ import java.util.List;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 42: 社区 -> 快讯 lists the hot news from the stand-in, a row opens its detail, a like counts there, its share opens the share sheet, and comments sent through its comment sheet are counted there and listed on the detail. */
+/** 社区 -> 快讯 lists the hot news from the stand-in, a row opens its detail, a like counts there, its share opens the share sheet, and comments sent through its comment sheet are counted there and listed on the detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class HomeNewsFlashFragmentTest extends HostedTest {
@@ -109,7 +109,7 @@ public class HomeNewsFlashFragmentTest extends HostedTest {
         assertTrue(detail.isFinishing());
     }
 
-    /** Job 42: three pulls down on 快讯, each asking for its top row's news again, leave that top row once. */
+    /** Three pulls down on 快讯, each asking for its top row's news again, leave that top row once. */
     @Test
     public void threePullsLeaveOneTopRow() {
         Screens.freshProcess();

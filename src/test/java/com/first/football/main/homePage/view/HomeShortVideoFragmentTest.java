@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 43: 社区 -> 短视频 (shown by the backend's OPEN_SHORT_VIDEO switch): the video list, a video's detail, and a share counted. */
+/** 社区 -> 短视频 (shown by the backend's OPEN_SHORT_VIDEO switch): the video list, a video's detail, and a share counted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class HomeShortVideoFragmentTest extends HostedTest {
@@ -91,7 +91,7 @@ public class HomeShortVideoFragmentTest extends HostedTest {
         HomeFindFragmentTest.until(() -> String.valueOf(before + 1).equals(((TextView) HomeFindFragmentTest.row(videos, "皇马任意球绝杀").findViewById(R.id.tvShareCount)).getText().toString()));
     }
 
-    /** Job 43: a drag up at the end of the list asks for the videos older than the last one; the stand-in has none, and the three videos stay (no 暂无数据). */
+    /** A drag up at the end of the list asks for the videos older than the last one; the stand-in has none, and the three videos stay (no 暂无数据). */
     @Test
     public void aDragUpAtTheEndKeepsTheVideos() {
         // 社区's tab pages too, as a new process makes them

@@ -33,7 +33,7 @@ import java.util.List;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 73: the H5 banner of 社区 opens HomeWebViewActivity with the user's token, and the page drives the app through AndroidJs. */
+/** The H5 banner of 社区 opens HomeWebViewActivity with the user's token, and the page drives the app through AndroidJs. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeWebViewActivityTest extends HostedTest {
 

@@ -32,13 +32,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 27: the league database, by area and country and by search; a league's and a cup's season. */
+/** The league database, by area and country and by search; a league's and a cup's season. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job27")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.MatchDataBaseActivityTest")
 public class MatchDataBaseActivityTest extends HostedTest {
 
     @Test
-    public void job27_leaguesByCountryAndBySearch() {
+    public void leaguesByCountryAndBySearch() {
         MainActivity main = FootballMatchFragmentTest.startApp();
         FootballMatchFragmentTest.openScores(main, 1);
         HomeMatchFragment home = FootballMatchFragmentTest.find(main.getSupportFragmentManager(), HomeMatchFragment.class);

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 41: search content and users from the 社区 search icon; the search is kept in the history. */
+/** Search content and users from the 社区 search icon; the search is kept in the history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class SearchActivityTest extends HostedTest {

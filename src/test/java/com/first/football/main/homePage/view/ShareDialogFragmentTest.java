@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import backend.Store;
 
-/** Jobs 45 and 46: share an article (with the share reward) and report it, from the article's menu (opened from 社区's feed), and report a comment on it. */
+/** Share an article (with the share reward) and report it, from the article's menu (opened from 社区's feed), and report a comment on it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class ShareDialogFragmentTest extends HostedTest {

@@ -31,7 +31,7 @@ import java.time.Duration;
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h4.job31")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.GiftDialogFragmentTest")
 public class GiftDialogFragmentTest extends HostedTest {
 
     private static void click(android.view.View v) {

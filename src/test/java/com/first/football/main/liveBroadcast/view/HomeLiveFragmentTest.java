@@ -28,7 +28,7 @@ import java.util.List;
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h4.job58")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.HomeLiveFragmentTest")
 public class HomeLiveFragmentTest extends HostedTest {
 
     /** The program's start (StartActivity loads the switches, OPEN_MATCH_LIVE among them), then the 直播 tab's 推荐 page. */

@@ -22,7 +22,7 @@ import java.util.List;
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h4.rules58")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.LiveOrderLoginRuleTest")
 public class LiveOrderLoginRuleTest extends HostedTest {
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h4.job59")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.LiveSubscribeDetailActivityTest")
 public class LiveSubscribeDetailActivityTest extends HostedTest {
 
     @Test

@@ -85,7 +85,7 @@ public class CollectGiftDialogFragmentTest extends HostedTest {
         assertEquals(2, BackendServer.store().where("coupons", c -> backend.Store.i(c, "userId") == 3).size());
     }
 
-    /** Job 71: logged out, 我知道了, then on the gift offer (its 开 and close mark shown, Back leaves it open) a finger on 开, logged in to an account that has the pack: the ask is refused with the stand-in's message and tvYgm says so. */
+    /** Logged out, 我知道了, then on the gift offer (its 开 and close mark shown, Back leaves it open) a finger on 开, logged in to an account that has the pack: the ask is refused with the stand-in's message and tvYgm says so. */
     @Test
     public void anAccountThatHasThePackIsToldSoAfterLoggingInThroughKai() {
         MainActivity main = com.first.football.main.match.view.FootballMatchFragmentTest.startApp();

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** Job 7: 忘记密码 on the password-login page, and 设置 → 账号与安全 → 修改密码: the SMS code is checked, then the new password is set and logs in. */
+/** 忘记密码 on the password-login page, and 设置 → 账号与安全 → 修改密码: the SMS code is checked, then the new password is set and logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPassWordActivityTest extends HostedTest {
 

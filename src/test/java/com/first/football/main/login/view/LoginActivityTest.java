@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import cn.jiguang.verifysdk.api.LoginAuthActivity;
 
-/** Jobs 3, 4 and 5: the login gate from 我的 → 登录/注册 (one-tap where the phone knows its number, else LoginActivity), SMS-code and password login. */
+/** The login gate from 我的 → 登录/注册 (one-tap where the phone knows its number, else LoginActivity), SMS-code and password login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest extends HostedTest {
 
@@ -54,7 +54,7 @@ public class LoginActivityTest extends HostedTest {
         Screens.closeAll();
     }
 
-    /** Job 3 on a phone that does not know its number: 我的 → 登录/注册 falls back to LoginActivity. */
+    /** On a phone that does not know its number: 我的 → 登录/注册 falls back to LoginActivity. */
     @Test
     public void oneTapWithoutANumberFallsBackToOneLoginScreenAndThrottlesTheGate() {
         MainActivity main = Screens.main();
@@ -71,7 +71,7 @@ public class LoginActivityTest extends HostedTest {
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
-    /** Job 3 on a phone that knows its number: 我的 → 登录/注册 opens the one-tap page, whose button logs that number's user in. */
+    /** On a phone that knows its number: 我的 → 登录/注册 opens the one-tap page, whose button logs that number's user in. */
     @Test
     public void oneTapOnAPhoneWithANumberLogsItsUserInByOneTap() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setLine1Number("13800000002");

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** Job 6: register from the code-login page's link, with the agreement dialog; the new account is logged in. */
+/** Register from the code-login page's link, with the agreement dialog; the new account is logged in. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest extends HostedTest {
 

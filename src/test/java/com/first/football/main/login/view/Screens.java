@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Stack;
 
-/** How the tests of jobs 3–17 reach their screens: MainActivity's 我的 tab, the login gate, taps and typing. */
+/** How the tests of login and 我的 reach their screens: MainActivity's 我的 tab, the login gate, taps and typing. */
 public final class Screens {
 
     private static final List<ActivityController<?>> BUILT = new ArrayList<>();

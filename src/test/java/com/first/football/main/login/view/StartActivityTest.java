@@ -138,13 +138,13 @@ public class StartActivityTest extends HostedTest {
     }
 
     /**
-     * Job 2 again: Back twice on the main screen closes it (the first shows 再按一次退出程序); taken
+     * Back twice on the main screen closes it (the first shows 再按一次退出程序); taken
      * down with the process alive, the app started again shows its five tabs as the first start
      * did, not the 快讯 page left open on the closed screen's 社区, nor the next day picked on 比分's 赛程
      * or the league chip on its 即时.
      */
     @Test
-    @Config(instrumentedPackages = "h8.restart") // a sandbox of its own: the other tests' main screens hold the tabs' process-wide pages
+    @Config(instrumentedPackages = "sandbox.StartActivityTest.startedAgainAfterBackTwiceTheFiveTabsShowAsAtTheFirstStart") // a sandbox of its own: the other tests' main screens hold the tabs' process-wide pages
     public void startedAgainAfterBackTwiceTheFiveTabsShowAsAtTheFirstStart() {
         MainActivity first = Screens.startApp();
         Screens.click(first.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk));

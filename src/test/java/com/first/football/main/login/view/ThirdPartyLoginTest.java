@@ -38,7 +38,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** Jobs 8, 9 and 10: WeChat and QQ login (on a phone without those apps, on a phone with QQ, and their answers handed to WXEntryActivity), and binding a phone to a third-party account. */
+/** WeChat and QQ login (on a phone without those apps, on a phone with QQ, and their answers handed to WXEntryActivity), and binding a phone to a third-party account. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdPartyLoginTest extends HostedTest {
 

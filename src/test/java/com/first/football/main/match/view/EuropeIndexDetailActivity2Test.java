@@ -17,13 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 25: a company's row in the 指数 tab's European odds opens that company's odds history. */
+/** A company's row in the 指数 tab's European odds opens that company's odds history. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job25")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.EuropeIndexDetailActivity2Test")
 public class EuropeIndexDetailActivity2Test extends HostedTest {
 
     @Test
-    public void job25_tappingACompanysOddsOpensItsOddsHistory() {
+    public void tappingACompanysOddsOpensItsOddsHistory() {
         FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
         FootballMatchFragmentTest.tab(detail.findViewById(R.id.stlTab), "指数");
         FootballMatchFragmentTest.settle(2000);

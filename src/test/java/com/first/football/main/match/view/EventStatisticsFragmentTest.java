@@ -18,13 +18,13 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
-/** Job 23: the 赛况 tab of a match in play refreshed by the WebSocket's 107 messages, and its 事件统计 sub-tab. */
+/** The 赛况 tab of a match in play refreshed by the WebSocket's 107 messages, and its 事件统计 sub-tab. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job23b")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.EventStatisticsFragmentTest")
 public class EventStatisticsFragmentTest extends HostedTest {
 
     @Test
-    public void job23_liveMessagesAddTextLinesAndCardsAndTheEventTabListsScorersAndBookings() {
+    public void liveMessagesAddTextLinesAndCardsAndTheEventTabListsScorersAndBookings() {
         FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
         MatchDetailLiveFragment live = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), MatchDetailLiveFragment.class);
         TextView homeYellow = live.getView().findViewById(R.id.tvLeftYellowCard), homeRed = live.getView().findViewById(R.id.tvLeftRedCard);

@@ -37,13 +37,13 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 19: following (and pinning) a match from the live list. Each MainActivity-driven test has a sandbox of its own (the tab fragments are process-wide singletons). */
+/** Following (and pinning) a match from the live list. Each MainActivity-driven test has a sandbox of its own (the tab fragments are process-wide singletons). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job19")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.FollowMatchTest")
 public class FollowMatchTest extends HostedTest {
 
     @Test
-    public void job19_theHeartFollowsAndPinsTogetherAndUnfollowingLeavesTheFollowList() {
+    public void theHeartFollowsAndPinsTogetherAndUnfollowingLeavesTheFollowList() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
         MainActivity main = FootballMatchFragmentTest.startApp();
         FootballMatchFragment football = FootballMatchFragmentTest.openScores(main, 1);

@@ -27,9 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 22: a match's detail, opened from the live list. */
+/** A match's detail, opened from the live list. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job22")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.FootballMatchDetailActivityTest")
 public class FootballMatchDetailActivityTest extends HostedTest {
 
     /** From the program's start: the 比分 tab, its 即时 list, a tap on the match of that home team. */
@@ -53,7 +53,7 @@ public class FootballMatchDetailActivityTest extends HostedTest {
     }
 
     @Test
-    public void job22_tappingALiveMatchOpensItsDetailWithHeaderAndTabs() {
+    public void tappingALiveMatchOpensItsDetailWithHeaderAndTabs() {
         FootballMatchDetailActivity detail = openLiveMatch("皇家马德里");
         String shown = AppHost.texts(detail.getWindow().getDecorView());
         assertTrue(shown, shown.contains("视频 | 动画 | 皇家马德里 | 2 : 2 | 巴塞罗那") && shown.contains("西甲"));

@@ -40,9 +40,9 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 18: the 比分 tab's football lists, live scores from the WebSocket; helpers for the tests of jobs 19-22. */
+/** The 比分 tab's football lists, live scores from the WebSocket; helpers for the tests of following, filtering, the list settings and the detail. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job18")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.FootballMatchFragmentTest")
 public class FootballMatchFragmentTest extends HostedTest {
 
     public static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
@@ -152,7 +152,7 @@ public class FootballMatchFragmentTest extends HostedTest {
     }
 
     @Test
-    public void job18_liveListShowsMatchesInPlayAndTakesScorePushes() {
+    public void liveListShowsMatchesInPlayAndTakesScorePushes() {
         MainActivity main = startApp();
         FootballMatchFragment football = openScores(main, 1);
         FootballMatchProcessingListFragment live = find(football.getChildFragmentManager(), FootballMatchProcessingListFragment.class);
@@ -184,9 +184,9 @@ public class FootballMatchFragmentTest extends HostedTest {
         assertFalse(toggle.isShown());
     }
 
-    /** Job 18: on 赛程's long list (twenty more matches on match 7's day) a finger drag up scrolls the list and asks nothing; a pull at its end asks page 2. */
+    /** On 赛程's long list (twenty more matches on match 7's day) a finger drag up scrolls the list and asks nothing; a pull at its end asks page 2. */
     @Test
-    public void job18_aDragUpScrollsTheScheduleAndAPullAtItsEndAsksTheNextPage() {
+    public void aDragUpScrollsTheScheduleAndAPullAtItsEndAsksTheNextPage() {
         java.util.List<JsonObject> matches = BackendServer.store().table("matches");
         for (int i = 0; i < 20; i++) {
             JsonObject m = BackendServer.store().find("matches", "id", 7).deepCopy();

@@ -41,9 +41,9 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 21: the score-list display settings, its data type and odds company picked on their screens. Each MainActivity-driven test has a sandbox of its own (the tab fragments are process-wide singletons). */
+/** The score-list display settings, its data type and odds company picked on their screens. Each MainActivity-driven test has a sandbox of its own (the tab fragments are process-wide singletons). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job21")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.FootballMatchSettingActivityTest")
 public class FootballMatchSettingActivityTest extends HostedTest {
 
     /** Taps the setting's row, then the picker's row of that name; the picker's answer handed back as Android hands it: the row's new value. */
@@ -60,7 +60,7 @@ public class FootballMatchSettingActivityTest extends HostedTest {
 
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job21_settingsAreUploadedAndReadBack() {
+    public void settingsAreUploadedAndReadBack() {
         assertTrue(AppHost.logIn("13800000004", "zhang888"));
         MainActivity main = FootballMatchFragmentTest.startApp();
         FootballMatchFragmentTest.openScores(main, 1);

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h4.job32")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.IdeaListDialogFragmentTest")
 public class IdeaListDialogFragmentTest extends HostedTest {
 
     @Test

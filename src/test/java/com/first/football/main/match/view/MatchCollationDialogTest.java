@@ -34,7 +34,7 @@ import backend.Store;
 
 /** Rules of the 分析 tab's recent-form and head-to-head lists: the win/draw/loss tally, MatchCollationDialog's 盘路结果 sort, the same-venue filter. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job24b")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.MatchCollationDialogTest")
 public class MatchCollationDialogTest extends HostedTest {
 
     @Test

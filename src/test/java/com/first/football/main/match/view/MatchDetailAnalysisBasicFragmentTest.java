@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 24: the detail's 分析 tab for 曼城 - 阿森纳 from the stand-in's played and later matches. */
+/** The detail's 分析 tab for 曼城 - 阿森纳 from the stand-in's played and later matches. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job24")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.MatchDetailAnalysisBasicFragmentTest")
 public class MatchDetailAnalysisBasicFragmentTest extends HostedTest {
 
     static MatchDetailAnalysisBasicFragment openAnalysis() {
@@ -43,7 +43,7 @@ public class MatchDetailAnalysisBasicFragmentTest extends HostedTest {
     }
 
     @Test
-    public void job24_analysisTabShowsStandingsOddsHeadToHeadFormLaterMatchesAndIntelligence() {
+    public void analysisTabShowsStandingsOddsHeadToHeadFormLaterMatchesAndIntelligence() {
         MatchDetailAnalysisBasicFragment basic = openAnalysis();
         View v = basic.getView();
         // each section lies on the scrolling page: scrolled to, it is on screen
@@ -100,8 +100,8 @@ public class MatchDetailAnalysisBasicFragmentTest extends HostedTest {
 
     /** A cup's match (足总杯, from 比分's 赛程): 积分排名's arrow opens the cup page, on its current round (第四轮) with that round's matches; its round picker lists the cup's rounds. */
     @Test
-    @Config(instrumentedPackages = "h6.cup24") // a sandbox of its own: the tabs' pages are process-wide singletons
-    public void job24_aCupMatchsTableArrowOpensTheCupPageWithItsRounds() {
+    @Config(instrumentedPackages = "sandbox.MatchDetailAnalysisBasicFragmentTest.aCupMatchsTableArrowOpensTheCupPageWithItsRounds") // a sandbox of its own: the tabs' pages are process-wide singletons
+    public void aCupMatchsTableArrowOpensTheCupPageWithItsRounds() {
         FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openMatch("阿斯顿维拉", 3);
         FootballMatchFragmentTest.tab(detail.findViewById(R.id.stlTab), "分析");
         FootballMatchFragmentTest.settle(2000);
@@ -121,7 +121,7 @@ public class MatchDetailAnalysisBasicFragmentTest extends HostedTest {
 
     /** 近期战绩's away list (阿森纳): its 客场 tab keeps only the matches 阿森纳 played away. */
     @Test
-    @Config(instrumentedPackages = "h7.away24")
+    @Config(instrumentedPackages = "sandbox.MatchDetailAnalysisBasicFragmentTest.theAwayFormsAwayTabKeepsOnlyItsAwayMatches")
     public void theAwayFormsAwayTabKeepsOnlyItsAwayMatches() {
         MatchDetailAnalysisBasicFragment basic = openAnalysis();
         LinearLayout rows = basic.getView().findViewById(R.id.ll_away_recent_match);

@@ -14,13 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 25: the detail's 指数 tab, European odds per company in the VM's company order with their max/min/average rows. */
+/** The detail's 指数 tab, European odds per company in the VM's company order with their max/min/average rows. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job25")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.MatchDetailIndexFragmentTest")
 public class MatchDetailIndexFragmentTest extends HostedTest {
 
     @Test
-    public void job25_oddsTabListsEachCompanysEuropeanOdds() {
+    public void oddsTabListsEachCompanysEuropeanOdds() {
         FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
         FootballMatchFragmentTest.tab(detail.findViewById(R.id.stlTab), "指数");
         FootballMatchFragmentTest.settle(2000);

@@ -18,13 +18,13 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
-/** Job 23: the detail's 赛况 tab, statistics and text commentary of a match in play. */
+/** The detail's 赛况 tab, statistics and text commentary of a match in play. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job23")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.MatchDetailLiveFragmentTest")
 public class MatchDetailLiveFragmentTest extends HostedTest {
 
     @Test
-    public void job23_liveTabShowsStatisticsAndTheMatchsEvents() {
+    public void liveTabShowsStatisticsAndTheMatchsEvents() {
         for (int i = 0; i < 10; i++) BackendServer.tick();
         FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
         MatchDetailLiveFragment live = FootballMatchFragmentTest.find(detail.getSupportFragmentManager(), MatchDetailLiveFragment.class);

@@ -38,9 +38,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 
-/** Job 20: filtering the lists by league. Each MainActivity-driven test has a sandbox of its own (the tab fragments are process-wide singletons). */
+/** Filtering the lists by league. Each MainActivity-driven test has a sandbox of its own (the tab fragments are process-wide singletons). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job20")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.MatchFiltrateActivityTest")
 public class MatchFiltrateActivityTest extends HostedTest {
 
     /** Both tests start MainActivity, whose pages live in enum statics: each starts with them fresh. */
@@ -52,7 +52,7 @@ public class MatchFiltrateActivityTest extends HostedTest {
     }
 
     @Test
-    public void job20_filterByLeagueReloadsTheFinishedList() {
+    public void filterByLeagueReloadsTheFinishedList() {
         MainActivity main = FootballMatchFragmentTest.startApp();
         FootballMatchFragment football = FootballMatchFragmentTest.openScores(main, 4);
         HomeMatchFragment home = FootballMatchFragmentTest.find(main.getSupportFragmentManager(), HomeMatchFragment.class);
@@ -74,9 +74,9 @@ public class MatchFiltrateActivityTest extends HostedTest {
         assertTrue(shown, shown.contains("上海海港") && !shown.contains("利物浦"));
     }
 
-    /** Job 28 (HomeMatchFragment pages football only, so BasketballMatchFragment runs from its class in MainActivity's window) and job 20's basketball filter. */
+    /** The basketball lists (HomeMatchFragment pages football only, so BasketballMatchFragment runs from its class in MainActivity's window) and their league filter. */
     @Test
-    public void job28_basketballListsByStateAndDayAPinnedFollowAndALeagueFilter() {
+    public void basketballListsByStateAndDayAPinnedFollowAndALeagueFilter() {
         // its own controller, so that the screen is destroyed at the end and lets go of the pages it shares with other tests' MainActivity
         org.robolectric.android.controller.ActivityController<MainActivity> host = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = host.get();
@@ -94,7 +94,7 @@ public class MatchFiltrateActivityTest extends HostedTest {
         FootballMatchFragmentTest.settle(2000);
         for (String table : new String[]{"basketTops", "basketFollows"})
             assertEquals(table, 1, backend.BackendServer.store().where(table, t -> Store.i(t, "userId") == 1 && Store.i(t, "matchId") == 1001).size());
-        // job 29 from the list: the row opens the match's detail
+        // from the list: the row opens the match's detail
         Screens.click(FootballMatchFragmentTest.row(FootballMatchFragmentTest.list(live.getView()), "湖人").findViewById(R.id.llContainer));
         Activity detail = FootballMatchFragmentTest.next(main, com.first.football.main.basketball.view.BasketballMatchDetailActivity.class);
         AppHost.waitFor(() -> "勇士".contentEquals(((android.widget.TextView) detail.findViewById(R.id.tvLeftTeamName)).getText()));

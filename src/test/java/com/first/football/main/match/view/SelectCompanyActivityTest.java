@@ -25,9 +25,9 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** Job 25: the 指数 tab's 公司筛选 saves the companies picked, and the odds list then keeps to them. */
+/** The 指数 tab's 公司筛选 saves the companies picked, and the odds list then keeps to them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job25")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.SelectCompanyActivityTest")
 public class SelectCompanyActivityTest extends HostedTest {
 
     /** Logged in as that user, the live 曼城 match's 指数 tab: its 欧指 page, whose company button is tapped; the picker is in picker[0]. */
@@ -44,7 +44,7 @@ public class SelectCompanyActivityTest extends HostedTest {
     }
 
     @Test
-    public void job25_companiesUnpickedAndSavedLeaveTheOddsList() {
+    public void companiesUnpickedAndSavedLeaveTheOddsList() {
         FootballMatchDetailActivity[] details = new FootballMatchDetailActivity[1];
         SelectCompanyActivity[] picker = new SelectCompanyActivity[1];
         EuropeIndexFragment eu = choose("13800000002", details, picker);

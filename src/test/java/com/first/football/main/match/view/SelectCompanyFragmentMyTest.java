@@ -16,14 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 25: the odds companies of 我定制的 (a backend of its own: the other test of the picker saves user 2's choice). */
+/** The odds companies of 我定制的 (a backend of its own: the other test of the picker saves user 2's choice). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job25")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.SelectCompanyFragmentMyTest")
 public class SelectCompanyFragmentMyTest extends HostedTest {
 
     /** 我定制的: a company's delete takes it off the list, and 确定 saves the rest. */
     @Test
-    public void job25_aCompanyDeletedFromMineIsSavedWithout() {
+    public void aCompanyDeletedFromMineIsSavedWithout() {
         SelectCompanyActivity[] picker = new SelectCompanyActivity[1];
         SelectCompanyActivityTest.choose("13800000001", new FootballMatchDetailActivity[1], picker);
         Screens.click((android.view.View) ((com.flyco.tablayout.SlidingTabLayout) picker[0].findViewById(R.id.tabLayout)).getTitleView(3).getParent());

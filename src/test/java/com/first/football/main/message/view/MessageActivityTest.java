@@ -42,7 +42,7 @@ public class MessageActivityTest extends HostedTest {
         MyCenter.closeAll();
     }
 
-    /** Job 47 on a phone: the 通知 tab keeps its red dot until the user opens that tab. */
+    /** On a phone: the 通知 tab keeps its red dot until the user opens that tab. */
     @Test
     @Config(qualifiers = "w360dp-h780dp")
     public void messageCentreListsCommentsLikesMentionsAndNoticesThenTheRedDotClears() {

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 54: a match's 动态 tab lists the notes and posts on that match, newest first. */
+/** A match's 动态 tab lists the notes and posts on that match, newest first. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class MatchDynamicTabTest extends HostedTest {

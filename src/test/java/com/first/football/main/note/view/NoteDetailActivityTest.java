@@ -36,7 +36,7 @@ import java.math.BigDecimal;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 53: a note opened from the 笔记 feed is unlocked with coins (and the best coupon); the coins and the gates. */
+/** A note opened from the 笔记 feed is unlocked with coins (and the best coupon); the coins and the gates. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class NoteDetailActivityTest extends HostedTest {

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 52: the 笔记 tab shows today's hot match and the note feed from the stand-in; a row opens the note; 不中退专区 lists its notes. */
+/** The 笔记 tab shows today's hot match and the note feed from the stand-in; a row opens the note; 不中退专区 lists its notes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class NoteHomeFragmentTest extends HostedTest {
@@ -73,7 +73,7 @@ public class NoteHomeFragmentTest extends HostedTest {
         throw new AssertionError("no such row in the feed: " + text);
     }
 
-    /** Job 52 on a phone: the feed's order buttons show their words, and 最新 takes a tap. */
+    /** On a phone: the feed's order buttons show their words, and 最新 takes a tap. */
     @Test
     @Config(qualifiers = "w360dp-h780dp")
     public void orderButtonsShowTheirWordsAndTakeATap() {
@@ -143,7 +143,7 @@ public class NoteHomeFragmentTest extends HostedTest {
         assertTrue(shown + " before the tap", shown != 0 && shown != shadowOf(mode.getDrawable()).getCreatedFromResId());
     }
 
-    /** Job 52: 免费专区 opened after 不中退专区 was switched to pictures and left: its own notes, in the list mode its switch starts in. */
+    /** 免费专区 opened after 不中退专区 was switched to pictures and left: its own notes, in the list mode its switch starts in. */
     @Test
     public void theFreeZoneOpenedAfterTheNoRefundZoneListsItsOwnNotes() {
         MyCenter.freshProcess();
@@ -163,7 +163,7 @@ public class NoteHomeFragmentTest extends HostedTest {
         assertFalse(AppHost.texts(zone), AppHost.texts(zone).contains("巴塞罗那"));
     }
 
-    /** Job 52: three pulls down on the feed, each asking for today's hot matches again, leave one today-hot row, where the first load shows it. */
+    /** Three pulls down on the feed, each asking for today's hot matches again, leave one today-hot row, where the first load shows it. */
     @Test
     public void threePullsLeaveOneTodayHotRow() {
         MyCenter.freshProcess();
@@ -184,7 +184,7 @@ public class NoteHomeFragmentTest extends HostedTest {
         assertEquals(first, todayHotRows(feed));
     }
 
-    /** Issue 67: from the program's start, the feed dragged by a finger to its end (its 15 notes; none more come): the last note's price and 展开 read whole, under neither the footer nor MainActivity's floating spots. */
+    /** From the program's start, the feed dragged by a finger to its end (its 15 notes; none more come): the last note's price and 展开 read whole, under neither the footer nor MainActivity's floating spots. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theFeedsLastNoteReadsWholeAtItsEnd() {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
-/** Job 56: 我的 → 笔记 lists the notes I published and the notes I bought; a taken note's earnings. */
+/** 我的 → 笔记 lists the notes I published and the notes I bought; a taken note's earnings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class NoteListActivityTest extends HostedTest {

@@ -33,7 +33,7 @@ import backend.BackendServer;
 import backend.Store;
 
 /**
- * Job 54: a match's 笔记 tab lists the notes on that match (最热: the most bought first) and
+ * A match's 笔记 tab lists the notes on that match (最热: the most bought first) and
  * sells its bet distribution for coins. The match detail is reached from the program's start:
  * 比分 → 赛程 → the match's row, then its 笔记 tab.
  */

@@ -42,7 +42,7 @@ import backend.BackendServer;
 import backend.Store;
 
 /**
- * Job 55: publishing a note from the 笔记 tab's publish button. The match and viewpoint choice
+ * Publishing a note from the 笔记 tab's publish button. The match and viewpoint choice
  * (NoteChoiceActivity → viewpoint dialog → NoteReleaseViewPointActivity's price and play type)
  * comes back as the "note_match_select" event those screens post.
  */

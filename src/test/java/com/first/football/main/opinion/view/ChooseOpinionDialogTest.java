@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 33: from the program's start, a match's 发布观点 icon and its 观点 tab publish an opinion. */
+/** From the program's start, a match's 发布观点 icon and its 观点 tab publish an opinion. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class ChooseOpinionDialogTest extends HostedTest {

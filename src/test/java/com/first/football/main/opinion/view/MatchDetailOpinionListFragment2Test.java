@@ -37,7 +37,7 @@ import backend.BackendServer;
 import backend.Store;
 
 /**
- * Job 34: a match's 观点 tab lists other users' opinions; a paid one is unlocked with coins, or by Alipay when they are too few. The
+ * A match's 观点 tab lists other users' opinions; a paid one is unlocked with coins, or by Alipay when they are too few. The
  * match detail is reached from the program's start: 比分 → 赛程 → the match's row, then its 观点 tab. Each test has a
  * sandbox of its own (its instrumentedPackages): the tabs' pages are process-wide singletons.
  */
@@ -103,9 +103,9 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
         return type.cast(d[0]);
     }
 
-    /** Job 33 on a phone: before kick-off the help line stays hidden and 主队 opens the choice of that side. */
+    /** On a phone: before kick-off the help line stays hidden and 主队 opens the choice of that side. */
     @Test
-    @Config(instrumentedPackages = "h5.job34a")
+    @Config(instrumentedPackages = "sandbox.MatchDetailOpinionListFragment2Test.beforeKickOffTheSideButtonsShowTheirWordsAndOpenTheChoice")
     public void beforeKickOffTheSideButtonsShowTheirWordsAndOpenTheChoice() {
         FootballMatchDetailActivity detail = opinionsTab("13800000001", "123456");
         MatchDetailOpinionFragment2[] tab = new MatchDetailOpinionFragment2[1];
@@ -120,9 +120,9 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
         AppHost.waitFor(() -> WalletDetailActivityTest.find(detail.getSupportFragmentManager(), ChooseOpinionDialog.class, -1) != null);
     }
 
-    /** Job 33 once the match has started: the help line tells so, and 主队 stays closed to a user who has not chosen. */
+    /** Once the match has started: the help line tells so, and 主队 stays closed to a user who has not chosen. */
     @Test
-    @Config(instrumentedPackages = "h2.job33s")
+    @Config(instrumentedPackages = "sandbox.MatchDetailOpinionListFragment2Test.afterKickOffTheSideButtonsOpenNoChoice")
     public void afterKickOffTheSideButtonsOpenNoChoice() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
         FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
@@ -141,7 +141,7 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "h5.job34b")
+    @Config(instrumentedPackages = "sandbox.MatchDetailOpinionListFragment2Test.opinionsTabListsOpinionsAndAPaidOneIsUnlockedWithCoins")
     public void opinionsTabListsOpinionsAndAPaidOneIsUnlockedWithCoins() {
         // beside coupon 1 (满38), the new-user pack's 10-off coupon
         JsonObject gift = BackendServer.store().table("giftBagCoupons").get(0).deepCopy();
@@ -187,7 +187,7 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "h5.job34c")
+    @Config(instrumentedPackages = "sandbox.MatchDetailOpinionListFragment2Test.withTooFewCoinsAnOpinionIsPaidByAlipayWhichStaysUnpaid")
     public void withTooFewCoinsAnOpinionIsPaidByAlipayWhichStaysUnpaid() {
         JsonObject wallet = BackendServer.store().find("wallets", "userId", 4);
         wallet.addProperty("currency", 110);
@@ -226,9 +226,9 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
         }
     }
 
-    /** Jobs 22 and 34: with 12 opinions on the match (ten more, newer than the data's two), finger drags up on 全部 scroll it, and a pull at its end loads the rest: each of the 12 is shown. */
+    /** With 12 opinions on the match (ten more, newer than the data's two), finger drags up on 全部 scroll it, and a pull at its end loads the rest: each of the 12 is shown. */
     @Test
-    @Config(instrumentedPackages = "h5.job34d")
+    @Config(instrumentedPackages = "sandbox.MatchDetailOpinionListFragment2Test.fingerDragsOnAllOpinionsReachEachOfTwelve")
     public void fingerDragsOnAllOpinionsReachEachOfTwelve() {
         java.util.List<JsonObject> opinions = BackendServer.store().table("opinions");
         java.util.Set<String> titles = new java.util.TreeSet<>(java.util.Arrays.asList("大球 2.75", "拜仁慕尼黑 -0.75"));

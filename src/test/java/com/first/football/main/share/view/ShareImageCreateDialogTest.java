@@ -32,13 +32,13 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 
-/** Job 26: one section of the 分析 tab (历史交锋) made into a share card, then saved and shared as a picture. */
+/** One section of the 分析 tab (历史交锋) made into a share card, then saved and shared as a picture. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job26")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.ShareImageCreateDialogTest")
 public class ShareImageCreateDialogTest extends HostedTest {
 
     @Test
-    public void job26_headToHeadSectionBecomesASharedPicture() {
+    public void headToHeadSectionBecomesASharedPicture() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
         FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
         FootballMatchFragmentTest.tab(detail.findViewById(R.id.stlTab), "分析");

@@ -29,13 +29,13 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 
-/** Job 26: the detail's share icon builds the match's long image from its sections and shares the saved picture. */
+/** The detail's share icon builds the match's long image from its sections and shares the saved picture. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "h2.job26")
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.ShareLongImageActivityTest")
 public class ShareLongImageActivityTest extends HostedTest {
 
     @Test
-    public void job26_shareIconBuildsTheLongImageAndSharesItsSavedPicture() {
+    public void shareIconBuildsTheLongImageAndSharesItsSavedPicture() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
         FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
         Screens.click(detail.findViewById(R.id.ivShare));

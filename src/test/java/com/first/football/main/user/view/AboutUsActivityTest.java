@@ -37,7 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 17: 我的 → 关于我们: the service WeChat shown and copied, the update check, and 联系客服 behind the login gate: its history and a message sent. */
+/** 我的 → 关于我们: the service WeChat shown and copied, the update check, and 联系客服 behind the login gate: its history and a message sent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class AboutUsActivityTest extends HostedTest {

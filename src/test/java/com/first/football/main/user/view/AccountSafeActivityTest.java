@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** Jobs 12 and 14: 设置 → 账户安全: what is bound, WeChat and QQ binding on a phone without those apps and WeChat's answer bound, unbinding QQ, changing the phone, and the bank card. */
+/** 设置 → 账户安全: what is bound, WeChat and QQ binding on a phone without those apps and WeChat's answer bound, unbinding QQ, changing the phone, and the bank card. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSafeActivityTest extends HostedTest {
 

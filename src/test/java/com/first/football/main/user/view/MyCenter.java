@@ -35,7 +35,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The 我的 tab of MainActivity as the tests of jobs 47–51 reach their screens from it. */
+/** The 我的 tab of MainActivity as the tests reach their screens from it. */
 public final class MyCenter {
 
     private static final List<ActivityController<?>> BUILT = new ArrayList<>();

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 48: my fans, my follows and the recommended users, following from them. */
+/** My fans, my follows and the recommended users, following from them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class MyFollowListActivityTest extends HostedTest {

@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 50: the followed competitions, adding some and dropping one. */
+/** The followed competitions, adding some and dropping one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class MyFollowMatchActivityTest extends HostedTest {

@@ -36,7 +36,7 @@ import java.nio.file.Files;
 
 import backend.BackendServer;
 
-/** Job 13: 我的 → 实名认证: both sides of the ID card uploaded, the application submitted, and shown under review when opened again; refused, its reason and 更换, which opens the form; a user seeded under review sees the application. */
+/** 我的 → 实名认证: both sides of the ID card uploaded, the application submitted, and shown under review when opened again; refused, its reason and 更换, which opens the form; a user seeded under review sees the application. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class NameVerifyActivity2Test extends HostedTest {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import backend.BackendServer;
 
-/** Job 16: 设置 → 通知设置 (push and sound switches kept on the server) and 非WIFI网络视频播放提醒 (kept on the phone). */
+/** 设置 → 通知设置 (push and sound switches kept on the server) and 非WIFI网络视频播放提醒 (kept on the phone). */
 @RunWith(RobolectricTestRunner.class)
 public class NotifySettingActivityTest extends HostedTest {
 

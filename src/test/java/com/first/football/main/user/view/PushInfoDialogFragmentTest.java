@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** Job 72: score and red-card events from the WebSocket pop up, and a long press on 比分 lists them, newest first. */
+/** Score and red-card events from the WebSocket pop up, and a long press on 比分 lists them, newest first. */
 @RunWith(RobolectricTestRunner.class)
 public class PushInfoDialogFragmentTest extends HostedTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
-/** Job 11: 我的 → 设置: log out, and close (delete) the account after the warning. */
+/** 我的 → 设置: log out, and close (delete) the account after the warning. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class SettingActivityTest extends HostedTest {

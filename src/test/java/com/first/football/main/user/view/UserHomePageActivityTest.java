@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** Job 49: a user's home page, reached from my fans list, and following them there. */
+/** A user's home page, reached from my fans list, and following them there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class UserHomePageActivityTest extends HostedTest {

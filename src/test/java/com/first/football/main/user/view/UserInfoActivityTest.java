@@ -42,7 +42,7 @@ import java.nio.file.Files;
 
 import backend.BackendServer;
 
-/** Job 15: 我的 → header → own home page → 编辑: nickname, gender, introduction and avatar, each saved on the server. */
+/** 我的 → header → own home page → 编辑: nickname, gender, introduction and avatar, each saved on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoActivityTest extends HostedTest {
 

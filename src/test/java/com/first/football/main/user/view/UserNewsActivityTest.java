@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
-/** Job 51: my posts (UserNewsActivity) and my opinions, published and bought (MyOpinionListActivity2). */
+/** My posts (UserNewsActivity) and my opinions, published and bought (MyOpinionListActivity2). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class UserNewsActivityTest extends HostedTest {

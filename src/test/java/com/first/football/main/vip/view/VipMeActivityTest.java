@@ -44,7 +44,7 @@ public class VipMeActivityTest extends HostedTest {
         MyCenter.closeAll();
     }
 
-    /** Jobs 64/73: 会员规则, white on the page drawn as the screen shows it, reads at 4.5:1 or more on what lies behind its letters; it and 会员权益对比 open their H5 page in a web view that fills the screen below the title. */
+    /** 会员规则, white on the page drawn as the screen shows it, reads at 4.5:1 or more on what lies behind its letters; it and 会员权益对比 open their H5 page in a web view that fills the screen below the title. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -97,7 +97,7 @@ public class VipMeActivityTest extends HostedTest {
         assertEquals(0, backend.Store.i(BackendServer.store().find("users", "userId", 4), "vipId"));
     }
 
-    /** Job 64 for a member: the held card offers 立即续费, which goes straight to the payment; a benefit of the list opens its page, 好友同享's 赠送好友 its share sheet. */
+    /** For a member: the held card offers 立即续费, which goes straight to the payment; a benefit of the list opens its page, 好友同享's 赠送好友 its share sheet. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     public void aMemberRenewsTheHeldCardAndOpensABenefit() {

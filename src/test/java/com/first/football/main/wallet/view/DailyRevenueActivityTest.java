@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 69: the daily revenue report, from the 社区 feed's banner, on a phone. */
+/** The daily revenue report, from the 社区 feed's banner, on a phone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class DailyRevenueActivityTest extends HostedTest {

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
-/** Job 66 on a phone-sized screen: the task rows scrolled to as a user scrolls the list. */
+/** On a phone-sized screen: the task rows scrolled to as a user scrolls the list. */
 @Config(qualifiers = "w360dp-h780dp")
 @RunWith(RobolectricTestRunner.class)
 public class TaskPlayActivityTest extends HostedTest {

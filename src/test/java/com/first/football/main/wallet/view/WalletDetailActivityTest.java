@@ -160,7 +160,7 @@ public class WalletDetailActivityTest extends HostedTest {
         assertEquals("+88.5", ((TextView) MyCenter.row(list, "+88.5").findViewById(R.id.tvAddCount)).getText().toString());
     }
 
-    /** Job 60: on opening, the 状元币 page's header shows the coins the wallet loaded, no tab switch needed. */
+    /** On opening, the 状元币 page's header shows the coins the wallet loaded, no tab switch needed. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     public void coinHeaderShowsTheLoadedCoinsOnOpening() {
@@ -192,7 +192,7 @@ public class WalletDetailActivityTest extends HostedTest {
         assertEquals(1, ((android.view.ViewGroup) coins.findViewById(R.id.layoutFragment)).getChildCount());
     }
 
-    /** Jobs 60 and 63: 我的钱包 opened again once the first wallet screen, left by its back arrow, is taken down: no exception, the balance as it is now and the 优惠券 tab's rows. */
+    /** 我的钱包 opened again once the first wallet screen, left by its back arrow, is taken down: no exception, the balance as it is now and the 优惠券 tab's rows. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     public void walletOpenedAgainAfterTheFirstIsTakenDownShowsCurrentData() {

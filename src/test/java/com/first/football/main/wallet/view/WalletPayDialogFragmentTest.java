@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import backend.Store;
 
-/** Job 61: recharge by Alipay and from the wallet balance. */
+/** Recharge by Alipay and from the wallet balance. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletPayDialogFragmentTest extends HostedTest {
 
