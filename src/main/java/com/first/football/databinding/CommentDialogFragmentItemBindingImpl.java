@@ -207,7 +207,7 @@ public class CommentDialogFragmentItemBindingImpl extends CommentDialogFragmentI
                         // read item.name
                         itemName = item.getName();
                         // read item.icon
-                        itemIcon = (java.lang.String) item.getIcon();
+                        itemIcon = item.getIcon();
                     }
             }
             if ((dirtyFlags & 0x29L) != 0) {

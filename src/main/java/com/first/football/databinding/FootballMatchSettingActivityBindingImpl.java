@@ -67,7 +67,7 @@ public class FootballMatchSettingActivityBindingImpl extends FootballMatchSettin
 
 
 
-                Setting.setBallNotify(((boolean) callbackArg_0));
+                Setting.setBallNotify(callbackArg_0);
             }
         }
     };
@@ -91,7 +91,7 @@ public class FootballMatchSettingActivityBindingImpl extends FootballMatchSettin
 
 
 
-                Setting.setBallShake(((boolean) callbackArg_0));
+                Setting.setBallShake(callbackArg_0);
             }
         }
     };
@@ -115,7 +115,7 @@ public class FootballMatchSettingActivityBindingImpl extends FootballMatchSettin
 
 
 
-                Setting.setBallVoice(((boolean) callbackArg_0));
+                Setting.setBallVoice(callbackArg_0);
             }
         }
     };
@@ -139,7 +139,7 @@ public class FootballMatchSettingActivityBindingImpl extends FootballMatchSettin
 
 
 
-                Setting.setBallWindow(((boolean) callbackArg_0));
+                Setting.setBallWindow(callbackArg_0);
             }
         }
     };
@@ -163,7 +163,7 @@ public class FootballMatchSettingActivityBindingImpl extends FootballMatchSettin
 
 
 
-                Setting.setCardNotify(((boolean) callbackArg_0));
+                Setting.setCardNotify(callbackArg_0);
             }
         }
     };
@@ -187,7 +187,7 @@ public class FootballMatchSettingActivityBindingImpl extends FootballMatchSettin
 
 
 
-                Setting.setCardShake(((boolean) callbackArg_0));
+                Setting.setCardShake(callbackArg_0);
             }
         }
     };
@@ -212,7 +212,7 @@ public class FootballMatchSettingActivityBindingImpl extends FootballMatchSettin
 
 
 
-                Setting.setCradVoice(((boolean) callbackArg_0));
+                Setting.setCradVoice(callbackArg_0);
             }
         }
     };
@@ -236,7 +236,7 @@ public class FootballMatchSettingActivityBindingImpl extends FootballMatchSettin
 
 
 
-                Setting.setCardWindow(((boolean) callbackArg_0));
+                Setting.setCardWindow(callbackArg_0);
             }
         }
     };
@@ -260,7 +260,7 @@ public class FootballMatchSettingActivityBindingImpl extends FootballMatchSettin
 
 
 
-                Setting.setShowCard(((boolean) callbackArg_0));
+                Setting.setShowCard(callbackArg_0);
             }
         }
     };
@@ -284,7 +284,7 @@ public class FootballMatchSettingActivityBindingImpl extends FootballMatchSettin
 
 
 
-                Setting.setShowMatchOdds(((boolean) callbackArg_0));
+                Setting.setShowMatchOdds(callbackArg_0);
             }
         }
     };
@@ -308,7 +308,7 @@ public class FootballMatchSettingActivityBindingImpl extends FootballMatchSettin
 
 
 
-                Setting.setShowRecommen(((boolean) callbackArg_0));
+                Setting.setShowRecommen(callbackArg_0);
             }
         }
     };

@@ -75,7 +75,7 @@ public class NoteHomeTopHotBindingImpl extends NoteHomeTopHotBinding  {
         // invalidation, not on every frame.
         if ((dirtyFlags & 0x1L) != 0) {
 
-                com.base.common.viewmodel.BindingAdapters.setLinearLayoutManager(this.rvHeardRecycler, (int) (0));
+                com.base.common.viewmodel.BindingAdapters.setLinearLayoutManager(this.rvHeardRecycler, androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL);
         }
     }
 }
