@@ -52,7 +52,7 @@ public class BasicScoreAdapter extends GeneralRecyclerAdapter {
      */
     public void setColors(List<TeamTotalScoreBean> dataList) {
         // Starts at -1 so the first group gets 0.
-        int size = -1;
+        int colorPos = -1;
         for (int i = 0; i < dataList.size(); i++) {
             TeamTotalScoreBean e = dataList.get(i);
             // Teams without a label are skipped and keep whatever colorPos they already had.
@@ -60,9 +60,9 @@ public class BasicScoreAdapter extends GeneralRecyclerAdapter {
                 continue;
             }
             if (i == 0 || !dataList.get(i).getRelegation().equals(dataList.get(i - 1).getRelegation())) {
-                size++;
+                colorPos++;
             }
-            e.setColorPos(size);
+            e.setColorPos(colorPos);
         }
     }
 

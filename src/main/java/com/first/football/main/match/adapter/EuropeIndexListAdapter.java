@@ -98,8 +98,8 @@ public class EuropeIndexListAdapter extends BaseAddHeadAndFootAdapter {
             }
 
             @Override
-            public void onItemClick(View v, int position, int viewType, EuropeIndexBean bean) {
-                super.onItemClick(v, position, viewType, bean);
+            public void onItemClick(View v, int event, int position, EuropeIndexBean bean) {
+                super.onItemClick(v, event, position, bean);
                 // Summary rows (highest, lowest, average, all-company average) open nothing; only
                 // named companies open the detail. Labels are trimmed, so padded labels are still
                 // filtered out.

@@ -54,8 +54,8 @@ public class FootballMatchHotAdapter extends GeneralRecyclerAdapter {
             }
 
             @Override
-            public void onItemClick(View v, BaseRVAdapter adapter, int position, int viewType, HotMatchListBean.DataBean bean) {
-                super.onItemClick(v, adapter, position, viewType, bean);
+            public void onItemClick(View v, BaseRVAdapter adapter, int event, int position, HotMatchListBean.DataBean bean) {
+                super.onItemClick(v, adapter, event, position, bean);
                 // A live match opens the live room; any other started match opens the match
                 // detail.
                 if (bean.getLive() == 1) {//跳转直播
@@ -85,8 +85,8 @@ public class FootballMatchHotAdapter extends GeneralRecyclerAdapter {
             }
 
             @Override
-            public void onItemClick(View v, int position, int viewType, HotMatchListBean.DataBean bean) {
-                super.onItemClick(v, position, viewType, bean);
+            public void onItemClick(View v, int event, int position, HotMatchListBean.DataBean bean) {
+                super.onItemClick(v, event, position, bean);
                 // Not-started matches open the detail with the extra argument 3.
                 FootballMatchDetailActivity.start(v.getContext(), bean.getMatchId(), 3);
             }
@@ -101,17 +101,17 @@ public class FootballMatchHotAdapter extends GeneralRecyclerAdapter {
     /**
      * The placeholder stays visible until onPageFinished hides it.
      */
-    private void initVebView(String threeUrl, final BridgeWebView binding, final View webWebViewBg) {
+    private void initVebView(String threeUrl, final BridgeWebView webView, final View webWebViewBg) {
         webWebViewBg.setVisibility(View.VISIBLE);
-        binding.loadUrl(threeUrl);
-        binding.setWebViewClient(new WebViewClient() {
+        webView.loadUrl(threeUrl);
+        webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 webWebViewBg.setVisibility(View.GONE);
             }
         });
-        WebSettings ws = binding.getSettings();
+        WebSettings ws = webView.getSettings();
         ws.setLoadWithOverviewMode(true);
         ws.setCacheMode(WebSettings.LOAD_DEFAULT);
         ws.setJavaScriptEnabled(true);//支持js

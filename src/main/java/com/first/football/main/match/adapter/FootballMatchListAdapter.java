@@ -53,10 +53,10 @@ public class FootballMatchListAdapter extends GroupAdapter<FootballMatchListBean
     }
 
     @Override
-    public boolean isSameGroup(FootballMatchListBean.DataBean.ListBean obj1, FootballMatchListBean.DataBean.ListBean obj2) {
+    public boolean isSameGroup(FootballMatchListBean.DataBean.ListBean group1, FootballMatchListBean.DataBean.ListBean group2) {
         // Two groups count as the same group when their date strings are equal; the match lists
         // are not compared.
-        return obj1.getDate().equals(obj2.getDate());
+        return group1.getDate().equals(group2.getDate());
     }
 
     @Override

@@ -174,8 +174,8 @@ public class MatchChoiceAdapter extends GroupAdapter<MatchesSelectList.DataBean.
             }
 
             @Override
-            public void onItemClick(View view, int position, int viewType, MatchesSelectListBean o) {
-                super.onItemClick(view, position, viewType, o);
+            public void onItemClick(View view, int event, int position, MatchesSelectListBean o) {
+                super.onItemClick(view, event, position, o);
                 boolean selected = o.getSelected();
                 // Deselecting is always allowed. Selecting is refused with a toast when nine
                 // matches are already selected, so the count is checked before toggling.

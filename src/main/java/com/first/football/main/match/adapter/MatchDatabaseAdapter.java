@@ -18,7 +18,7 @@ public class MatchDatabaseAdapter extends SingleRecyclerAdapter<String, MatchCou
     }
 
     @Override
-    public void onItemClick(View view, BaseRVAdapter adapter, int position, int viewType, String s) {
+    public void onItemClick(View view, BaseRVAdapter adapter, int event, int position, String s) {
         MatchDataBaseDetailActivity.starter(view.getContext(), s);
     }
 

@@ -17,7 +17,7 @@ public class MatchDatabaseDetailAdapter extends SingleRecyclerAdapter<MatchSearc
     }
 
     @Override
-    public void onItemClick(View view, BaseRVAdapter adapter, int position, int viewType, MatchSearchBean.DataBean dataBean) {
+    public void onItemClick(View view, BaseRVAdapter adapter, int event, int position, MatchSearchBean.DataBean dataBean) {
         // Only type 2 opens the cup screen. Every other type, including unexpected values, opens
         // the score screen, and both screens receive the short name and season.
         if (dataBean.getType() != 2){

@@ -22,8 +22,8 @@ public class MatchFiltrateAdapter extends GeneralRecyclerAdapter {
     public void initMultiItemType() {
         putMultiItemType(new BaseMultiItemType<MatchesConditionFiltrateBean.DataBean, MatchFiltrateFragmentItemBinding>(R.layout.match_filtrate_fragment_item) {
             @Override
-            public void onItemClick(View view, int position, int viewType, MatchesConditionFiltrateBean.DataBean dataBean) {
-                super.onItemClick(view, position, viewType, dataBean);
+            public void onItemClick(View view, int event, int position, MatchesConditionFiltrateBean.DataBean dataBean) {
+                super.onItemClick(view, event, position, dataBean);
                 // Only flips this item's flag. isAllSelected is not changed by a single click.
                 dataBean.setChecked(!dataBean.getChecked());
             }

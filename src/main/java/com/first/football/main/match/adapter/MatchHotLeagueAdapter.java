@@ -16,7 +16,7 @@ public class MatchHotLeagueAdapter extends SingleRecyclerAdapter<MatchDataBaseHo
     }
 
     @Override
-    public void onItemClick(View view, BaseRVAdapter adapter, int position, int viewType, MatchDataBaseHotLeagueBean.DataBean dataBean) {
+    public void onItemClick(View view, BaseRVAdapter adapter, int event, int position, MatchDataBaseHotLeagueBean.DataBean dataBean) {
         // Always opens the score screen with the short name and season. No type check is made
         // here.
         FootballMatchScoreActivity.start(view.getContext(), dataBean.getShortNameZh(), dataBean.getSeason());

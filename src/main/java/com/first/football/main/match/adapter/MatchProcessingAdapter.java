@@ -402,7 +402,7 @@ public class MatchProcessingAdapter extends BaseRVAdapter {
         /**
          * 盘口、指数
          */
-        int comply = bean != null ? DataType.getId(bean.getData()) : 1;
+        int dataType = bean != null ? DataType.getId(bean.getData()) : 1;
         List<MatchesItemBean.OddsAsiaBean> oddsAsia = item.getOddsAsia();
         List<MatchesItemBean.OddsAsiaBean> oddsBs = item.getOddsBs();
         List<MatchesItemBean.OddsAsiaBean> oddsEu = item.getOddsEu();
@@ -417,7 +417,7 @@ public class MatchProcessingAdapter extends BaseRVAdapter {
         // span holds only spaces in grey.
         if (matchState == 1 || matchState == 2 || matchState == 3) {
             tvMatchOdds.setVisibility(View.VISIBLE);
-            if (comply == 1) {
+            if (dataType == 1) {
                 // 亚盘取最后一条即时数据
                 if (oddsAsia != null) {
                     // No break here, so each later "即时" entry overwrites the earlier one. The
@@ -433,7 +433,7 @@ public class MatchProcessingAdapter extends BaseRVAdapter {
                         }
                     }
                 }
-            } else if (comply == 2) {
+            } else if (dataType == 2) {
                 // 欧赔取第一条即时数据
                 if (oddsEu != null) {
                     for (MatchesItemBean.OddsAsiaBean oddsBean : oddsEu) {
@@ -448,7 +448,7 @@ public class MatchProcessingAdapter extends BaseRVAdapter {
                         }
                     }
                 }
-            } else if (comply == 3) {
+            } else if (dataType == 3) {
                 // 大小球取第一条即时数据
                 if (oddsBs != null) {
                     for (MatchesItemBean.OddsAsiaBean oddsBean : oddsBs) {
@@ -473,7 +473,7 @@ public class MatchProcessingAdapter extends BaseRVAdapter {
         spanUtils.append(win + "   ").setForegroundColor(getTextColor(colorWin))
                 .append(plat).setForegroundColor(getTextColor(colorPlat));
         // Bold is skipped only for European odds. Asian and over/under odds keep it.
-        if (comply != 2) {
+        if (dataType != 2) {
             spanUtils.setBold();
         }
         spanUtils.append("   ").append(fail + "   ").setForegroundColor(getTextColor(colorFail));

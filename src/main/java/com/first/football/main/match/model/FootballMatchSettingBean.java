@@ -3,6 +3,8 @@ package com.first.football.main.match.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.first.football.BR;
+
 //总体设置bean
 public class FootballMatchSettingBean  extends BaseObservable {
 
@@ -26,12 +28,6 @@ public class FootballMatchSettingBean  extends BaseObservable {
     private int pushNotify;
     private String company;
     private String data;
-    /**
-     * Each setter passes a fixed number to notifyPropertyChanged, and data binding reads that
-     * number as a generated BR field id. It must equal the id of the matching getter's property.
-     * If the BR ids change, these numbers must change with them, or bound views refresh another
-     * property or none.
-     */
     @Bindable
     public boolean getBallNotify() {
         return ballNotify;
@@ -39,7 +35,7 @@ public class FootballMatchSettingBean  extends BaseObservable {
 
     public void setBallNotify(boolean ballNotify) {
         this.ballNotify = ballNotify;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.ballNotify);
     }
     @Bindable
     public boolean getBallShake() {
@@ -48,7 +44,7 @@ public class FootballMatchSettingBean  extends BaseObservable {
 
     public void setBallShake(boolean ballShake) {
         this.ballShake = ballShake;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.ballShake);
     }
     @Bindable
     public boolean getBallVoice() {
@@ -57,7 +53,7 @@ public class FootballMatchSettingBean  extends BaseObservable {
 
     public void setBallVoice(boolean ballVoice) {
         this.ballVoice = ballVoice;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.ballVoice);
     }
     @Bindable
     public boolean getBallWindow() {
@@ -66,7 +62,7 @@ public class FootballMatchSettingBean  extends BaseObservable {
 
     public void setBallWindow(boolean ballWindow) {
         this.ballWindow = ballWindow;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.ballWindow);
     }
     @Bindable
     public boolean getCardNotify() {
@@ -75,7 +71,7 @@ public class FootballMatchSettingBean  extends BaseObservable {
 
     public void setCardNotify(boolean cardNotify) {
         this.cardNotify = cardNotify;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.cardNotify);
     }
     @Bindable
     public boolean getCardShake() {
@@ -84,7 +80,7 @@ public class FootballMatchSettingBean  extends BaseObservable {
 
     public void setCardShake(boolean cardShake) {
         this.cardShake = cardShake;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.cardShake);
     }
     @Bindable
     public boolean getCardWindow() {
@@ -93,7 +89,7 @@ public class FootballMatchSettingBean  extends BaseObservable {
 
     public void setCardWindow(boolean cardWindow) {
         this.cardWindow = cardWindow;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.cardWindow);
     }
     @Bindable
     public boolean getCradVoice() {
@@ -102,7 +98,7 @@ public class FootballMatchSettingBean  extends BaseObservable {
 
     public void setCradVoice(boolean cradVoice) {
         this.cradVoice = cradVoice;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.cradVoice);
     }
 
     public String getId() {
@@ -121,7 +117,7 @@ public class FootballMatchSettingBean  extends BaseObservable {
 
     public void setShowCard(boolean showCard) {
         this.showCard = showCard;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.showCard);
     }
     @Bindable
     public boolean getShowMatchOdds() {
@@ -130,7 +126,7 @@ public class FootballMatchSettingBean  extends BaseObservable {
 
     public void setShowMatchOdds(boolean showMatchOdds) {
         this.showMatchOdds = showMatchOdds;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.showMatchOdds);
     }
     @Bindable
     public String getCompany() {
@@ -143,7 +139,7 @@ public class FootballMatchSettingBean  extends BaseObservable {
      */
     public void setCompany(String company) {
         this.company = company;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.company);
     }
     @Bindable
     public String getData() {
@@ -152,7 +148,7 @@ public class FootballMatchSettingBean  extends BaseObservable {
 
     public void setData(String data) {
         this.data = data;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.data);
     }
     @Bindable
     public boolean getShowRecommen() {
@@ -161,7 +157,7 @@ public class FootballMatchSettingBean  extends BaseObservable {
 
     public void setShowRecommen(boolean showRecommen) {
         this.showRecommen = showRecommen;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.showRecommen);
     }
     /**
      * pushNotify and showVoice are ints, unlike the boolean flags. Their setters notify nothing,

@@ -25,7 +25,6 @@ import com.first.football.main.match.model.CompanyListBean;
 import com.first.football.main.match.model.IndexDetailListBean;
 import com.first.football.main.match.vm.FootballMatchVM;
 
-import java.util.List;
 
 /**
  * 亚盘/大小球指数变化详情
@@ -82,7 +81,7 @@ public class AsiaIndexDetailActivity extends BaseActivity<AsiaIndexDetailActivit
         mLeftAdapter = new LeftAdapter();
         mLeftAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int pos, int type, int position, Object data) {
+            public boolean onItemClick(View view, int event, int type, int position, Object data) {
 
                 // Only flContainer is wired to the holder as its click listener, so this id check
                 // matches the left item's click.
@@ -185,8 +184,7 @@ public class AsiaIndexDetailActivity extends BaseActivity<AsiaIndexDetailActivit
                         if (seq != mDetailRequestSeq) {
                             return;
                         }
-                        List<IndexDetailListBean> data = baseListDataWrapper.getData();
-                        mRightAdapter.setDataList(data);
+                        mRightAdapter.setDataList(baseListDataWrapper.getData());
                         mRightAdapter.notifyDataSetChanged();
                     }
 

@@ -106,8 +106,7 @@ public class AsiaIndexDetailActivity2 extends BaseActivity<AsiaIndexDetailActivi
                         ((TextView) binding.llContainer.getChildAt(0)).setTextColor(getTextColor(data.getColorWin()));
                         ((TextView) binding.llContainer.getChildAt(0)).setText(String.valueOf(data.getWin()));
                         ((TextView) binding.llContainer.getChildAt(1)).setTextColor(getTextColor(data.getColorPlat()));
-                        String plat = String.valueOf(data.getPlat());
-                        ((TextView) binding.llContainer.getChildAt(1)).setText(plat);
+                        ((TextView) binding.llContainer.getChildAt(1)).setText(String.valueOf(data.getPlat()));
                         ((TextView) binding.llContainer.getChildAt(2)).setTextColor(getTextColor(data.getColorFail()));
                         ((TextView) binding.llContainer.getChildAt(2)).setText(String.valueOf(data.getFail()));
                         ((TextView) binding.llContainer.getChildAt(3)).setTextColor(UIUtils.getColor(R.color.C_999999));

@@ -108,8 +108,8 @@ public class AsiaIndexFragment extends BaseFragment<IncludeListBinding, Football
                     }
 
                     @Override
-                    public void onItemClick(View view, int type, int width, EuropeIndexBean data) {
-                        super.onItemClick(view, type, width, data);
+                    public void onItemClick(View view, int event, int position, EuropeIndexBean data) {
+                        super.onItemClick(view, event, position, data);
                         // Summary rows carry labels instead of a real company and have no detail
                         // page. They are maximum, minimum, average and all-company average,
                         // compared after trimming.

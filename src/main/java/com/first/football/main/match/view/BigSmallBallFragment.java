@@ -107,8 +107,8 @@ public class BigSmallBallFragment extends BaseFragment<IncludeListBinding, Footb
                     }
 
                     @Override
-                    public void onItemClick(View view, int type, int width, EuropeIndexBean data) {
-                        super.onItemClick(view, type, width, data);
+                    public void onItemClick(View view, int event, int position, EuropeIndexBean data) {
+                        super.onItemClick(view, event, position, data);
                         // Summary rows carry labels instead of a real company and have no detail
                         // page. They are compared after trimming.
                         if (data.getCompany()==null){

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.base.common.utils.OnClickCheckedUtil;
@@ -63,8 +64,8 @@ public class DataTypeActivity extends BaseActivity<DataTypeActivityBinding, Base
                 ivImg.setVisibility(View.INVISIBLE);
             }
             tvName.setText(dataTypeArray.get(keyAt));
-            // -1 is MATCH_PARENT for the width. Each row's height is fixed to the dp_50 dimension.
-            binding.llContainer.addView(view, -1, UIUtils.getDimens(R.dimen.dp_50));
+            // Each row's height is fixed to the dp_50 dimension.
+            binding.llContainer.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, UIUtils.getDimens(R.dimen.dp_50));
             view.setOnClickListener(new OnClickCheckedUtil() {
                 @Override
                 public void onClicked(View v) {

@@ -76,11 +76,11 @@ public class DatePickerDialog extends BaseDialogFragment<DatePickerDialogBinding
         int day = DateUtils.getDay(nowDate);
         binding.dpPicker.init(year, month, day, new OnDateChangedListener() {
             @Override
-            public void onDateChanged(DatePicker datePicker, int i, int i1, int i2) {
+            public void onDateChanged(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
                 // The dialog closes on the first date change. mListener is not kept when the
                 // dialog is recreated by the system, so it is only called when set.
                 if (mListener != null) {
-                    mListener.onDateChanged(datePicker, i, i1, i2);
+                    mListener.onDateChanged(datePicker, year, monthOfYear, dayOfMonth);
                 }
                 finish();
             }

@@ -26,7 +26,6 @@ import com.first.football.main.match.model.CompanyListBean;
 import com.first.football.main.match.model.IndexDetailListBean;
 import com.first.football.main.match.vm.FootballMatchVM;
 
-import java.util.List;
 
 /**
  * 欧赔指数变化
@@ -77,7 +76,7 @@ public class EuropeIndexDetailActivity extends BaseActivity<EuropeIndexDetailAct
         mLeftAdapter = new LeftAdapter();
         mLeftAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int newItemType, int parentPosition, int position, Object data) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object data) {
                 // Only clicks on flContainer change the selection. Every click is reported as
                 // handled.
                 if (view.getId() == R.id.flContainer) {
@@ -192,8 +191,7 @@ public class EuropeIndexDetailActivity extends BaseActivity<EuropeIndexDetailAct
                         if (seq != mDetailRequestSeq) {
                             return;
                         }
-                        List<IndexDetailListBean> data = o.getData();
-                        mRightAdapter.setDataList(data);
+                        mRightAdapter.setDataList(o.getData());
                         mRightAdapter.notifyDataSetChanged();
                     }
 

@@ -203,7 +203,7 @@ public class FootballCupMatchActivity extends BaseTitleActivity<FootballCupMatch
                     UIUtils.showToastSafes("未找到赛季");
                     return;
                 }
-                SingleRecyclerAdapter<SeasonLeagueBean.DataBean, PpwRecyclerItemBinding> homeAdapter = new SingleRecyclerAdapter<SeasonLeagueBean.DataBean, PpwRecyclerItemBinding>() {
+                SingleRecyclerAdapter<SeasonLeagueBean.DataBean, PpwRecyclerItemBinding> seasonAdapter = new SingleRecyclerAdapter<SeasonLeagueBean.DataBean, PpwRecyclerItemBinding>() {
                     @Override
                     public void onCreateViewHolder(PpwRecyclerItemBinding binding, BaseViewHolder holder) {
                         super.onCreateViewHolder(binding, holder);
@@ -234,7 +234,7 @@ public class FootballCupMatchActivity extends BaseTitleActivity<FootballCupMatch
                         return R.layout.ppw_recycler_item;
                     }
                 };
-                RecyclerViewPPW ppw = new RecyclerViewPPW(getActivity(), homeAdapter, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) {
+                RecyclerViewPPW ppw = new RecyclerViewPPW(getActivity(), seasonAdapter, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) {
                     protected void initView(View contentView) {
                         super.initView(contentView);
                         TextView tvTitle = contentView.findViewById(R.id.tvTitle);
@@ -251,15 +251,15 @@ public class FootballCupMatchActivity extends BaseTitleActivity<FootballCupMatch
                         // The list body is 70% of the screen width, and 70% of the screen height
                         // only once there are 9 or more rows; shorter lists wrap their content. On
                         // a 1080 by 2340 pixel screen a 9-row list is 756 by 1638 pixels.
-                        int screenWidthPixels = (int) (DensityUtil.getScreenWidthPixels() * 0.7);
-                        int screenHeightPixels = (int) (DensityUtil.getScreenHeightPixels() * 0.7);
+                        int bodyWidth = (int) (DensityUtil.getScreenWidthPixels() * 0.7);
+                        int bodyHeight = (int) (DensityUtil.getScreenHeightPixels() * 0.7);
                         if (data.size() < 9) {
-                            screenHeightPixels = ViewGroup.LayoutParams.WRAP_CONTENT;
+                            bodyHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
                         }
                         ViewGroup.LayoutParams rootParams2 = rllBody.getLayoutParams();
                         if (rootParams2 != null) {
-                            rootParams2.height = screenHeightPixels;
-                            rootParams2.width = screenWidthPixels;
+                            rootParams2.height = bodyHeight;
+                            rootParams2.width = bodyWidth;
                             rllBody.setLayoutParams(rootParams2);
                         }
                         //dismiss
@@ -288,11 +288,11 @@ public class FootballCupMatchActivity extends BaseTitleActivity<FootballCupMatch
                         return false;
                     }
                 };
-                homeAdapter.setDataList(data);
+                seasonAdapter.setDataList(data);
                 ppw.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
-                homeAdapter.setOnItemClickInterface(new OnItemClickInterface() {
+                seasonAdapter.setOnItemClickInterface(new OnItemClickInterface() {
                     @Override
-                    public boolean onItemClick(View v, int position, int row, int col, Object obj) {
+                    public boolean onItemClick(View v, int event, int viewType, int position, Object obj) {
                         ppw.dismiss();
                         SeasonLeagueBean.DataBean bean = (SeasonLeagueBean.DataBean) obj;
                         // The tapped row replaces both the event name and the season, so picking a
@@ -331,7 +331,7 @@ public class FootballCupMatchActivity extends BaseTitleActivity<FootballCupMatch
                     bean.setEvent(str);
                     datas.add(bean);
                 }
-                SingleRecyclerAdapter<SeasonLeagueBean.DataBean, PpwRecyclerItemBinding> homeAdapter = new SingleRecyclerAdapter<SeasonLeagueBean.DataBean, PpwRecyclerItemBinding>() {
+                SingleRecyclerAdapter<SeasonLeagueBean.DataBean, PpwRecyclerItemBinding> stageAdapter = new SingleRecyclerAdapter<SeasonLeagueBean.DataBean, PpwRecyclerItemBinding>() {
                     @Override
                     public void onCreateViewHolder(PpwRecyclerItemBinding binding, BaseViewHolder holder) {
                         super.onCreateViewHolder(binding, holder);
@@ -360,8 +360,8 @@ public class FootballCupMatchActivity extends BaseTitleActivity<FootballCupMatch
                         return R.layout.ppw_recycler_item;
                     }
                 };
-                homeAdapter.setRadio(true);
-                RecyclerViewPPW ppw = new RecyclerViewPPW(getActivity(), homeAdapter, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) {
+                stageAdapter.setRadio(true);
+                RecyclerViewPPW ppw = new RecyclerViewPPW(getActivity(), stageAdapter, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) {
                     protected void initView(View contentView) {
                         super.initView(contentView);
                         TextView tvTitle = contentView.findViewById(R.id.tvTitle);
@@ -377,15 +377,15 @@ public class FootballCupMatchActivity extends BaseTitleActivity<FootballCupMatch
                         LinearLayout rllBody = contentView.findViewById(R.id.rllBody);
                         // Same sizing as the season list: 70% of the width, and a 70% height only
                         // from 9 stages up.
-                        int screenWidthPixels = (int) (DensityUtil.getScreenWidthPixels() * 0.7);
-                        int screenHeightPixels = (int) (DensityUtil.getScreenHeightPixels() * 0.7);
+                        int bodyWidth = (int) (DensityUtil.getScreenWidthPixels() * 0.7);
+                        int bodyHeight = (int) (DensityUtil.getScreenHeightPixels() * 0.7);
                         if (datas.size() < 9) {
-                            screenHeightPixels = ViewGroup.LayoutParams.WRAP_CONTENT;
+                            bodyHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
                         }
                         ViewGroup.LayoutParams rootParams2 = rllBody.getLayoutParams();
                         if (rootParams2 != null) {
-                            rootParams2.height = screenHeightPixels;
-                            rootParams2.width = screenWidthPixels;
+                            rootParams2.height = bodyHeight;
+                            rootParams2.width = bodyWidth;
                             rllBody.setLayoutParams(rootParams2);
                         }
                         //dismiss
@@ -413,11 +413,11 @@ public class FootballCupMatchActivity extends BaseTitleActivity<FootballCupMatch
                         return false;
                     }
                 };
-                homeAdapter.setDataList(datas);
+                stageAdapter.setDataList(datas);
                 ppw.showAtLocation(getActivity().getWindow().getDecorView(), Gravity.CENTER, 0, 0);
-                homeAdapter.setOnItemClickInterface(new OnItemClickInterface() {
+                stageAdapter.setOnItemClickInterface(new OnItemClickInterface() {
                     @Override
-                    public boolean onItemClick(View v, int position, int row, int col, Object obj) {
+                    public boolean onItemClick(View v, int event, int viewType, int position, Object obj) {
                         SeasonLeagueBean.DataBean bean = (SeasonLeagueBean.DataBean) obj;
                         // A click without a row bean is reported as not handled and leaves the
                         // popup open.

@@ -293,12 +293,12 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
                 // they are in seconds, and the result counts the current minute as started. For
                 // example, a gap of 1230 s gives 20 + 1 = "21'". From state 4 upward another 45 is
                 // added, giving "66'".
-                long m = (matchMessageBean.getNowTime() - matchMessageBean.getStartBallTime()) / 60;
-                m = m + 1;
+                long minute = (matchMessageBean.getNowTime() - matchMessageBean.getStartBallTime()) / 60;
+                minute = minute + 1;
                 if (matchMessageBean.getMatchState() >= 4) {
-                    m = m + 45;
+                    minute = minute + 45;
                 }
-                mDetailBean.getMatch().setStartMinutes(m + "'");
+                mDetailBean.getMatch().setStartMinutes(minute + "'");
                 fillView();
             }
         });
@@ -403,12 +403,12 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
             int pX = UIUtils.getDimens(R.dimen.dp_5);
             int maxEnd = UIUtils.getDimens(R.dimen.dp_30);
 
-            int[] rrr = new int[2];
-            binding.stlTab.getLocationOnScreen(rrr);
+            int[] tabLocation = new int[2];
+            binding.stlTab.getLocationOnScreen(tabLocation);
             // A pressed view above the tab strip is moved below it, 90 dp under the strip's top.
             // This keeps the selection box out of the header.
-            if (y < rrr[1]) {
-                y = rrr[1] + UIUtils.getDimens(R.dimen.dp_90);
+            if (y < tabLocation[1]) {
+                y = tabLocation[1] + UIUtils.getDimens(R.dimen.dp_90);
             }
             int eY = y + view.getHeight();
             // The selection box is capped at 500 px tall. For example, an 800 px view gives a box
@@ -461,27 +461,27 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
                     //大小球数据全部有值
                     if (UIUtils.isNotEmpty(startBean.getCompetingWin()) && UIUtils.isNotEmpty(startBean.getCompetingPlat()) &&
                             UIUtils.isNotEmpty(startBean.getCompetingFail())) {
-                        NoteReleaseInfo.AsiaInfo euforeino = new NoteReleaseInfo.AsiaInfo();
-                        euforeino.setMatchType(1);
-                        euforeino.setDishType("bs");//盘口类型 - ENUM(asia,bs,eu,jc)
-                        euforeino.setWin(startBean.getCompetingWin());
-                        euforeino.setLose(startBean.getCompetingFail());
-                        euforeino.setPlat(startBean.getCompetingPlat());
-                        euforeino.setShowDish(ReleaseNoteVM.formatString(startBean.getCompetingPlat(), false));
-                        euforeino.setDish(ReleaseNoteVM.formatString(startBean.getCompetingPlat(), false));
-                        asiaInfoList.add(euforeino);
+                        NoteReleaseInfo.AsiaInfo bsInfo = new NoteReleaseInfo.AsiaInfo();
+                        bsInfo.setMatchType(1);
+                        bsInfo.setDishType("bs");//盘口类型 - ENUM(asia,bs,eu,jc)
+                        bsInfo.setWin(startBean.getCompetingWin());
+                        bsInfo.setLose(startBean.getCompetingFail());
+                        bsInfo.setPlat(startBean.getCompetingPlat());
+                        bsInfo.setShowDish(ReleaseNoteVM.formatString(startBean.getCompetingPlat(), false));
+                        bsInfo.setDish(ReleaseNoteVM.formatString(startBean.getCompetingPlat(), false));
+                        asiaInfoList.add(bsInfo);
                     }
                     //判断是否有国际欧赔
                     if (startBean.getEuPlayVo() != null) {
-                        NoteReleaseInfo.AsiaInfo euforeino = new NoteReleaseInfo.AsiaInfo();
-                        euforeino.setMatchType(1);
-                        euforeino.setDishType("eu");//盘口类型 - ENUM(asia,bs,eu,jc)
-                        euforeino.setWin(startBean.getEuPlayVo().getEuWin());
-                        euforeino.setLose(startBean.getEuPlayVo().getEuFail());
-                        euforeino.setTie(startBean.getEuPlayVo().getEuTie());
-                        euforeino.setShowDish("");
-                        euforeino.setDish(ReleaseNoteVM.formatString(startBean.getCompetingPlat(), false));
-                        asiaInfoList.add(euforeino);
+                        NoteReleaseInfo.AsiaInfo euInfo = new NoteReleaseInfo.AsiaInfo();
+                        euInfo.setMatchType(1);
+                        euInfo.setDishType("eu");//盘口类型 - ENUM(asia,bs,eu,jc)
+                        euInfo.setWin(startBean.getEuPlayVo().getEuWin());
+                        euInfo.setLose(startBean.getEuPlayVo().getEuFail());
+                        euInfo.setTie(startBean.getEuPlayVo().getEuTie());
+                        euInfo.setShowDish("");
+                        euInfo.setDish(ReleaseNoteVM.formatString(startBean.getCompetingPlat(), false));
+                        asiaInfoList.add(euInfo);
                     }
 
                     //判断是否有竞彩胜平负赔率
@@ -865,8 +865,7 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
         }
 
         //显示比分
-        Typeface m = Typeface.createFromAsset(BaseApp.getApplication().getAssets(), "fonts/HYLiLiangHeiJ.ttf");
-        binding.tvMatchScore.setTypeface(m);
+        binding.tvMatchScore.setTypeface(Typeface.createFromAsset(BaseApp.getApplication().getAssets(), "fonts/HYLiLiangHeiJ.ttf"));
         // Both ScoreBeans must already be set, either from the score JSON or from a pushed score
         // message.
         int homeScore = mDetailBean.getMatch().getHomeScore().getRegulartimeScore();//主队常规时间的详情比分
@@ -991,9 +990,9 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
                     }
 
                     @Override
-                    public void onItemClick(View view, int position, int listPosition, MatchVideoByMatchBean.DataBean item) {
-                        super.onItemClick(view, position, listPosition, item);
-                        setSelectPositionByUpdate(listPosition, true);
+                    public void onItemClick(View view, int event, int position, MatchVideoByMatchBean.DataBean item) {
+                        super.onItemClick(view, event, position, item);
+                        setSelectPositionByUpdate(position, true);
 
                         //延时弹出，看到选择的效果
                         UIUtils.postDelayed(new Runnable() {
@@ -1054,9 +1053,9 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
                     }
 
                     @Override
-                    public void onItemClick(View view, int position, int listPosition, MatchVideoByMatchBean.DataBean item) {
-                        super.onItemClick(view, position, listPosition, item);
-                        setSelectPositionByUpdate(listPosition, true);
+                    public void onItemClick(View view, int event, int position, MatchVideoByMatchBean.DataBean item) {
+                        super.onItemClick(view, event, position, item);
+                        setSelectPositionByUpdate(position, true);
                         binding.llMatchVideo.setVisibility(View.GONE);
                         binding.rlWebWebView.setVisibility(View.VISIBLE);
                         initVebView(item.getRtmps());
@@ -1093,8 +1092,8 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
     /**
      * When the activity is in landscape, this returns it to portrait with a 200 dp web area. In
      * portrait, a call with isFinish (from back) returns false and changes nothing. Otherwise it
-     * goes to landscape with a full-screen web area. -1 is MATCH_PARENT and -2 WRAP_CONTENT: in
-     * landscape the app bar takes the screen's height and its header rows (its first child) give
+     * goes to landscape with a full-screen web area. In landscape the app
+     * bar takes the screen's height and its header rows (its first child) give
      * way to the web area.
      */
     private boolean switchScreen(boolean isFinish) {
@@ -1102,18 +1101,18 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) binding.rlWebWebView.getLayoutParams();
 
         if (currentOrientation == Configuration.ORIENTATION_LANDSCAPE) {
-            lp.width = -1;
+            lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
             lp.height = DensityUtil.getDimens(R.dimen.dp_200);
             binding.appbarLayout.getChildAt(0).setVisibility(View.VISIBLE);
-            binding.appbarLayout.getLayoutParams().height = -2;
+            binding.appbarLayout.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             showAnimationLive(true);
         } else {
             if (isFinish) return false;
-            lp.width = -1;
-            lp.height = -1;
+            lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
             binding.appbarLayout.getChildAt(0).setVisibility(View.GONE);
-            binding.appbarLayout.getLayoutParams().height = -1;
+            binding.appbarLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             showAnimationLive(false);
         }
@@ -1462,12 +1461,12 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
 
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) binding.webWebView.getLayoutParams();
         String url;
-        lp.height = -1;
+        lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
         // The label on tvCheck3d names the mode the user can switch to. While it reads "2D", the
         // 3D URL is loaded at full width.
         if ("2D".equals(binding.tvCheck3d.getText().toString())) {
             url = mAnimationUrl3D;
-            lp.width = -1;
+            lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
         } else {
             url = mAnimationUrl2D;
             // The 2D view is kept narrower than the screen. The animation flag (portrait) uses 70%
@@ -1627,11 +1626,10 @@ public class FootballMatchDetailActivity extends BaseActivity<FootballMatchDetai
                 mCountDownTimer.cancel();//每次清空上次一倒计时
             }
 
-            long lon = 60 * 1000;
             // The timer runs for Long.MAX_VALUE ms with one tick per 60000 ms, so in practice it
             // ticks once a minute until it is cancelled in onDestroy or replaced here. It only
             // starts while the state is below 8.
-            mCountDownTimer = new CountDownTimer(Long.MAX_VALUE, lon) {
+            mCountDownTimer = new CountDownTimer(Long.MAX_VALUE, 60 * 1000) {
 
                 @Override
                 public void onTick(long l) {

@@ -94,7 +94,7 @@ public class FootballMatchFragment extends BaseFragment<FootballMatchFragmentBin
         super.initView();
         // The fragment is kept in HomeMatchFragment's enum: its new views start on 全部 and no chip.
         mShowAll = true;
-        selectIds = -1;
+        selectPosition = -1;
         drawableFoot = getResources().getDrawable(R.mipmap.ic_football2);
         drawableFoot.setBounds(0, 0, drawableFoot.getIntrinsicWidth(), drawableFoot.getIntrinsicHeight());
         drawableHot = getResources().getDrawable(R.mipmap.ic_hot);
@@ -218,9 +218,9 @@ public class FootballMatchFragment extends BaseFragment<FootballMatchFragmentBin
             public void onBindViewHolder(ItemChooseDateBinding binding, int position, MatchesLsBean o) {
                 super.onBindViewHolder(binding, position, o);
                 binding.tvTitle.setText(o.getEventName());
-                // selectIds starts at -1, so no chip is highlighted until a chip is tapped or the
+                // selectPosition starts at -1, so no chip is highlighted until a chip is tapped or the
                 // selection is reset.
-                if (selectIds == position) {
+                if (selectPosition == position) {
                     binding.tvTitle.setTextColor(UIUtils.getColor(R.color.rv_startColor_yellow));
                 } else {
                     binding.tvTitle.setTextColor(UIUtils.getColor(R.color.C_666666));
@@ -228,11 +228,11 @@ public class FootballMatchFragment extends BaseFragment<FootballMatchFragmentBin
             }
         }).setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View itemView, int position, int id, int selectIds, Object o) {
+            public boolean onItemClick(View itemView, int event, int viewType, int position, Object o) {
                 // Posts only when the selection changes; tapping the highlighted chip again posts
                 // nothing. The payload is the event id plus ":101", so id 12 gives "12:101".
-                if (selectIds != FootballMatchFragment.this.selectIds) {
-                    FootballMatchFragment.this.selectIds = selectIds;
+                if (position != FootballMatchFragment.this.selectPosition) {
+                    FootballMatchFragment.this.selectPosition = position;
                     String str = ((MatchesLsBean) o).getEventId() + ":" + 101;
                     LiveEventBus.get("match_select_ids_quick", String.class).post(str);
                     mAdapter.notifyDataSetChanged();
@@ -248,7 +248,7 @@ public class FootballMatchFragment extends BaseFragment<FootballMatchFragmentBin
                 // An empty selection posted while on the 即时 page resets the highlight to chip 0,
                 // the 全部 entry.
                 if (UIUtils.isEmpty(data) && "即时".equals(Item.values()[binding.cvpViewPager.getCurrentItem()].name)) {
-                    FootballMatchFragment.this.selectIds = 0;
+                    FootballMatchFragment.this.selectPosition = 0;
                     mAdapter.notifyDataSetChanged();
                 }
             }
@@ -256,7 +256,7 @@ public class FootballMatchFragment extends BaseFragment<FootballMatchFragmentBin
     }
 
     SingleRecyclerAdapter mAdapter;
-    int selectIds = -1;
+    int selectPosition = -1;
 
     @Override
     public void initData() {

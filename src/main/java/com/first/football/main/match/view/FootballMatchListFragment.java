@@ -64,12 +64,12 @@ public class FootballMatchListFragment extends BaseFragment<FootballMatchListFra
     private String maxDate;
     private String minDate;
 
-    public static FootballMatchListFragment newInstance(int status) {
+    public static FootballMatchListFragment newInstance(int state) {
         Bundle bundle = new Bundle();
-        FootballMatchListFragment f = new FootballMatchListFragment();
-        bundle.putInt("state", status);
-        f.setArguments(bundle);
-        return f;
+        FootballMatchListFragment fragment = new FootballMatchListFragment();
+        bundle.putInt("state", state);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     public String getEventIds() {
@@ -142,11 +142,11 @@ public class FootballMatchListFragment extends BaseFragment<FootballMatchListFra
         binding.rvChooseDate.setAdapter(chooseDateAdapter);
         chooseDateAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int position, int status, int position1, Object object) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object object) {
                 showLoad();
-                // position1 marks the chosen date; the whole strip is redrawn so the old mark is
+                // position marks the chosen date; the whole strip is redrawn so the old mark is
                 // cleared.
-                chooseDateAdapter.setIsCheckPosition(position1);
+                chooseDateAdapter.setIsCheckPosition(position);
                 chooseDateAdapter.notifyDataSetChanged();
                 ChooseDateBean bean = (ChooseDateBean) object;
                 // The chip title is used as the request day, so titles must be in the day format
@@ -179,8 +179,8 @@ public class FootballMatchListFragment extends BaseFragment<FootballMatchListFra
         mAdapter.setTypeFixed(10);
         mAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int position, int status, int position1, Object object) {
-                if ((status == 0 || status == 1) && object instanceof MatchesItemBean) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object object) {
+                if ((viewType == 0 || viewType == 1) && object instanceof MatchesItemBean) {
 
                     MatchesItemBean matchesBean = (MatchesItemBean) object;
                     switch (view.getId()) {

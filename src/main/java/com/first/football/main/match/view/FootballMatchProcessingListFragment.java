@@ -148,12 +148,12 @@ public class FootballMatchProcessingListFragment extends BaseFragment<FootballMa
             }
         });
 
-        ((FootballMatchListFragmentBinding) binding).rvRecycler.setLayoutManager(new MyLinearLayoutManager(getActivity()));
+        binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(getActivity()));
         mAdapter = new MatchProcessingAdapter();
         mAdapter.setShowCp(isShowCp);
         mAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int position, int itemType, int iconType, Object itemBean) {
+            public boolean onItemClick(View view, int event, int itemType, int position, Object itemBean) {
                 if ((itemType == 0 || itemType == 1) && itemBean instanceof MatchesItemBean) {
                     MatchesItemBean matchesBean = (MatchesItemBean) itemBean;
                     switch (view.getId()) {
@@ -214,9 +214,9 @@ public class FootballMatchProcessingListFragment extends BaseFragment<FootballMa
                 return true;
             }
         });
-        ((FootballMatchListFragmentBinding) binding).rvRecycler.setAdapter(mAdapter);
+        binding.rvRecycler.setAdapter(mAdapter);
 
-        viewUtils.setRefreshStateLayout(((FootballMatchListFragmentBinding) binding).rvRecycler, this, this);
+        viewUtils.setRefreshStateLayout(binding.rvRecycler, this, this);
         LiveEventBus.get("match_select_ids_quick", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {

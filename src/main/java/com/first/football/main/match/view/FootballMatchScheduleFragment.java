@@ -242,7 +242,7 @@ public class FootballMatchScheduleFragment extends BaseFragment<BasicScoreLeague
                     datas.add(bean);
                 }
 
-                SingleRecyclerAdapter reportAdapter = new SingleRecyclerAdapter<SeasonLeagueBean.DataBean, PpwRecyclerItemBinding>() {
+                SingleRecyclerAdapter stageAdapter = new SingleRecyclerAdapter<SeasonLeagueBean.DataBean, PpwRecyclerItemBinding>() {
 
                     @Override
                     public void onCreateViewHolder(PpwRecyclerItemBinding binding, BaseViewHolder holder) {
@@ -279,10 +279,10 @@ public class FootballMatchScheduleFragment extends BaseFragment<BasicScoreLeague
 
                 };
                 // getCheckedBean in the OK handler reads the selection kept by this adapter.
-                reportAdapter.setRadio(true);
+                stageAdapter.setRadio(true);
 
                 //弹窗
-                RecyclerViewPPW ppw = new RecyclerViewPPW(getActivity(), reportAdapter, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) {
+                RecyclerViewPPW ppw = new RecyclerViewPPW(getActivity(), stageAdapter, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) {
                     @Override
                     protected void initView(View view) {
                         super.initView(view);
@@ -297,7 +297,7 @@ public class FootballMatchScheduleFragment extends BaseFragment<BasicScoreLeague
                         ((TextView) view.findViewById(R.id.tvOk)).setOnClickListener(new OnClickCheckedUtil() {
                             @Override
                             public void onClicked(View v) {
-                                SeasonLeagueBean.DataBean bean = (SeasonLeagueBean.DataBean) reportAdapter.getCheckedBean();
+                                SeasonLeagueBean.DataBean bean = (SeasonLeagueBean.DataBean) stageAdapter.getCheckedBean();
                                 if (bean == null) {
                                     return;
                                 }
@@ -356,15 +356,15 @@ public class FootballMatchScheduleFragment extends BaseFragment<BasicScoreLeague
                     }
                 };
 
-                reportAdapter.setDataList(datas);
+                stageAdapter.setDataList(datas);
                 //显示
                 ppw.showAtLocation(getActivity().getWindow().getDecorView(), Gravity.CENTER, 0, 0);
 
                 // Tapping a row applies the choice and closes the popup at once. The OK button
                 // does the same through the checked bean.
-                reportAdapter.setOnItemClickInterface(new OnItemClickInterface() {
+                stageAdapter.setOnItemClickInterface(new OnItemClickInterface() {
                     @Override
-                    public boolean onItemClick(View view, int position, int layoutPosition, int index, Object o) {
+                    public boolean onItemClick(View view, int event, int viewType, int position, Object o) {
                         SeasonLeagueBean.DataBean bean = (SeasonLeagueBean.DataBean) o;
                         if (bean == null) {
                             return false;
@@ -417,7 +417,7 @@ public class FootballMatchScheduleFragment extends BaseFragment<BasicScoreLeague
                 bean.setEvent("第" + i + "轮");
                 data.add(bean);
             }
-            SingleRecyclerAdapter reportAdapter = new SingleRecyclerAdapter<SeasonLeagueBean.DataBean, PpwRecyclerItemBinding>() {
+            SingleRecyclerAdapter roundAdapter = new SingleRecyclerAdapter<SeasonLeagueBean.DataBean, PpwRecyclerItemBinding>() {
 
                 @Override
                 public void onCreateViewHolder(PpwRecyclerItemBinding binding, BaseViewHolder holder) {
@@ -451,10 +451,10 @@ public class FootballMatchScheduleFragment extends BaseFragment<BasicScoreLeague
 
 
             };
-            reportAdapter.setRadio(true);
+            roundAdapter.setRadio(true);
 
             //弹窗
-            RecyclerViewPPW ppw = new RecyclerViewPPW(getActivity(), reportAdapter, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) {
+            RecyclerViewPPW ppw = new RecyclerViewPPW(getActivity(), roundAdapter, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) {
                 @Override
                 protected void initView(View view) {
                     super.initView(view);
@@ -470,7 +470,7 @@ public class FootballMatchScheduleFragment extends BaseFragment<BasicScoreLeague
                     ((TextView) view.findViewById(R.id.tvOk)).setOnClickListener(new OnClickCheckedUtil() {
                         @Override
                         public void onClicked(View v) {
-                            SeasonLeagueBean.DataBean bean = (SeasonLeagueBean.DataBean) reportAdapter.getCheckedBean();
+                            SeasonLeagueBean.DataBean bean = (SeasonLeagueBean.DataBean) roundAdapter.getCheckedBean();
                             if (bean == null) {
                                 return;
                             }
@@ -517,13 +517,13 @@ public class FootballMatchScheduleFragment extends BaseFragment<BasicScoreLeague
                 }
             };
 
-            reportAdapter.setDataList(data);
+            roundAdapter.setDataList(data);
             //显示
             ppw.showAtLocation(getActivity().getWindow().getDecorView(), Gravity.CENTER, 0, 0);
 
-            reportAdapter.setOnItemClickInterface(new OnItemClickInterface() {
+            roundAdapter.setOnItemClickInterface(new OnItemClickInterface() {
                 @Override
-                public boolean onItemClick(View view, int position, int layoutPosition, int index, Object o) {
+                public boolean onItemClick(View view, int event, int viewType, int position, Object o) {
                     SeasonLeagueBean.DataBean bean = (SeasonLeagueBean.DataBean) o;
                     if (bean == null) {
                         return false;

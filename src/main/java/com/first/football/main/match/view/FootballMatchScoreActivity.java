@@ -169,7 +169,7 @@ public class FootballMatchScoreActivity extends BaseTitleActivity<BasicScoreLeag
                         return R.layout.ppw_recycler_item;
                     }
                 };
-                RecyclerViewPPW ppw = new RecyclerViewPPW(getActivity(), adapter,-1,-1) {
+                RecyclerViewPPW ppw = new RecyclerViewPPW(getActivity(), adapter,ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT) {
                     @Override
                     protected void initView(View view) {
                         super.initView(view);
@@ -228,7 +228,7 @@ public class FootballMatchScoreActivity extends BaseTitleActivity<BasicScoreLeag
                 ppw.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
                 adapter.setOnItemClickInterface(new OnItemClickInterface() {
                     @Override
-                    public boolean onItemClick(View itemView, int viewType, int layoutPosition, int position, Object object) {
+                    public boolean onItemClick(View itemView, int event, int viewType, int position, Object object) {
                         ppw.dismiss();
                         SeasonLeagueBean.DataBean dataBean = (SeasonLeagueBean.DataBean) object;
                         // A pick can switch the league as well, since matchNames is taken from the
@@ -241,9 +241,9 @@ public class FootballMatchScoreActivity extends BaseTitleActivity<BasicScoreLeag
                         // breaks them.
                         setTitle(matchNames+" "+season+ "赛季");
                         ((FootballMatchTableFragment) Item.values()[0].fragment).currentStage = null;
-                        FootballMatchScheduleFragment footballMatchEventFragment = (FootballMatchScheduleFragment) Item.values()[1].fragment;
-                        footballMatchEventFragment.currentStage = null;
-                        footballMatchEventFragment.round = null;
+                        FootballMatchScheduleFragment scheduleFragment = (FootballMatchScheduleFragment) Item.values()[1].fragment;
+                        scheduleFragment.currentStage = null;
+                        scheduleFragment.round = null;
                         // Every tab gets the new arguments; the visible page and any page already
                         // created by the pager reload at once.
                         for (Item value : Item.values()) {

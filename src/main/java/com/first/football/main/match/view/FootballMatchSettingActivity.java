@@ -155,13 +155,13 @@ public class FootballMatchSettingActivity extends BaseActivity<FootballMatchSett
         super.onActivityResult(requestCode, resultCode, data);
         // 105 returns a data type id and 106 an odds company id, both in the "id" extra (-1 if
         // absent). The bean is updated only when the resolved name differs from the current one.
-        if (requestCode == 105 && resultCode == RESULT_OK) {
+        if (requestCode == DataTypeActivity.REQUEST_CODE && resultCode == RESULT_OK) {
             String dataType = DataType.getDataType(data.getIntExtra("id", -1));
             if (!dataType.equals(mBean.getData())) {
                 mBean.setData(dataType);
                 needRefreshList = true;
             }
-        } else if (requestCode == 106 && resultCode == RESULT_OK) {
+        } else if (requestCode == OddsCompanyActivity.REQUEST_CODE && resultCode == RESULT_OK) {
             String companyName = OddsCompany.getCompanyName(data.getIntExtra("id", -1));
             if (!companyName.equals(mBean.getCompany())) {
                 mBean.setCompany(companyName);

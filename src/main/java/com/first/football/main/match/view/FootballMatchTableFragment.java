@@ -251,7 +251,7 @@ public class FootballMatchTableFragment extends BaseFragment<BasicScoreLeagueTab
                     bean.setEvent(s);
                     datas.add(bean);
                 }
-                SingleRecyclerAdapter<SeasonLeagueBean.DataBean, PpwRecyclerItemBinding> reportAdapter = new SingleRecyclerAdapter<SeasonLeagueBean.DataBean, PpwRecyclerItemBinding>() {
+                SingleRecyclerAdapter<SeasonLeagueBean.DataBean, PpwRecyclerItemBinding> stageAdapter = new SingleRecyclerAdapter<SeasonLeagueBean.DataBean, PpwRecyclerItemBinding>() {
                     @Override
                     public void onCreateViewHolder(PpwRecyclerItemBinding binding, BaseViewHolder holder) {
                         super.onCreateViewHolder(binding, holder);
@@ -280,8 +280,8 @@ public class FootballMatchTableFragment extends BaseFragment<BasicScoreLeagueTab
                         return R.layout.ppw_recycler_item;
                     }
                 };
-                reportAdapter.setRadio(true);
-                RecyclerViewPPW ppw = new RecyclerViewPPW(getActivity(), reportAdapter, -1, -1) {
+                stageAdapter.setRadio(true);
+                RecyclerViewPPW ppw = new RecyclerViewPPW(getActivity(), stageAdapter, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) {
                     @Override
                     protected void initView(View view) {
                         super.initView(view);
@@ -298,7 +298,7 @@ public class FootballMatchTableFragment extends BaseFragment<BasicScoreLeagueTab
                             @Override
                             public void onClicked(View v) {
                                 // With nothing checked, tapping tvOk leaves the popup open.
-                                SeasonLeagueBean.DataBean checkedBean = (SeasonLeagueBean.DataBean) reportAdapter.getCheckedBean();
+                                SeasonLeagueBean.DataBean checkedBean = (SeasonLeagueBean.DataBean) stageAdapter.getCheckedBean();
                                 if (checkedBean == null) {
                                     return;
                                 }
@@ -315,7 +315,7 @@ public class FootballMatchTableFragment extends BaseFragment<BasicScoreLeagueTab
                         // The body is 70% of the screen width. With 9 or more stages its height is
                         // capped at 70% of the screen height, otherwise it wraps its content.
                         // Example: a 1080 px wide screen gives a 756 px body.
-                        int minWidth = (int) (DensityUtil.getScreenWidthPixels() * 0.7);
+                        int bodyWidth = (int) (DensityUtil.getScreenWidthPixels() * 0.7);
                         int maxHeight = (int) (DensityUtil.getScreenHeightPixels() * 0.7);
                         int bodyH = maxHeight;
                         if (datas.size() < 9) {
@@ -324,7 +324,7 @@ public class FootballMatchTableFragment extends BaseFragment<BasicScoreLeagueTab
                         ViewGroup.LayoutParams layoutParams = rllBody.getLayoutParams();
                         if (layoutParams != null) {
                             layoutParams.height = bodyH;
-                            layoutParams.width = minWidth;
+                            layoutParams.width = bodyWidth;
                             rllBody.setLayoutParams(layoutParams);
                         }
                         view.findViewById(R.id.vView).setOnClickListener(new OnClickCheckedUtil() {
@@ -354,13 +354,13 @@ public class FootballMatchTableFragment extends BaseFragment<BasicScoreLeagueTab
                 };
                 // The list is filled before the popup is shown, so it opens with all stages in
                 // place.
-                reportAdapter.setDataList(datas);
+                stageAdapter.setDataList(datas);
                 ppw.showAtLocation(getActivity().getWindow().getDecorView(), Gravity.CENTER, 0, 0);
                 // Tapping a row applies that stage at once, the same as tvOk with that row
                 // checked, and then closes the popup.
-                reportAdapter.setOnItemClickInterface(new OnItemClickInterface() {
+                stageAdapter.setOnItemClickInterface(new OnItemClickInterface() {
                     @Override
-                    public boolean onItemClick(View view, int position, int itemType, int subItemType, Object itemBean) {
+                    public boolean onItemClick(View view, int event, int itemType, int position, Object itemBean) {
                         SeasonLeagueBean.DataBean checkedBean = (SeasonLeagueBean.DataBean) itemBean;
                         if (checkedBean == null) {
                             return false;

@@ -326,19 +326,19 @@ public class IdeaListDialogFragment extends BaseDialogFragment<IdeaDialogFragmen
      * only show a toast.
      */
     public void onClick(Context context, String type, String id) {
-        int commentId = JavaMethod.getInt(id);
+        int tagId = JavaMethod.getInt(id);
         switch (type) {
             case "remind":
                 //好友
-                gotoUseHomePage(commentId);
+                gotoUseHomePage(tagId);
                 break;
             case "gambit":
                 //话题
-                GambitDetailActivity.lunch(context, commentId);
+                GambitDetailActivity.lunch(context, tagId);
                 break;
             case "matchs":
                 //比赛
-                FootballMatchDetailActivity.start(context, commentId);
+                FootballMatchDetailActivity.start(context, tagId);
                 break;
             default:
                 UIUtils.showToastSafes("点击了 " + type + "  id:" + id);

@@ -162,8 +162,7 @@ public class MatchBFInfoDialogFragment extends BaseDialogFragment<MatchCollation
             protected void onSuccess(Object datas) {
                 // Expects a "data" map holding two JSON strings: "json" for general events and
                 // "dangerJson" for dangerous attacks.
-                HashMap dataMap = (HashMap) ((HashMap) datas).get("data");
-                HashMap<String, String> datasMap = (HashMap<String, String>) dataMap;
+                HashMap<String, String> datasMap = (HashMap<String, String>) ((HashMap) datas).get("data");
                 String firstString = datasMap.get("json");
                 String secondString = datasMap.get("dangerJson");
 
@@ -198,10 +197,10 @@ public class MatchBFInfoDialogFragment extends BaseDialogFragment<MatchCollation
                 if (map != null) {
                     HashMap<String, Object> matchStats = (HashMap<String, Object>) map.get("matchDetail");
                     if (matchStats != null) {
-                        String statues = (String) matchStats.get("statsJson");
+                        String statsJson = (String) matchStats.get("statsJson");
 
-                        if (statues != null && !statues.isEmpty()) {
-                            initMatchEvent(statues);
+                        if (statsJson != null && !statsJson.isEmpty()) {
+                            initMatchEvent(statsJson);
                         }
                     }
                 }
@@ -322,13 +321,13 @@ public class MatchBFInfoDialogFragment extends BaseDialogFragment<MatchCollation
                 //进球
                 ImageView view = new ImageView(mActivity);
                 view.setBackgroundResource(R.drawable.live_scoring);
-                FrameLayout.LayoutParams avgParams = new FrameLayout.LayoutParams(UIUtils.getDimens(R.dimen.dp_13), UIUtils.getDimens(R.dimen.dp_12));
-                avgParams.gravity = Gravity.CENTER_VERTICAL;
-                avgParams.leftMargin = left;
+                FrameLayout.LayoutParams goalParams = new FrameLayout.LayoutParams(UIUtils.getDimens(R.dimen.dp_13), UIUtils.getDimens(R.dimen.dp_12));
+                goalParams.gravity = Gravity.CENTER_VERTICAL;
+                goalParams.leftMargin = left;
                 if (teamType == 1) {
-                    binding.FlTimelineTop.addView(view, avgParams);
+                    binding.FlTimelineTop.addView(view, goalParams);
                 } else if (teamType == 2) {
-                    binding.FlTimelineBottom.addView(view, avgParams);
+                    binding.FlTimelineBottom.addView(view, goalParams);
 
                 }
             } else if (bean.getType() == 24) {

@@ -171,9 +171,9 @@ public class MatchChoiceFragment extends BaseFragment<MatchChoiceFragmentBinding
                 if (!isMapEmpty() && data.getData().getList() != null) {
                     for (MatchesSelectList.DataBean.ListBean bean : data.getData().getList()) {
                         if (!UIUtils.isEmpty(bean.getMatches())) {
-                            for (MatchesSelectListBean bean1 : bean.getMatches()) {
-                                if (matchIdsMap.get(String.valueOf(bean1.getId())) != null) {
-                                    bean1.setSelected(true);
+                            for (MatchesSelectListBean match : bean.getMatches()) {
+                                if (matchIdsMap.get(String.valueOf(match.getId())) != null) {
+                                    match.setSelected(true);
                                 }
                             }
                         }
@@ -228,12 +228,12 @@ public class MatchChoiceFragment extends BaseFragment<MatchChoiceFragmentBinding
 
     private void showDateDialog() {
         String nowDateString_simple = DateUtils.getNowDateString_simple();
-        String yes = DateUtils.getDay("yyyy-MM-dd", 1);
+        String tomorrow = DateUtils.getDay("yyyy-MM-dd", 1);
 
         // Toggles the date: today becomes the next day, and anything else goes back to today. The
         // icon shows the day now in use.
         if (startDay.equals(nowDateString_simple)) {
-            startDay = yes;
+            startDay = tomorrow;
             binding.ivChooseDate.setImageResource(R.drawable.ic_tomorrow);
         } else {
             startDay = nowDateString_simple;

@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class MatchCollationDialog {
 
-    private static MatchCollationDialog commentCopyDialog;
+    private static MatchCollationDialog instance;
     RecyclerViewPPW ppw;
     SingleRecyclerAdapter adapter;
     List<String> list;
@@ -46,11 +46,11 @@ public class MatchCollationDialog {
      * showDialog reads the bean, so getInstance must have set it first.
      */
     public static MatchCollationDialog getInstance(CollationEventBean collationEventBean) {
-        if (commentCopyDialog == null) {
-            commentCopyDialog = new MatchCollationDialog();
+        if (instance == null) {
+            instance = new MatchCollationDialog();
         }
-        commentCopyDialog.setCollationEventBean(collationEventBean);
-        return commentCopyDialog;
+        instance.setCollationEventBean(collationEventBean);
+        return instance;
     }
 
     CollationEventBean collationEventBean;
@@ -101,12 +101,12 @@ public class MatchCollationDialog {
         };
         adapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int itemViewType, int index, int childIndex, Object item) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object item) {
                 // The tapped index is passed on as the sort type. onSelect always receives 0 as
                 // its position.
-                select = childIndex;
+                select = position;
                 ppw.dismiss();
-                collationEventBean.getOnClickListener().onSelect(0, childIndex, item.toString());
+                collationEventBean.getOnClickListener().onSelect(0, position, item.toString());
                 return false;
             }
         });
@@ -115,10 +115,10 @@ public class MatchCollationDialog {
         anchorView.getLocationOnScreen(location);
         // Height is the space from the anchor's bottom edge to the screen bottom. For example, a
         // 1920 screen with the anchor at y 200 and 100 high gives 1620.
-        ppw = new RecyclerViewPPW(anchorView.getContext(), adapter, -1, DensityUtil.getScreenMetrics(anchorView.getContext()).y - (location[1] + anchorView.getHeight())) {
+        ppw = new RecyclerViewPPW(anchorView.getContext(), adapter, ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.getScreenMetrics(anchorView.getContext()).y - (location[1] + anchorView.getHeight())) {
             @Override
             protected void initView(View layout) {
-                TextView tvTitle = (TextView) layout.findViewById(R.id.tv_title);
+                TextView tvTitle = layout.findViewById(R.id.tv_title);
                 tvTitle.setText(collationEventBean.getTitle());
 
                 // Delayed dismiss for a single tap, so a second tap can still cancel it.
@@ -154,7 +154,7 @@ public class MatchCollationDialog {
                         dismiss();
                     }
                 });
-                CheckedTextView ctvLatelyResult1 = (CheckedTextView) layout.findViewById(R.id.ctvLatelyResult1);
+                CheckedTextView ctvLatelyResult1 = layout.findViewById(R.id.ctvLatelyResult1);
                 ctvLatelyResult1.setChecked(collationEventBean.isChecked1());
                 ctvLatelyResult1.setOnClickListener(new OnClickCheckedUtil() {
                     @Override
@@ -163,7 +163,7 @@ public class MatchCollationDialog {
                         dismiss();
                     }
                 });
-                CheckedTextView ctvLatelyResult2 = (CheckedTextView) layout.findViewById(R.id.ctvLatelyResult2);
+                CheckedTextView ctvLatelyResult2 = layout.findViewById(R.id.ctvLatelyResult2);
                 ctvLatelyResult2.setChecked(collationEventBean.isChecked2());
                 ctvLatelyResult2.setOnClickListener(new OnClickCheckedUtil() {
                     @Override
@@ -173,7 +173,7 @@ public class MatchCollationDialog {
                     }
                 });
 
-                RoundTextView tvLatelyCollation = (RoundTextView) layout.findViewById(R.id.tvLatelyCollation);
+                RoundTextView tvLatelyCollation = layout.findViewById(R.id.tvLatelyCollation);
                 // When a sort is selected, the button is highlighted and shows that option's name.
                 if (select != -1) {
                     tvLatelyCollation.getDelegate().setBackgroundColor(0x1afdcf13);

@@ -745,8 +745,8 @@ public class MatchDetailAnalysisBasicFragment extends BaseFragment<MatchDetailAn
                 textView23.setText(euBean.getFail());
             }
         }
-        // -1 is MATCH_PARENT for the width. The height is fixed at dp_36.
-        binding.llInitialPlate.addView(itemScoreRank, -1, UIUtils.getDimens(R.dimen.dp_36));
+        // The height is fixed at dp_36.
+        binding.llInitialPlate.addView(itemScoreRank, ViewGroup.LayoutParams.MATCH_PARENT, UIUtils.getDimens(R.dimen.dp_36));
     }
 
     private void initScoreRank(boolean isHome, String title, TableByMatch.DataBean.HomeBean homeBean) {
@@ -775,9 +775,9 @@ public class MatchDetailAnalysisBasicFragment extends BaseFragment<MatchDetailAn
         }
         textViewPer.setText(per + "%");
         if (isHome) {
-            binding.llScoreRankHome.addView(itemScoreRank, -1, UIUtils.getDimens(R.dimen.dp_39));
+            binding.llScoreRankHome.addView(itemScoreRank, ViewGroup.LayoutParams.MATCH_PARENT, UIUtils.getDimens(R.dimen.dp_39));
         } else {
-            binding.llScoreRank.addView(itemScoreRank, -1, UIUtils.getDimens(R.dimen.dp_39));
+            binding.llScoreRank.addView(itemScoreRank, ViewGroup.LayoutParams.MATCH_PARENT, UIUtils.getDimens(R.dimen.dp_39));
         }
     }
 
@@ -987,7 +987,7 @@ public class MatchDetailAnalysisBasicFragment extends BaseFragment<MatchDetailAn
                                     return true;
                                 }
                             });
-                            binding.llVsHistory.addView(itemScoreRank, -1, UIUtils.getDimens(R.dimen.dp_39));
+                            binding.llVsHistory.addView(itemScoreRank, ViewGroup.LayoutParams.MATCH_PARENT, UIUtils.getDimens(R.dimen.dp_39));
                         }
                     }
 
@@ -1082,7 +1082,7 @@ public class MatchDetailAnalysisBasicFragment extends BaseFragment<MatchDetailAn
                                 // true: each row that passes the filter adds to the tallies shown
                                 // in tvHomeRecentRecord.
                                 setIndexText(true, mHomeRecentType, textViewOverview, vs);
-                                binding.llHomeRecentMatch.addView(itemScoreRank, -1, UIUtils.getDimens(R.dimen.dp_39));
+                                binding.llHomeRecentMatch.addView(itemScoreRank, ViewGroup.LayoutParams.MATCH_PARENT, UIUtils.getDimens(R.dimen.dp_39));
                                 itemScoreRank.setOnClickListener(new OnClickCheckedUtil() {
                                     @Override
                                     public void onClicked(View v) {
@@ -1194,7 +1194,7 @@ public class MatchDetailAnalysisBasicFragment extends BaseFragment<MatchDetailAn
                                     FrameLayout frameLayout = (FrameLayout) itemScoreRank.getChildAt(3);
                                     RoundTextView textViewOverview = (RoundTextView) frameLayout.getChildAt(0);
                                     setIndexText(true, mAwayRecentType, textViewOverview, vs);
-                                    binding.llAwayRecentMatch.addView(itemScoreRank, -1, UIUtils.getDimens(R.dimen.dp_39));
+                                    binding.llAwayRecentMatch.addView(itemScoreRank, ViewGroup.LayoutParams.MATCH_PARENT, UIUtils.getDimens(R.dimen.dp_39));
                                     itemScoreRank.setOnClickListener(new OnClickCheckedUtil() {
                                         @Override
                                         public void onClicked(View v) {
@@ -1417,7 +1417,7 @@ public class MatchDetailAnalysisBasicFragment extends BaseFragment<MatchDetailAn
             // diffDay is shown as a day count.
             textViewDiffDay.setText(vs.getDiffDay() + "天");
 
-            binding.llAwayMatchFuture.addView(itemScoreRank, -1, UIUtils.getDimens(R.dimen.dp_39));
+            binding.llAwayMatchFuture.addView(itemScoreRank, ViewGroup.LayoutParams.MATCH_PARENT, UIUtils.getDimens(R.dimen.dp_39));
         }
     }
 
@@ -1441,7 +1441,7 @@ public class MatchDetailAnalysisBasicFragment extends BaseFragment<MatchDetailAn
             TextView textViewDiffDay = (TextView) itemScoreRank.getChildAt(3);
             textViewDiffDay.setText(vs.getDiffDay() + "天");
 
-            binding.llHomeMatchFuture.addView(itemScoreRank, -1, UIUtils.getDimens(R.dimen.dp_39));
+            binding.llHomeMatchFuture.addView(itemScoreRank, ViewGroup.LayoutParams.MATCH_PARENT, UIUtils.getDimens(R.dimen.dp_39));
         }
     }
 

@@ -194,7 +194,7 @@ public class MatchDetailAnalysisStatisticsView extends AppCompatImageView {
         // With no entries no points are drawn and the width is just `endSize`.
         if (datas.isEmpty()) return;
         int colorKey = datas.get(0).getDesc();
-        int colorInt = datas.get(0).getValue();
+        int value = datas.get(0).getValue();
         String key = datas.get(0).getKey();
         textPanit.setTextSize(textBottomSize);
         // Shifts the first point right by half its key label's width so that label is not cut off
@@ -203,14 +203,14 @@ public class MatchDetailAnalysisStatisticsView extends AppCompatImageView {
         float left = ballR + paintLeft;
         // `dataMin` maps to `paintBottom` and `dataMax` to `paintTop`. For example, 36 of span 36
         // lands at `paintBottom` − `paintHeight`.
-        float bottom = paintBottom - (colorInt - dataMin) / dataSpan * paintHeight;
+        float bottom = paintBottom - (value - dataMin) / dataSpan * paintHeight;
         int color = colors.get(colorKey, lineColor);
         listPoint.add(new KeyValue(left, bottom, color));
         for (int i = 1; i < datas.size(); i++) {
             colorKey = datas.get(i).getDesc();
-            colorInt = datas.get(i).getValue();
+            value = datas.get(i).getValue();
             left += averageSize;
-            bottom = paintBottom - (colorInt - dataMin) / dataSpan * paintHeight;
+            bottom = paintBottom - (value - dataMin) / dataSpan * paintHeight;
             color = colors.get(colorKey, lineColor);
             listPoint.add(new KeyValue(left, bottom, color));
         }

@@ -249,7 +249,7 @@ public class MatchDetailIndexFragment extends BaseFragment<MatchDetailAnalysisFr
             }
         };
 
-        RecyclerViewPPW ppw = new RecyclerViewPPW(getActivity(), adapter, (int) DensityUtil.getDimens(R.dimen.dp_339)) {
+        RecyclerViewPPW ppw = new RecyclerViewPPW(getActivity(), adapter, DensityUtil.getDimens(R.dimen.dp_339)) {
             @Override
             protected int getLayout() {
                 return R.layout.intelligence_remind_ppw;
@@ -263,7 +263,7 @@ public class MatchDetailIndexFragment extends BaseFragment<MatchDetailAnalysisFr
         // Tapping any row only closes the popup. The row data is not used.
         adapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int position, int column, int row, Object data) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object data) {
 
                 ppw.dismiss();
                 return true;
@@ -277,19 +277,19 @@ public class MatchDetailIndexFragment extends BaseFragment<MatchDetailAnalysisFr
                 // The x offset is measured from the bell's left edge. A negative width moves the
                 // popup left, and adding 39dp lets its right edge end 39dp past the bell's left
                 // edge. For example, a width of 339dp places the left edge 300dp left of the bell.
-                ppw.showAsDropDown(binding.tvBell, (int) (-ppw.getWidth() + DensityUtil.getDimens(R.dimen.dp_39)), (int) DensityUtil.getDimens(R.dimen.dp_5));
+                ppw.showAsDropDown(binding.tvBell, -ppw.getWidth() + DensityUtil.getDimens(R.dimen.dp_39), DensityUtil.getDimens(R.dimen.dp_5));
             }
         } else if (type == 1) {
             if (UIUtils.isNotEmpty(dataBean.getAsiaList())) {
                 adapter.setDataList(dataBean.getAsiaList());
                 // The Asia page uses a small fixed shift of 4dp left instead of aligning by popup
                 // width.
-                ppw.showAsDropDown(binding.tvBell, (int) -DensityUtil.getDimens(R.dimen.dp_4), (int) DensityUtil.getDimens(R.dimen.dp_5));
+                ppw.showAsDropDown(binding.tvBell, -DensityUtil.getDimens(R.dimen.dp_4), DensityUtil.getDimens(R.dimen.dp_5));
             }
         } else {
             if (UIUtils.isNotEmpty(dataBean.getBsList())) {
                 adapter.setDataList(dataBean.getBsList());
-                ppw.showAsDropDown(binding.tvBell, (int) (-ppw.getWidth() + DensityUtil.getDimens(R.dimen.dp_39)), (int) DensityUtil.getDimens(R.dimen.dp_5));
+                ppw.showAsDropDown(binding.tvBell, -ppw.getWidth() + DensityUtil.getDimens(R.dimen.dp_39), DensityUtil.getDimens(R.dimen.dp_5));
             }
         }
     }

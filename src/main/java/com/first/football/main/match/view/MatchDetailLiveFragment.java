@@ -183,7 +183,7 @@ public class MatchDetailLiveFragment extends BaseFragment<MatchDetailLiveFragmen
             }
         }
 
-        int width = (int) UIUtils.getDimens(R.dimen.dp_330);
+        int width = UIUtils.getDimens(R.dimen.dp_330);
         // Each unit of event time gets width/90 px, so time 90 lands at the full timeline width.
         // For example, a 990 px width gives 11 px per unit, and time 45 sits at a left margin of
         // 495 px.
@@ -196,7 +196,7 @@ public class MatchDetailLiveFragment extends BaseFragment<MatchDetailLiveFragmen
             if (bean.getType() == 2){
 
                 ImageView imageView = new ImageView(mActivity);
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams((int)UIUtils.getDimens(R.dimen.dp_9),(int)UIUtils.getDimens(R.dimen.dp_14));
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(UIUtils.getDimens(R.dimen.dp_9),UIUtils.getDimens(R.dimen.dp_14));
                 imageView.setBackgroundResource(R.drawable.live_corner_ball);
                 layoutParams.gravity = Gravity.CENTER_VERTICAL;
                 layoutParams.leftMargin = (int) (time*px);
@@ -211,7 +211,7 @@ public class MatchDetailLiveFragment extends BaseFragment<MatchDetailLiveFragmen
             }else if (bean.getType() == 1){
                 ImageView imageView = new ImageView(mActivity);
                 imageView.setBackgroundResource(R.drawable.live_scoring);
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams((int)UIUtils.getDimens(R.dimen.dp_13),(int)UIUtils.getDimens(R.dimen.dp_12));
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(UIUtils.getDimens(R.dimen.dp_13),UIUtils.getDimens(R.dimen.dp_12));
                 layoutParams.gravity = Gravity.CENTER_VERTICAL;
                 layoutParams.leftMargin = (int)(time * px);
                 if (position == 1){
@@ -222,7 +222,7 @@ public class MatchDetailLiveFragment extends BaseFragment<MatchDetailLiveFragmen
             }else if (bean.getType() == 24){
                 // Type 24 draws a thin bar. The home bar rounds its top corners in the home
                 // colour, and the away bar rounds its bottom corners in the away colour.
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams((int)UIUtils.getDimens(R.dimen.dp_3),(int)UIUtils.getDimens(R.dimen.dp_24));
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(UIUtils.getDimens(R.dimen.dp_3),UIUtils.getDimens(R.dimen.dp_24));
                 layoutParams.leftMargin = (int) (time*px);
                 layoutParams.gravity = Gravity.CENTER_VERTICAL;
                 if (position == 1){
@@ -270,7 +270,7 @@ public class MatchDetailLiveFragment extends BaseFragment<MatchDetailLiveFragmen
                 // The value sits in 0..1 because maxScore is the largest value across both rows.
                 // For example, score 3 with max 6 gives 0.5, which keeps dark text; only values
                 // above 0.5 switch to white text over the stronger tint.
-                float alpha = (float) (score / maxScore);
+                float alpha = score / maxScore;
                 if (alpha > 0.5) {
                     roundTextView.setTextColor(UIUtils.getColor(R.color.C_FFFFFF));
                 }
@@ -284,9 +284,9 @@ public class MatchDetailLiveFragment extends BaseFragment<MatchDetailLiveFragmen
             // Cells are disabled so they do not take touches.
             roundTextView.setEnabled(false);
             if (type == 1 ){
-                binding.llHomeTopScore.addView(roundTextView, (int) UIUtils.getDimens(R.dimen.dp_50),ViewGroup.LayoutParams.MATCH_PARENT);
+                binding.llHomeTopScore.addView(roundTextView, UIUtils.getDimens(R.dimen.dp_50),ViewGroup.LayoutParams.MATCH_PARENT);
             }else{
-                binding.llHomeBottomScore.addView(roundTextView, (int) UIUtils.getDimens(R.dimen.dp_50),ViewGroup.LayoutParams.MATCH_PARENT);
+                binding.llHomeBottomScore.addView(roundTextView, UIUtils.getDimens(R.dimen.dp_50),ViewGroup.LayoutParams.MATCH_PARENT);
             }
             // Both rows are disabled on every pass of the loop. When the list is empty, this never
             // runs.
@@ -314,7 +314,7 @@ public class MatchDetailLiveFragment extends BaseFragment<MatchDetailLiveFragmen
             roundTextView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             int color;
             if (maxScore >0){
-                float alpha  = (float)(score/maxScore);
+                float alpha  = score/maxScore;
                 color = ColorUtils.setColorAlpha(mAwayColor,alpha);
             }else{
                 color = ColorUtils.setColorAlpha(mAwayColor,0);
@@ -324,9 +324,9 @@ public class MatchDetailLiveFragment extends BaseFragment<MatchDetailLiveFragmen
             roundTextView.setText(String.valueOf(score));
             roundTextView.setEnabled(false);
             if (type == 1 ){
-                binding.llAwayTopScore.addView(roundTextView, (int) UIUtils.getDimens(R.dimen.dp_50),ViewGroup.LayoutParams.MATCH_PARENT);
+                binding.llAwayTopScore.addView(roundTextView, UIUtils.getDimens(R.dimen.dp_50),ViewGroup.LayoutParams.MATCH_PARENT);
             }else{
-                binding.llAwayBottomScore.addView(roundTextView, (int) UIUtils.getDimens(R.dimen.dp_50),ViewGroup.LayoutParams.MATCH_PARENT);
+                binding.llAwayBottomScore.addView(roundTextView, UIUtils.getDimens(R.dimen.dp_50),ViewGroup.LayoutParams.MATCH_PARENT);
             }
             binding.llAwayTopScore.setEnabled(false);
             binding.llAwayBottomScore.setEnabled(false);

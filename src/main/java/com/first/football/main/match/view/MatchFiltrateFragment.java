@@ -137,8 +137,8 @@ public class MatchFiltrateFragment extends BaseFragment<MatchFiltrateFragmentBin
             public void onClicked(View v) {
                 // The return value is the new all-selected state. When true, the button offers
                 // "取消" to clear the selection again.
-                boolean flag = adapter.setAllSelected();
-                if (flag) {
+                boolean allSelected = adapter.setAllSelected();
+                if (allSelected) {
                     binding.rvMatchCount.setText("取消");
                 } else {
                     binding.rvMatchCount.setText("全选");
@@ -249,7 +249,7 @@ public class MatchFiltrateFragment extends BaseFragment<MatchFiltrateFragmentBin
     }
 
     @Override
-    public void onGetData(int state) {
+    public void onGetData(int pageNum) {
         initData();
     }
 

@@ -65,7 +65,7 @@ public class MatchMessageService extends Service {
             public void action(long number) {
                 Activity activity = AppManager.getInstance().getTopActivity();
                 if(activity == null) return;
-                FrameLayout contentView = ((FrameLayout) activity.getWindow().getDecorView().findViewById(android.R.id.content));
+                FrameLayout contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 showMatchEventDialog(activity, contentView, TYPE_RED_CARD);
             }
         });

@@ -55,7 +55,7 @@ public class SelectCompanyFragment extends BaseFragment<SelectCompanyFragmentBin
 
     @Override
     protected SelectCompanyFragmentBinding initDataBinding(LayoutInflater inflater, ViewGroup container) {
-        return (SelectCompanyFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.select_company_fragment, container, false);
+        return DataBindingUtil.inflate(inflater, R.layout.select_company_fragment, container, false);
     }
 
     @Override
@@ -148,8 +148,8 @@ public class SelectCompanyFragment extends BaseFragment<SelectCompanyFragmentBin
                     }
 
                     @Override
-                    public void onItemClick(View view, int groupPosition, int childPosition, ListCompanysBean.DataBean.ListBean listBean) {
-                        super.onItemClick(view, groupPosition, childPosition, listBean);
+                    public void onItemClick(View view, int event, int position, ListCompanysBean.DataBean.ListBean listBean) {
+                        super.onItemClick(view, event, position, listBean);
                         String str = SPUtils.getString("select_company", "");
                         // This reads the selected flag before it is flipped below, so a selected
                         // row has its id removed and an unselected one has "id," appended. Moving
@@ -158,7 +158,7 @@ public class SelectCompanyFragment extends BaseFragment<SelectCompanyFragmentBin
                                 listBean.getSelected() ? JavaMethod.replaceAll(str, ",", listBean.getId() + "", "")
                                         : str + listBean.getId() + ","
                         );
-                        setSelectPositionByUpdate(childPosition, !listBean.getSelected());
+                        setSelectPositionByUpdate(position, !listBean.getSelected());
                         // The count is read after the flip so it already includes this click.
                         int selectCount = getSelectedCount();
                         binding.tvSelectCount.setText(selectCount + "");
@@ -204,7 +204,7 @@ public class SelectCompanyFragment extends BaseFragment<SelectCompanyFragmentBin
             }
 
             @Override
-            public void onItemClick(View view, BaseRVAdapter adapter, int parentPosition, int position, String str) {
+            public void onItemClick(View view, BaseRVAdapter adapter, int event, int position, String str) {
                 // Tapping an index letter scrolls the left list to that letter's group, or does
                 // nothing when findLeftPosition gives -1.
                 int index = findLeftPosition(str);
@@ -244,8 +244,8 @@ public class SelectCompanyFragment extends BaseFragment<SelectCompanyFragmentBin
         }
         viewModel.listCompanys(type).observe(this, new BaseViewObserverNew<LiveDataWrapper<ListCompanysBean>>(viewUtils.getStateLayout()) {
             @Override
-            protected void onSuccess(LiveDataWrapper<ListCompanysBean> stringLiveDataWrapper) {
-                adapterLeft.setDataList(stringLiveDataWrapper.data.getData());
+            protected void onSuccess(LiveDataWrapper<ListCompanysBean> data) {
+                adapterLeft.setDataList(data.data.getData());
                 int selectCount = adapterLeft.getSelectedCount();
                 binding.tvSelectCount.setText(selectCount + "");
                 // The label is set to match the loaded selection, so the first tap on select-all
@@ -258,8 +258,8 @@ public class SelectCompanyFragment extends BaseFragment<SelectCompanyFragmentBin
             }
 
             @Override
-            public boolean isEmptyData(LiveDataWrapper<ListCompanysBean> stringLiveDataWrapper) {
-                return UIUtils.isEmpty(stringLiveDataWrapper.data.getData());
+            public boolean isEmptyData(LiveDataWrapper<ListCompanysBean> data) {
+                return UIUtils.isEmpty(data.data.getData());
             }
         });
     }

@@ -35,7 +35,7 @@ public class SelectCompanyFragmentMy extends BaseFragment<SelectCompanyFragmentM
 
     @Override
     protected SelectCompanyFragmentMyBinding initDataBinding(LayoutInflater inflater, ViewGroup container) {
-        return (SelectCompanyFragmentMyBinding) DataBindingUtil.inflate(inflater, R.layout.select_company_fragment_my, container, false);
+        return DataBindingUtil.inflate(inflater, R.layout.select_company_fragment_my, container, false);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class SelectCompanyFragmentMy extends BaseFragment<SelectCompanyFragmentM
             }
 
             @Override
-            public void onItemClick(View view, BaseRVAdapter adapter, int parentPosition, int position, ListCompanysBean.DataBean.ListBean listBean) {
+            public void onItemClick(View view, BaseRVAdapter adapter, int event, int position, ListCompanysBean.DataBean.ListBean listBean) {
                 String str = SPUtils.getString("select_company", "");
                 // Deleting changes only the stored id list and this adapter. Nothing is sent until
                 // OK calls updateCompany.
