@@ -79,10 +79,10 @@ public class DynamicDetailAdapter extends SingleRecyclerAdapter<ArticleDynamicVo
         // user's like state.
         LiveEventBus.get("give_like", KeyValue.class).observe(activity, new Observer<KeyValue>() {
             @Override
-            public void onChanged(KeyValue str) {
-                int beanId = JavaMethod.getInt(str.getKey());
-                int isLike = JavaMethod.getInt(str.getValue());
-                int userLike = JavaMethod.getInt(str.getDesc());
+            public void onChanged(KeyValue keyValue) {
+                int beanId = JavaMethod.getInt(keyValue.getKey());
+                int isLike = JavaMethod.getInt(keyValue.getValue());
+                int userLike = JavaMethod.getInt(keyValue.getDesc());
 
                 // Only the first row with a matching id is changed, then the loop stops. Only the
                 // bean is updated here; the row shows the new state on its next bind.
@@ -260,24 +260,24 @@ public class DynamicDetailAdapter extends SingleRecyclerAdapter<ArticleDynamicVo
             }
         });
         //banner 处理
-        String bid = item.getPic();
+        String pic = item.getPic();
         // pic holds comma-separated URLs.
-        if (!UIUtils.isEmpty(bid)) {
+        if (!UIUtils.isEmpty(pic)) {
             binding.clBannerPlayer.setVisibility(View.VISIBLE);
             //图片转换为集合
-            List<String> lstImage = Arrays.asList(bid.split(","));
+            List<String> lstImage = Arrays.asList(pic.split(","));
             //是否有视频
-            boolean b = false;
+            boolean hasVideo = false;
             String videoUrl = null;
             // A single video URL anywhere in the list switches the whole card to the player.
             for (String url : lstImage) {
                 if (MimeType.isVideoType(url)) {
-                    b = true;
+                    hasVideo = true;
                     videoUrl = url;
                     break;
                 }
             }
-            if (b) {
+            if (hasVideo) {
                 //视频
                 binding.clBanner.setVisibility(View.GONE);
                 binding.clPlayer.setVisibility(View.VISIBLE);
@@ -310,7 +310,7 @@ public class DynamicDetailAdapter extends SingleRecyclerAdapter<ArticleDynamicVo
                     public GlideImageView createImageView(Context context) {
                         GlideImageView imageView = super.createImageView(context);
                         imageView.setAdjustViewBounds(true);
-                        imageView.setShapeType(2);
+                        imageView.setShapeType(GlideImageView.SHAPE_ROUND);
                         imageView.setRadius(DensityUtil.getDimens(R.dimen.dp_2));
                         return imageView;
                     }

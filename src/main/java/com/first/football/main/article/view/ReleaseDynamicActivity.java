@@ -324,18 +324,18 @@ public class ReleaseDynamicActivity extends BaseTitleActivity<HomeReleaseDynamic
                 binding.reRichEditor.setText(content);
             }
 
-            String ss = SPUtils.getString(ReleaseDynamicActivity.this.matchName, "");
-            if (!UIUtils.isEmpty(ss)) {
-                List<MatchesSelectedBean> beans = JacksonUtils.getConverList(ss, MatchesSelectedBean.class);
+            String draftJson = SPUtils.getString(ReleaseDynamicActivity.this.matchName, "");
+            if (!UIUtils.isEmpty(draftJson)) {
+                List<MatchesSelectedBean> beans = JacksonUtils.getConverList(draftJson, MatchesSelectedBean.class);
                 if (!UIUtils.isEmpty(beans)) {
                     adapterMatch.setDataList(beans);
                 }
             }
 
 
-            ss = SPUtils.getString(ReleaseDynamicActivity.this.imageName, "");
-            if (!UIUtils.isEmpty(ss)) {
-                List<ADInfo> beans = JacksonUtils.getConverList(ss, ADInfo.class);
+            draftJson = SPUtils.getString(ReleaseDynamicActivity.this.imageName, "");
+            if (!UIUtils.isEmpty(draftJson)) {
+                List<ADInfo> beans = JacksonUtils.getConverList(draftJson, ADInfo.class);
                 if (!UIUtils.isEmpty(beans)) {
                     addRecyAdapter.setList(beans);
                 }
@@ -526,11 +526,11 @@ public class ReleaseDynamicActivity extends BaseTitleActivity<HomeReleaseDynamic
      * shown at 0.49 alpha. This also refreshes the html field.
      */
     private void setTitleRightEnable() {
-        boolean b = bean != null;
+        boolean hasCircle = bean != null;
         String text = Html.fromHtml(html = binding.reRichEditor.getTextHtml()).toString().
                 replaceAll("\u00a0\u00a0", "").replaceAll(" ", "");
-        boolean b1 = !UIUtils.isEmpty(text);
-        if (b && b1) {
+        boolean hasText = !UIUtils.isEmpty(text);
+        if (hasCircle && hasText) {
             getTextRight().setEnabled(true);
             getTextRight().setAlpha(1f);
         } else {

@@ -459,8 +459,8 @@ public class ReleaseIdeaActivity extends BaseTitleRecyclerActivity<HomeReleaseDy
     private void setTitleRightEnable() {
         int is = bean == null ? 0 : 1;
         // Unlike the publish check, mention and topic names are not removed here.
-        boolean b = !UIUtils.isEmpty(Html.fromHtml(html = binding.reRichEditor.getTextHtml()).toString().replaceAll("\u00a0\u00a0", "").replaceAll(" ", ""));
-        if ((b ? 1 : 0) > 0 && is > 0) {
+        boolean hasText = !UIUtils.isEmpty(Html.fromHtml(html = binding.reRichEditor.getTextHtml()).toString().replaceAll("\u00a0\u00a0", "").replaceAll(" ", ""));
+        if ((hasText ? 1 : 0) > 0 && is > 0) {
             getTextRight().setTextColor(0xFF333333);
         } else {
             getTextRight().setTextColor(0xFFA58605);

@@ -55,7 +55,7 @@ public class BannerMultiItemType extends BaseMultiItemType<BannerInfo, HomeRecom
                     @Override
                     public GlideImageView createImageView(Context context) {
                         GlideImageView imageView = super.createImageView(context);
-                        imageView.setShapeType(2);
+                        imageView.setShapeType(GlideImageView.SHAPE_ROUND);
                         imageView.setRadius(DensityUtil.getDimens(R.dimen.dp_6));
                         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                         imageView.setPadding(dp16, 0, dp16, 0);

@@ -195,8 +195,8 @@ public class ContentMultiItemType extends BaseMultiItemType<ArticleDynamicVoBean
         // 1.50 + 2.50 as "4" and 100 as "100", not "1E+2".
         BigDecimal rewardZyb = JavaMethod.getBigDecimal(dataBean.getRewardZyb(), BigDecimal.ZERO);
         BigDecimal rewardRmb = JavaMethod.getBigDecimal(dataBean.getRewardRmb(), BigDecimal.ZERO);
-        BigDecimal add = rewardZyb.add(rewardRmb);
-        binding.tvRewards.setText("￥" + add.stripTrailingZeros().toPlainString());
+        BigDecimal totalReward = rewardZyb.add(rewardRmb);
+        binding.tvRewards.setText("￥" + totalReward.stripTrailingZeros().toPlainString());
 
         //热门评论
         if (UIUtils.isEmpty(dataBean.getUserCommentVos())) {
@@ -278,7 +278,7 @@ public class ContentMultiItemType extends BaseMultiItemType<ArticleDynamicVoBean
                     // videoUtils is used without a null check here, so setVideoUtils must be
                     // called before any video row is bound.
                     GlideImageView imageView = videoUtils.getImageView(urls, null);
-                    imageView.setShapeType(2);
+                    imageView.setShapeType(GlideImageView.SHAPE_ROUND);
                     imageView.setRadius(binding.givArticle.getRadius());
                     // The player is registered under this row's adapter position, and the same
                     // position is passed to startPlay.
@@ -300,8 +300,7 @@ public class ContentMultiItemType extends BaseMultiItemType<ArticleDynamicVoBean
                 } else {
                     binding.clPlayer.setVisibility(View.GONE);
                     binding.givArticle.setVisibility(View.VISIBLE);
-                    // -1 and -2 match the platform's MATCH_PARENT and WRAP_CONTENT values.
-                    ViewUtils.setViewSize(binding.givArticle, -1, -1);
+                    ViewUtils.setViewSize(binding.givArticle, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     binding.givArticle.loadUrl(imageUrl.get(0));
                 }
             } else {
@@ -326,7 +325,7 @@ public class ContentMultiItemType extends BaseMultiItemType<ArticleDynamicVoBean
                 binding.givArticle.setVisibility(View.GONE);
                 binding.flContent.setOrientation(LinearLayout.VERTICAL);
                 binding.tvContent.setPadding(0, 0, 0, 0);
-                ViewUtils.setViewSize(binding.flRecycler, -1, -2);
+                ViewUtils.setViewSize(binding.flRecycler, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
                 boolean isVideo = false;
                 for (String climg : imageUrl) {
@@ -349,15 +348,15 @@ public class ContentMultiItemType extends BaseMultiItemType<ArticleDynamicVoBean
                         @Override
                         public void onSuccess(float videoW, float videoH) {
                             if (videoW > videoH) {
-                                ViewUtils.setViewSize(binding.clPlayer, -1, DensityUtil.getDimens(R.dimen.dp_190));
+                                ViewUtils.setViewSize(binding.clPlayer, ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.getDimens(R.dimen.dp_190));
                             } else {
-                                float dp_220 = DensityUtil.getDimens(R.dimen.dp_227);
+                                float dp_227 = DensityUtil.getDimens(R.dimen.dp_227);
                                 float dp_310 = DensityUtil.getDimens(R.dimen.dp_310);
-                                ViewUtils.setViewSize(binding.clPlayer, (int)dp_220, (int)dp_310);
+                                ViewUtils.setViewSize(binding.clPlayer, (int)dp_227, (int)dp_310);
                             }
                         }
                     });
-                    imageView.setShapeType(2);
+                    imageView.setShapeType(GlideImageView.SHAPE_ROUND);
                     imageView.setRadius(binding.givArticle.getRadius());
                     videoUtils.addVideoPlayer(position, imageView, binding.listItemContainer, binding.listItemBtn);
 

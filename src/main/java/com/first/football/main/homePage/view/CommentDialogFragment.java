@@ -246,9 +246,9 @@ public class CommentDialogFragment extends BaseDialogFragment<CommentDialogFragm
                     id, type).
                     observe(this, new BaseViewObserver<BaseDataWrapper<MorningPageBean>>(isShowRefreshView ? viewUtils.getStateLayout() : getActivity()) {
                         @Override
-                        protected void onSuccess(BaseDataWrapper<MorningPageBean> commentInfoBaseDataWrapper) {
-                            newsBean = commentInfoBaseDataWrapper.getData();
-                            commentListAdapter.setDataList(commentInfoBaseDataWrapper.getData().getUserCommentVos());
+                        protected void onSuccess(BaseDataWrapper<MorningPageBean> morningPageWrapper) {
+                            newsBean = morningPageWrapper.getData();
+                            commentListAdapter.setDataList(morningPageWrapper.getData().getUserCommentVos());
                             if (releaseOnSuccess != null) {
                                 releaseOnSuccess.onReleaseSuccess(null, newsBean);
                             }
@@ -266,11 +266,11 @@ public class CommentDialogFragment extends BaseDialogFragment<CommentDialogFragm
                     id).
                     observe(this, new BaseViewObserver<BaseDataWrapper<MorningPageBean>>(isShowRefreshView ? viewUtils.getStateLayout() : getActivity()) {
                         @Override
-                        protected void onSuccess(BaseDataWrapper<MorningPageBean> commentInfoBaseDataWrapper) {
-                            newsBean = commentInfoBaseDataWrapper.getData();
+                        protected void onSuccess(BaseDataWrapper<MorningPageBean> morningPageWrapper) {
+                            newsBean = morningPageWrapper.getData();
                             binding.tvLikeCount.setText("赞 " + newsBean.getCommentLikeCount());
                             binding.tvCommentCount.setText("全部评论 " + newsBean.getCommentCount());
-                            commentListAdapter.setDataList(commentInfoBaseDataWrapper.getData().getUserCommentVos());
+                            commentListAdapter.setDataList(morningPageWrapper.getData().getUserCommentVos());
                             if (releaseOnSuccess != null) {
                                 releaseOnSuccess.onReleaseSuccess(null, newsBean);
                             }

@@ -272,14 +272,14 @@ public class HomeFindFragment extends BaseFragment<HomeFindFragmentBinding, Home
         if (itemType == 0) {
             if (itemObject instanceof ArticleDynamicVoBean) {
                 ArticleDynamicVoBean item = (ArticleDynamicVoBean) itemObject;
-                boolean isM = false;
-                boolean isC = false;
-                // The two comment cases have no break on purpose. They set isC and then fall
+                boolean isCreator = false;
+                boolean isComment = false;
+                // The two comment cases have no break on purpose. They set isComment and then fall
                 // through to open the detail page, so the page opens with comments requested.
                 switch (view.getId()) {
                     case R.id.rrlComment://评论
                     case R.id.ivComment://评论
-                        isC = true;
+                        isComment = true;
                     case R.id.layoutBody://内容
                     case R.id.tvTitle://标题
                     case R.id.tvContent://内容
@@ -287,13 +287,13 @@ public class HomeFindFragment extends BaseFragment<HomeFindFragmentBinding, Home
                         MobiliseAgentUtils.onQiuzyEvent(getActivity(), "HomePageEvent",
                                 "社区-查看动态/文章");
                         if (item.getType() == 2) {
-                            // isM is true only for a logged-in user (id not -1) who is also the
+                            // isCreator is true only for a logged-in user (id not -1) who is also the
                             // author.
-                            isM = item.getAuthorId() == LoginUtils.getUserId() && LoginUtils.getUserId() != -1;
-                            ArticleDetailActivity.lunch(view.getContext(), isM, item.getId(), isC);
+                            isCreator = item.getAuthorId() == LoginUtils.getUserId() && LoginUtils.getUserId() != -1;
+                            ArticleDetailActivity.lunch(view.getContext(), isCreator, item.getId(), isComment);
                         } else {
-                            isM = item.getAuthorId() == LoginUtils.getUserId() && LoginUtils.getUserId() != -1;
-                            DynamicDetailActivity.lunch(view.getContext(), isM, item.getId(), isC, item.getIsThink());
+                            isCreator = item.getAuthorId() == LoginUtils.getUserId() && LoginUtils.getUserId() != -1;
+                            DynamicDetailActivity.lunch(view.getContext(), isCreator, item.getId(), isComment, item.getIsThink());
                         }
                         break;
                     case R.id.ivShare://分享
@@ -393,7 +393,7 @@ public class HomeFindFragment extends BaseFragment<HomeFindFragmentBinding, Home
         // This observer is registered with observeForever, so it is not tied to the fragment's
         // lifecycle. The activity is passed only on the first show; every later refresh passes
         // null instead.
-        listObject.observeForever(new BaseViewObserver<Object>((Object) activity) {
+        listObject.observeForever(new BaseViewObserver<Object>(activity) {
             @Override
             protected void onSuccess(Object data) {
                 if (data instanceof BannerInfo) {

@@ -258,9 +258,9 @@ public class HomeRecommendFragment extends BaseFragment<HomeRecommendFragmentBin
 
 
     @Override
-    public boolean onItemClick(View view, int position, int v1, int v2, Object bean) {
+    public boolean onItemClick(View view, int event, int viewType, int position, Object bean) {
         MobiliseAgentUtils.onZYEvent(view.getContext(), "HUGCClickEvent", "社区UGC内容任意点击");
-        if (v1 == 100001) {
+        if (viewType == 100001) {
             if (bean instanceof FooterBean) {
                 AttentionUserMoreActivity.start(getActivity());
             } else if (bean instanceof LuckInfo.DataBean) {
@@ -286,7 +286,7 @@ public class HomeRecommendFragment extends BaseFragment<HomeRecommendFragmentBin
                     MyFollowListActivity.start(getActivity(), LoginUtils.getUserId());
                 }
             }
-        } else if (v1 == 100002 && bean instanceof CircleDetailBean) {   //简单的圈子
+        } else if (viewType == 100002 && bean instanceof CircleDetailBean) {   //简单的圈子
             return false;
         } else if (bean instanceof ArticleDynamicVoBean) {   //文章或者动态
             ArticleDynamicVoBean mBean = (ArticleDynamicVoBean) bean;
@@ -298,8 +298,8 @@ public class HomeRecommendFragment extends BaseFragment<HomeRecommendFragmentBin
                     return true;
                 }
                 case R.id.list_item_btn: {
-                    // Rebinds the row at the adapter position passed in v2.
-                    adapter.notifyItemChanged(v2);
+                    // Rebinds the row at the adapter position passed in position.
+                    adapter.notifyItemChanged(position);
                     return true;
                 }
                 // These two cases fall through to the detail cases below. The only difference is

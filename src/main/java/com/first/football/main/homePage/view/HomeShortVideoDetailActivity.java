@@ -147,9 +147,9 @@ public class HomeShortVideoDetailActivity
       }
     });
     douYingAdapter.setOnItemClickInterface(new OnItemClickInterface() {
-      @Override public boolean onItemClick(View view, int row, int column, int position, Object json) {
-        if (json instanceof ShortVideoListBean.ListBean) {
-          ShortVideoListBean.ListBean bean = (ShortVideoListBean.ListBean) json;
+      @Override public boolean onItemClick(View view, int event, int viewType, int position, Object item) {
+        if (item instanceof ShortVideoListBean.ListBean) {
+          ShortVideoListBean.ListBean bean = (ShortVideoListBean.ListBean) item;
           switch (view.getId()) {
             case R.id.llLike:
               // The button toggles the state: 0 sends 1, and any other value sends 0.

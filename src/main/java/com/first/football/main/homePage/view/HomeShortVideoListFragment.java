@@ -65,9 +65,9 @@ public class HomeShortVideoListFragment
     viewUtils.setAutoPreload(false);
     videoListAdapter.setOnItemClickInterface(new OnItemClickInterface() {
       @Override
-      public boolean onItemClick(View view, int row, int column, int position, Object json) {
-        if (json instanceof ShortVideoListBean.ListBean) {
-          ShortVideoListBean.ListBean bean = (ShortVideoListBean.ListBean) json;
+      public boolean onItemClick(View view, int event, int viewType, int position, Object item) {
+        if (item instanceof ShortVideoListBean.ListBean) {
+          ShortVideoListBean.ListBean bean = (ShortVideoListBean.ListBean) item;
           switch (view.getId()) {
             case R.id.givLike:
               firstPageLike(view, bean.getIsLike(), bean.getId(), 8, bean.getCreator());
@@ -87,10 +87,10 @@ public class HomeShortVideoListFragment
     // The key is the item id, the value is isLike, and desc is the like count. A count of -1 means
     // adjust by one. Only the first item with a matching id is updated.
     LiveEventBus.get("give_like", KeyValue.class).observe(this, new Observer<KeyValue>() {
-      @Override public void onChanged(KeyValue json) {
-        final int id = JavaMethod.getInt(json.getKey());
-        int isLike = JavaMethod.getInt(json.getValue());
-        int likeCount = JavaMethod.getInt(json.getDesc());
+      @Override public void onChanged(KeyValue keyValue) {
+        final int id = JavaMethod.getInt(keyValue.getKey());
+        int isLike = JavaMethod.getInt(keyValue.getValue());
+        int likeCount = JavaMethod.getInt(keyValue.getDesc());
         for (int i = 0; i < videoListAdapter.getItemCount(); i++) {
           if (videoListAdapter.getItemBean(i) instanceof ShortVideoListBean.ListBean) {
             ShortVideoListBean.ListBean bean =
@@ -116,13 +116,13 @@ public class HomeShortVideoListFragment
     // Copies the new forward count to the first item with the same id.
     LiveEventBus.get("vide_share_count", ShortVideoListBean.ListBean.class)
         .observe(this, new Observer<ShortVideoListBean.ListBean>() {
-          @Override public void onChanged(ShortVideoListBean.ListBean json) {
+          @Override public void onChanged(ShortVideoListBean.ListBean sharedBean) {
             for (int i = 0; i < videoListAdapter.getItemCount(); i++) {
               if (videoListAdapter.getItemBean(i) instanceof ShortVideoListBean.ListBean) {
                 ShortVideoListBean.ListBean bean =
                     (ShortVideoListBean.ListBean) videoListAdapter.getItemBean(i);
-                if (bean.getId() == json.getId()) {
-                  bean.setForwardNum(json.getForwardNum());
+                if (bean.getId() == sharedBean.getId()) {
+                  bean.setForwardNum(sharedBean.getForwardNum());
                   break;
                 }
               }

@@ -215,9 +215,9 @@ public class InviteFriendDetailsActivity extends BaseTitleActivity<InviteFriendD
         viewModel.getInvitedDetailsInfo(mUserId, time, typeList)
                 .observe(this, new BaseViewObserver<BaseListDataWrapper<InviteDetailsBean>>() {
                     @Override
-                    protected void onSuccess(BaseListDataWrapper<InviteDetailsBean> stringBaseListDataWrapper) {
+                    protected void onSuccess(BaseListDataWrapper<InviteDetailsBean> inviteDetailsWrapper) {
                         // Replaces the whole list on each load. There is no paging.
-                        mAdapter.setDataList(stringBaseListDataWrapper.getData());
+                        mAdapter.setDataList(inviteDetailsWrapper.getData());
                     }
                 });
     }

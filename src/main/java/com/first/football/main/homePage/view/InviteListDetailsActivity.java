@@ -79,11 +79,11 @@ public class InviteListDetailsActivity extends BaseTitleActivity<InviteListDetai
         viewModel.getInvitedUserTotalProfitList()
                 .observe(this, new BaseViewObserver<BaseListDataWrapper<InviteDetailsBean>>(viewUtils.getStateLayout()) {
                     @Override
-                    protected void onSuccess(BaseListDataWrapper<InviteDetailsBean> stringBaseListDataWrapper) {
+                    protected void onSuccess(BaseListDataWrapper<InviteDetailsBean> inviteDetailsWrapper) {
                         // The adapter is always given the new list first. An empty or missing list
                         // then shows the empty view instead of a blank page.
-                        mAdapter.setDataList(stringBaseListDataWrapper.getData());
-                        if (UIUtils.isEmpty(stringBaseListDataWrapper.getData())) {
+                        mAdapter.setDataList(inviteDetailsWrapper.getData());
+                        if (UIUtils.isEmpty(inviteDetailsWrapper.getData())) {
                             viewUtils.getStateLayout().showEmptyView();
                         } else {
                             viewUtils.getStateLayout().showContentView();

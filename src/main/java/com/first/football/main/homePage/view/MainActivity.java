@@ -134,14 +134,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
-        int i = intent.getIntExtra("initpage", -1);
+        int initPage = intent.getIntExtra("initpage", -1);
 
-        if (i == -1) return;
+        if (initPage == -1) return;
 
         // "initpage" is 1-based and is used directly as a pager position, so initpage=1 selects
         // position 0. A missing extra (-1) leaves the current page alone. Positions count entries
         // in list, which has five entries with the live tab and four without it.
-        switchFragment(i - 1);
+        switchFragment(initPage - 1);
     }
 
     /**
@@ -578,13 +578,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
 
 
         Intent intent = getIntent();
-        int i = intent.getIntExtra("initpage", -1);
+        int initPage = intent.getIntExtra("initpage", -1);
 
         for (int j = 0; j < list.size(); j++) {
             // On first creation the pager opens the "社区" tab, or the "笔记" tab when the intent
             // carries an "initpage" extra. The tab is found by title rather than by a fixed index
             // because the positions shift when the live tab is hidden.
-            if ((i == -1 ? "社区" : "笔记").equals(list.get(j).getTitle())) {
+            if ((initPage == -1 ? "社区" : "笔记").equals(list.get(j).getTitle())) {
                 switchFragment(j);
                 break;
             }
@@ -776,8 +776,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
      */
     private boolean isShowNews = true;
 
-    public void switchFragment(int i) {
-        binding.vpPager.setCurrentItem(i);
+    public void switchFragment(int position) {
+        binding.vpPager.setCurrentItem(position);
     }
 
     private static long mLastClick = 0;
@@ -795,7 +795,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
 
 
     @Override
-    protected void initData(Intent savedInstanceState) {
+    protected void initData(Intent intent) {
         viewModel.version_latest().observe(this, new BaseViewObserver<VersionNameBean>() {
             @Override
             protected void onSuccess(VersionNameBean result) {

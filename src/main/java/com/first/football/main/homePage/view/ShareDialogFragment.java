@@ -82,8 +82,8 @@ public class ShareDialogFragment extends BaseDialogFragment<ShareDialogFragmentB
      * Title and description both come from the plain text of the HTML. The title is its first 15
      * characters, or all of it when shorter. The description is its first 30 characters.
      */
-    public static ShareDialogFragment shareDynamic(BaseActivity activity, String contentT, String image, String url) {
-        String content = com.obbelix.editor.common.Utils.getHtml2Text(contentT);
+    public static ShareDialogFragment shareDynamic(BaseActivity activity, String html, String image, String url) {
+        String content = com.obbelix.editor.common.Utils.getHtml2Text(html);
         String title = "";
         if (content.length() < 15) {
             title = content;
@@ -116,9 +116,9 @@ public class ShareDialogFragment extends BaseDialogFragment<ShareDialogFragmentB
      * The link string is used unchanged, with no appType added, together with fixed texts and a
      * bundled icon.
      */
-    public static ShareDialogFragment shareFriend(BaseActivity activity, String parmasS) {
+    public static ShareDialogFragment shareFriend(BaseActivity activity, String url) {
 
-        return newInstance(new ShareHelper.LinkBuilder(activity, parmasS).title("免费送好友黄钻VIP").description("送你价值158元黄钻VIP和我一起免费看足球数据预测报告，还可9折解锁全场笔记哦~").icon(R.mipmap.ic_share_frend));
+        return newInstance(new ShareHelper.LinkBuilder(activity, url).title("免费送好友黄钻VIP").description("送你价值158元黄钻VIP和我一起免费看足球数据预测报告，还可9折解锁全场笔记哦~").icon(R.mipmap.ic_share_frend));
     }
 
     /**

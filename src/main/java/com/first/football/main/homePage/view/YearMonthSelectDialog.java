@@ -97,15 +97,15 @@ public class YearMonthSelectDialog extends BaseDialogFragment<SelectDateDialogFr
 
     }
 
-    private void initWp(WheelPicker us) {
+    private void initWp(WheelPicker wheelPicker) {
         // Shared look for both wheels: three visible rows with an indicator.
-        us.setVisibleItemCount(3);
-        us.setIndicator(true);
-        us.setItemTextColor(UIUtils.getColor("#999999"));
-        us.setItemTextSize(UIUtils.getDimens(R.dimen.font_14));
-        us.setSelectedItemTextColor(UIUtils.getColor("#333333"));
-        us.setIndicatorColor(UIUtils.getColor("#FDCF13"));
-        us.setItemSpace(UIUtils.getDimens(R.dimen.dp_30));
+        wheelPicker.setVisibleItemCount(3);
+        wheelPicker.setIndicator(true);
+        wheelPicker.setItemTextColor(UIUtils.getColor("#999999"));
+        wheelPicker.setItemTextSize(UIUtils.getDimens(R.dimen.font_14));
+        wheelPicker.setSelectedItemTextColor(UIUtils.getColor("#333333"));
+        wheelPicker.setIndicatorColor(UIUtils.getColor("#FDCF13"));
+        wheelPicker.setItemSpace(UIUtils.getDimens(R.dimen.dp_30));
     }
 
     public void setOnListener(OnListener onListener) {

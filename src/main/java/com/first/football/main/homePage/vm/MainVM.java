@@ -155,15 +155,15 @@ public class MainVM extends BaseViewModel {
     public MutableLiveData<LiveDataWrapper<PermissionInfo>> permissionInfo() {
         return send(HttpService.getHttpServer().permissionInfo().map(new io.reactivex.functions.Function<PermissionInfo, PermissionInfo>() {
             @Override
-            public PermissionInfo apply(PermissionInfo subscriptionModeBeans) throws Exception {
+            public PermissionInfo apply(PermissionInfo permissionInfo) throws Exception {
                 // Only non-empty permission data is saved as JSON and posted on
                 // "permissioninfo_update". An empty response leaves the stored value and all
                 // listeners untouched.
-                if (UIUtils.isNotEmpty(subscriptionModeBeans.getData())) {
-                    SPUtils.putString("permissioninfo_set", JacksonUtils.transBean2Json(subscriptionModeBeans.getData()));
-                    LiveEventBus.get("permissioninfo_update", PermissionInfo.DataBean.class).post(subscriptionModeBeans.getData());
+                if (UIUtils.isNotEmpty(permissionInfo.getData())) {
+                    SPUtils.putString("permissioninfo_set", JacksonUtils.transBean2Json(permissionInfo.getData()));
+                    LiveEventBus.get("permissioninfo_update", PermissionInfo.DataBean.class).post(permissionInfo.getData());
                 }
-                return subscriptionModeBeans;
+                return permissionInfo;
             }
         }));
     }
