@@ -117,13 +117,13 @@ public class NoteHomeAdapter extends GeneralRecyclerAdapter {
                 // returns false.
                 binding.rvRecycler.setAdapter(new LuckExpertItemAdapter(){
                     @Override
-                    public boolean onItemClick(View view, BaseRVAdapter adapter, int position, int itemViewType, int type, Object sourceData) {
+                    public boolean onItemClick(View view, BaseRVAdapter adapter, int event, int viewType, int position, Object sourceData) {
                         if (NoteHomeAdapter.this.onItemClickInterface != null) {
-                            if (NoteHomeAdapter.this.onItemClickInterface.onItemClick(view, position, itemViewType, type, sourceData)) {
+                            if (NoteHomeAdapter.this.onItemClickInterface.onItemClick(view, event, viewType, position, sourceData)) {
                                 return true;
                             }
                         }
-                        return super.onItemClick(view, adapter, position, itemViewType, type, sourceData);
+                        return super.onItemClick(view, adapter, event, viewType, position, sourceData);
                     }
                 });
             }
@@ -172,8 +172,8 @@ public class NoteHomeAdapter extends GeneralRecyclerAdapter {
             }
 
             @Override
-            public void onItemClick(View view, BaseRVAdapter adapter, int position, int itemViewType, HeaderBean data) {
-                super.onItemClick(view, adapter, position, itemViewType, data);
+            public void onItemClick(View view, BaseRVAdapter adapter, int event, int position, HeaderBean data) {
+                super.onItemClick(view, adapter, event, position, data);
                 if (view.getId() == R.id.btVipGet) {
                     // The event is logged before the login check, so clicks from logged-out users
                     // are counted too. Those users are sent to login instead of the VIP page.

@@ -46,32 +46,32 @@ public class NoteListItemTextRecommendTwoType extends BaseMultiItemType<NoteList
                 break;
             case R.id.rllMatch1:
             case R.id.rllMatch2:
-                int id1 = 0;
+                int matchId = 0;
                 if (UIUtils.isNotEmpty(model.getCompeteInfoVos())) {
                     if (view.getId() == R.id.rllMatch1) {
                         if (UIUtils.isNotEmpty(model.getCompeteInfoVos()) && model.getCompeteInfoVos().size() > 0) {
-                            id1 = model.getCompeteInfoVos().get(0).getMatchId();
+                            matchId = model.getCompeteInfoVos().get(0).getMatchId();
                         }
                     } else {
                         // With one match only rllMatch2 is visible, so it stands for the first
                         // entry; with two or more it stands for the second.
                         if (model.getCompeteInfoVos().size() == 1) {
-                            id1 = model.getCompeteInfoVos().get(0).getMatchId();
+                            matchId = model.getCompeteInfoVos().get(0).getMatchId();
                         } else {
-                            id1 = model.getCompeteInfoVos().get(1).getMatchId();
+                            matchId = model.getCompeteInfoVos().get(1).getMatchId();
                         }
                     }
                 }
                 // A match id of 0 means none was found; a toast is shown and no screen opens.
-                if (id1 == 0) {
+                if (matchId == 0) {
                     UIUtils.showToastSafes("未找到比赛id");
                     return;
                 }
                 // Match type 1 opens the football screen; every other value opens basketball.
                 if (model.getMatchType() == 1) {
-                    FootballMatchDetailActivity.start(view.getContext(), id1, 6);
+                    FootballMatchDetailActivity.start(view.getContext(), matchId, 6);
                 } else {
-                    BasketballMatchDetailActivity.start(view.getContext(), id1);
+                    BasketballMatchDetailActivity.start(view.getContext(), matchId);
                 }
                 break;
         }

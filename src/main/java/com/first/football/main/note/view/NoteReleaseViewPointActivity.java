@@ -67,8 +67,8 @@ public class NoteReleaseViewPointActivity extends BaseTitleActivity<NoteRealease
     }
 
 
-    private NoteReleaseViewPointAdapter adapter1;
-    private NoteReleaseViewPointAdapter adapter2;
+    private NoteReleaseViewPointAdapter priceAdapter;
+    private NoteReleaseViewPointAdapter playTypeAdapter;
 
     private NoteReleaseInfo noteReleaseInfo;
     private int price;
@@ -111,8 +111,8 @@ public class NoteReleaseViewPointActivity extends BaseTitleActivity<NoteRealease
                     type = 1;
                     noteReleaseInfo = new NoteReleaseInfo();
                 }
-                List<ADInfo> list = adapter1.getSelectedList();
-                List<ADInfo> list2 = adapter2.getSelectedList();
+                List<ADInfo> list = priceAdapter.getSelectedList();
+                List<ADInfo> list2 = playTypeAdapter.getSelectedList();
                 // Price and play type are written only when a selection exists, so an existing
                 // note keeps its old values otherwise.
                 if (list.size() > 0) {
@@ -139,13 +139,13 @@ public class NoteReleaseViewPointActivity extends BaseTitleActivity<NoteRealease
         // "完成" stays disabled until both lists have a selection.
         setTitleRightTextView(false);
 
-        (adapter1 = new NoteReleaseViewPointAdapter() {
+        (priceAdapter = new NoteReleaseViewPointAdapter() {
             @Override
             public void onItemClick(View v, BaseRVAdapter adapter, int type, int adapterPosition, ADInfo bean) {
                 // Choosing free forces the play type to "不中不退". This runs before the availability
                 // checks below.
-                if (adapterPosition == 0 && bean.getChecked() && adapter2 != null) {
-                    adapter2.setSelectPosition(0);
+                if (adapterPosition == 0 && bean.getChecked() && playTypeAdapter != null) {
+                    playTypeAdapter.setSelectPosition(0);
                 }
                 // imageTitle holds the minimum win rate label of the price, such as 50%, shown in
                 // the toast.
@@ -161,9 +161,9 @@ public class NoteReleaseViewPointActivity extends BaseTitleActivity<NoteRealease
             }
         }).setRadio(true);
         binding.rvRecycler1.setLayoutManager(new MyLinearLayoutManager(this));
-        binding.rvRecycler1.setAdapter(adapter1);
+        binding.rvRecycler1.setAdapter(priceAdapter);
 
-        (adapter2 = new NoteReleaseViewPointAdapter() {
+        (playTypeAdapter = new NoteReleaseViewPointAdapter() {
             @Override
             public void onBindViewHolder(NoteRealeaseViewpointActivityItemBinding binding, int position, ADInfo itemBean) {
                 super.onBindViewHolder(binding, position, itemBean);
@@ -178,13 +178,13 @@ public class NoteReleaseViewPointActivity extends BaseTitleActivity<NoteRealease
             @Override
             public void onItemClick(View v, BaseRVAdapter adapter, int type, int adapterPosition, ADInfo bean) {
 
-                if (adapter1 != null) {
+                if (priceAdapter != null) {
                     // With the free price, only the first play type can be chosen; clicks on the
                     // others are ignored without a message.
-                    if (adapter1.getSelectPosition() == 0 && adapterPosition != 0) {
+                    if (priceAdapter.getSelectPosition() == 0 && adapterPosition != 0) {
                         return;
                     }
-                    ADInfo selectBean = adapter1.getSelectBean();
+                    ADInfo selectBean = priceAdapter.getSelectBean();
                     // A play type needs a price first, because the 1.5x check depends on it.
                     if (selectBean == null) {
                         UIUtils.showToastSafesClose("请先选择价位");
@@ -231,7 +231,7 @@ public class NoteReleaseViewPointActivity extends BaseTitleActivity<NoteRealease
             }
         }).setRadio(true);
         binding.rvRecycler2.setLayoutManager(new MyLinearLayoutManager(this));
-        binding.rvRecycler2.setAdapter(adapter2);
+        binding.rvRecycler2.setAdapter(playTypeAdapter);
 
         SpanUtils.with(binding.tvRuleHelp)
                 .append("不中退1.5")
@@ -253,10 +253,10 @@ public class NoteReleaseViewPointActivity extends BaseTitleActivity<NoteRealease
             public void onClicked(View v) {
                 // Only acts for a paid price combined with the third play type, the 1.5x refund; a
                 // paid price also keeps the divisor above zero.
-                if (adapter1.getSelectPosition() <= 0 || adapter2.getSelectPosition() != 2) {
+                if (priceAdapter.getSelectPosition() <= 0 || playTypeAdapter.getSelectPosition() != 2) {
                     return;
                 }
-                ADInfo adapterSelectBean = adapter1.getSelectBean();
+                ADInfo adapterSelectBean = priceAdapter.getSelectBean();
                 if (adapterSelectBean == null) {
                     UIUtils.showToastSafesClose("请先选择价位");
                     return;
@@ -307,7 +307,7 @@ public class NoteReleaseViewPointActivity extends BaseTitleActivity<NoteRealease
 
         List<ADInfo> list = getList(price);
 
-        adapter1.setDataList(list);
+        priceAdapter.setDataList(list);
 
         List<ADInfo> list2 = new ArrayList<>();
         ADInfo bean1 = new ADInfo();
@@ -351,12 +351,12 @@ public class NoteReleaseViewPointActivity extends BaseTitleActivity<NoteRealease
             }
         }
 
-        adapter2.setDataList(list2);
+        playTypeAdapter.setDataList(list2);
 
-        int adapter1SelectPosition = adapter1.getSelectPosition();
-        int adapter2SelectPosition = adapter2.getSelectPosition();
+        int priceAdapterSelectPosition = priceAdapter.getSelectPosition();
+        int playTypeAdapterSelectPosition = playTypeAdapter.getSelectPosition();
         // Enables "完成" when both preset values produced a selection.
-        if (adapter1SelectPosition > -1 && adapter2SelectPosition > -1) {
+        if (priceAdapterSelectPosition > -1 && playTypeAdapterSelectPosition > -1) {
             setTitleRightTextView(true);
         }
         // Fetches the balance that the 1.5x check and purchase count read from
@@ -532,10 +532,10 @@ public class NoteReleaseViewPointActivity extends BaseTitleActivity<NoteRealease
      * True only when both lists have a selection; false before the adapters exist.
      */
     private boolean selectChecked() {
-        if (adapter1 == null || adapter2 == null) return false;
-        boolean adapter1Number = adapter1.getSelectedCount() != 0;
-        boolean adapter2Number = adapter2.getSelectedCount() != 0;
-        if (adapter1Number && adapter2Number) {
+        if (priceAdapter == null || playTypeAdapter == null) return false;
+        boolean priceAdapterNumber = priceAdapter.getSelectedCount() != 0;
+        boolean playTypeAdapterNumber = playTypeAdapter.getSelectedCount() != 0;
+        if (priceAdapterNumber && playTypeAdapterNumber) {
             return true;
         }
         return false;

@@ -138,7 +138,7 @@ public class ReleaseNoteActivity extends BaseTitleActivity<NoteReleaseActivityBi
         super.initToolBar(binding);
         setVisibilityTextLeft(true);
         setTitle("发布笔记");
-        ((NoteReleaseActivityBinding) this.binding).reRichEditor.setHint("写笔记…");
+        this.binding.reRichEditor.setHint("写笔记…");
         //初始化添加的正文按钮
         binding.tvTextLeft.setText("取消");
         binding.tvTextRight.setText("发布");
@@ -172,10 +172,10 @@ public class ReleaseNoteActivity extends BaseTitleActivity<NoteReleaseActivityBi
         noteReleaseInfo = new NoteReleaseInfo();
         // Publishing starts disabled and is enabled only once a price or viewpoint has been set.
         setTitleRightTextView(false);
-        ((NoteReleaseActivityBinding) binding).scNote1.setVisibility(View.GONE);
-        ((NoteReleaseActivityBinding) binding).scNote2.setVisibility(View.GONE);
-        ((NoteReleaseActivityBinding) binding).tvCircleName.setText("添加观点");
-        ((NoteReleaseActivityBinding) binding).llTitleCircle.setOnClickListener(new OnClickCheckedUtil() {
+        binding.scNote1.setVisibility(View.GONE);
+        binding.scNote2.setVisibility(View.GONE);
+        binding.tvCircleName.setText("添加观点");
+        binding.llTitleCircle.setOnClickListener(new OnClickCheckedUtil() {
             @Override
             public void onClicked(View v) {
                 // Adding viewpoints needs a login, a loaded user and note permission, checked in
@@ -281,13 +281,13 @@ public class ReleaseNoteActivity extends BaseTitleActivity<NoteReleaseActivityBi
                 return true;
             }
         });
-        ((NoteReleaseActivityBinding) binding).reRichEditor.setNeedAutoPosterUrl(true);
-        ((NoteReleaseActivityBinding) binding).reRichEditor.setAddGambitEnable(false);
-        ((NoteReleaseActivityBinding) binding).reRichEditor.setAddImageEnable(false);
-        ((NoteReleaseActivityBinding) binding).reRichEditor.setAddVideoEnable(false);
-        ((NoteReleaseActivityBinding) binding).tvTextCount.setVisibility(View.VISIBLE);
-        ((NoteReleaseActivityBinding) binding).tvTextCount.setText("0/1000");
-        ((NoteReleaseActivityBinding) binding).reRichEditor.setTextChangedListener(new TextWatcher() {
+        binding.reRichEditor.setNeedAutoPosterUrl(true);
+        binding.reRichEditor.setAddGambitEnable(false);
+        binding.reRichEditor.setAddImageEnable(false);
+        binding.reRichEditor.setAddVideoEnable(false);
+        binding.tvTextCount.setVisibility(View.VISIBLE);
+        binding.tvTextCount.setText("0/1000");
+        binding.reRichEditor.setTextChangedListener(new TextWatcher() {
                                                                                        @Override
                                                                                        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -300,24 +300,24 @@ public class ReleaseNoteActivity extends BaseTitleActivity<NoteReleaseActivityBi
 
                                                                                        @Override
                                                                                        public void afterTextChanged(Editable s) {
-                                                                                           ((NoteReleaseActivityBinding) binding).tvTextCount.setText(((NoteReleaseActivityBinding) binding).reRichEditor.getLength() + "/1000");
+                                                                                           binding.tvTextCount.setText(binding.reRichEditor.getLength() + "/1000");
                                                                                        }
                                                                                    }
         );
         //初始化添加图片列表
-        ((NoteReleaseActivityBinding) binding).rvRecycler.setLayoutManager(new MyGridLayoutManager(getActivity(), 3) {
+        binding.rvRecycler.setLayoutManager(new MyGridLayoutManager(getActivity(), 3) {
             @Override
             public boolean canScrollVertically() {
                 return false;
             }
         });
-        ((NoteReleaseActivityBinding) binding).rvRecycler.setAdapter(addRecyAdapter);
+        binding.rvRecycler.setAdapter(addRecyAdapter);
         addRecyAdapter.addFoot("封面模板");
-        ((NoteReleaseActivityBinding) binding).rvRecyclerMatchResult.setVisibility(View.VISIBLE);
+        binding.rvRecyclerMatchResult.setVisibility(View.VISIBLE);
         //初始化比赛结果列表
-        ((NoteReleaseActivityBinding) binding).rvRecyclerMatchResult.setLayoutManager(new MyLinearLayoutManager(getActivity()));
-        ((NoteReleaseActivityBinding) binding).rvRecyclerMatchResult.setAdapter(adapterResult);
-        ((NoteReleaseActivityBinding) binding).rllMoney.setOnClickListener(new OnClickCheckedUtil() {
+        binding.rvRecyclerMatchResult.setLayoutManager(new MyLinearLayoutManager(getActivity()));
+        binding.rvRecyclerMatchResult.setAdapter(adapterResult);
+        binding.rllMoney.setOnClickListener(new OnClickCheckedUtil() {
             @Override
             public void onClicked(View v) {
                 if (LoginUtils.isLogin()) {
@@ -482,17 +482,17 @@ public class ReleaseNoteActivity extends BaseTitleActivity<NoteReleaseActivityBi
         // scNote1 shows for one or more matches and scNote2 only for two or more.
         int size = noteReleaseInfo.getCompeteInfoVosData().size();
         if (size == 0) {
-            ((NoteReleaseActivityBinding) binding).scNote1.setVisibility(View.GONE);
-            ((NoteReleaseActivityBinding) binding).scNote2.setVisibility(View.GONE);
-            ((NoteReleaseActivityBinding) binding).tvCircleName.setText("添加观点");
+            binding.scNote1.setVisibility(View.GONE);
+            binding.scNote2.setVisibility(View.GONE);
+            binding.tvCircleName.setText("添加观点");
         } else if (size == 1) {
-            ((NoteReleaseActivityBinding) binding).scNote1.setVisibility(View.VISIBLE);
-            ((NoteReleaseActivityBinding) binding).scNote2.setVisibility(View.GONE);
-            ((NoteReleaseActivityBinding) binding).tvCircleName.setText("已添加");
+            binding.scNote1.setVisibility(View.VISIBLE);
+            binding.scNote2.setVisibility(View.GONE);
+            binding.tvCircleName.setText("已添加");
         } else {
-            ((NoteReleaseActivityBinding) binding).scNote1.setVisibility(View.VISIBLE);
-            ((NoteReleaseActivityBinding) binding).scNote2.setVisibility(View.VISIBLE);
-            ((NoteReleaseActivityBinding) binding).tvCircleName.setText("已添加");
+            binding.scNote1.setVisibility(View.VISIBLE);
+            binding.scNote2.setVisibility(View.VISIBLE);
+            binding.tvCircleName.setText("已添加");
         }
     }
 
@@ -500,29 +500,29 @@ public class ReleaseNoteActivity extends BaseTitleActivity<NoteReleaseActivityBi
         // A null price means no viewpoint has been set yet, so the price row is hidden and
         // publishing is disabled.
         if (noteReleaseInfo.getPrice() == null) {
-            ((NoteReleaseActivityBinding) binding).rllMoney.setVisibility(View.GONE);
+            binding.rllMoney.setVisibility(View.GONE);
             setTitleRightTextView(false);
         } else {
-            ((NoteReleaseActivityBinding) binding).rllMoney.setVisibility(View.VISIBLE);
+            binding.rllMoney.setVisibility(View.VISIBLE);
             // compareTo is used so that 0 and 0.00 both show as free; BigDecimal.equals would
             // treat those scales as different.
             if (noteReleaseInfo.getPrice().compareTo(BigDecimal.ZERO) == 0) {
-                ((NoteReleaseActivityBinding) binding).tvMoney.setText("免费");
+                binding.tvMoney.setText("免费");
             } else {
-                ((NoteReleaseActivityBinding) binding).tvMoney.setText(noteReleaseInfo.getPrice().toString() + "状元币");
+                binding.tvMoney.setText(noteReleaseInfo.getPrice().toString() + "状元币");
             }
             // Play types 1 to 3 set the refund icon; any other value leaves the icon as it was.
             switch (noteReleaseInfo.getPlayType()) {
                 case 1:
-                    ((NoteReleaseActivityBinding) binding).tvMoneyType.setVisibility(View.GONE);
+                    binding.tvMoneyType.setVisibility(View.GONE);
                     break;
                 case 2:
-                    ((NoteReleaseActivityBinding) binding).tvMoneyType.setVisibility(View.VISIBLE);
-                    ((NoteReleaseActivityBinding) binding).tvMoneyType.setImageResource(R.mipmap.ic_refund_ty1);
+                    binding.tvMoneyType.setVisibility(View.VISIBLE);
+                    binding.tvMoneyType.setImageResource(R.mipmap.ic_refund_ty1);
                     break;
                 case 3:
-                    ((NoteReleaseActivityBinding) binding).tvMoneyType.setVisibility(View.VISIBLE);
-                    ((NoteReleaseActivityBinding) binding).tvMoneyType.setImageResource(R.mipmap.ic_refund_ty2);
+                    binding.tvMoneyType.setVisibility(View.VISIBLE);
+                    binding.tvMoneyType.setImageResource(R.mipmap.ic_refund_ty2);
                     break;
             }
             setTitleRightTextView(true);
@@ -563,7 +563,7 @@ public class ReleaseNoteActivity extends BaseTitleActivity<NoteReleaseActivityBi
                 noteReleaseInfo.setPrice(BigDecimal.valueOf(checker));
             }
             noteReleaseInfo.setPlayType(1);
-            ((NoteReleaseActivityBinding) binding).llTitleCircle.setEnabled(false);
+            binding.llTitleCircle.setEnabled(false);
             //设置标题赛事数量
             initTitleCircle();
             //初始化结果
@@ -615,7 +615,7 @@ public class ReleaseNoteActivity extends BaseTitleActivity<NoteReleaseActivityBi
      ************************/
 
     public void noteSave() {
-        htmlStr = ((NoteReleaseActivityBinding) binding).reRichEditor.getTextHtml();
+        htmlStr = binding.reRichEditor.getTextHtml();
         if (htmlStr == null) {
             htmlStr = "";
         }
@@ -760,7 +760,7 @@ public class ReleaseNoteActivity extends BaseTitleActivity<NoteReleaseActivityBi
 
     @Override
     public void onRemind(String remind, String remindId) {
-        ((NoteReleaseActivityBinding) binding).reRichEditor.insertRemind(remind, remindId);
+        binding.reRichEditor.insertRemind(remind, remindId);
     }
 
     @Override

@@ -89,13 +89,13 @@ public class ReleaseNoteVM extends BaseViewModel {
                 .findMatchsByUserId()
                 .flatMap(new NetWorkFunction<NoteMatchIdBean, ObservableSource<MatchesSelectList>>() {
                     @Override
-                    public ObservableSource<MatchesSelectList> onSuccess(NoteMatchIdBean userId) {
-                        if (!UIUtils.isEmpty(userId.getData())) {
+                    public ObservableSource<MatchesSelectList> onSuccess(NoteMatchIdBean data) {
+                        if (!UIUtils.isEmpty(data.getData())) {
                             // dataIds is replaced only when the server returns a non-empty list.
                             // An empty or missing list leaves the earlier value in place, which is
                             // null before any load. selectBasketNoteMatchs writes the same field,
                             // so the last completed call decides its content.
-                            dataIds = userId.getData();
+                            dataIds = data.getData();
                         }
                         return HttpService.getHttpServer().selectNoteMatchs(toCompete, leagueIds, type, 999);
                     }
@@ -120,9 +120,9 @@ public class ReleaseNoteVM extends BaseViewModel {
                 .findMatchsByUserId()
                 .flatMap(new NetWorkFunction<NoteMatchIdBean, ObservableSource<BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>>>>() {
                     @Override
-                    public ObservableSource<BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>>> onSuccess(NoteMatchIdBean userId) {
-                        if (!UIUtils.isEmpty(userId.getData())) {
-                            dataIds = userId.getData();
+                    public ObservableSource<BaseDataWrapper<LoadMoreListBean<SelectBasketMatchBean>>> onSuccess(NoteMatchIdBean data) {
+                        if (!UIUtils.isEmpty(data.getData())) {
+                            dataIds = data.getData();
                         }
                         return HttpService.getHttpServer().selectBasketNoteMatchs(toCompete, leagueIds, type, 999);
                     }
@@ -467,9 +467,9 @@ public class ReleaseNoteVM extends BaseViewModel {
     /**
      * 我的笔记
      */
-    public MutableLiveData<LiveDataWrapper<NoteListBean>> ownedNotes(int userExamId) {
+    public MutableLiveData<LiveDataWrapper<NoteListBean>> ownedNotes(int page) {
         return send(HttpService.getHttpServer()
-                .ownedNotes(userExamId, 9));
+                .ownedNotes(page, 9));
     }
 
     /**
@@ -521,26 +521,26 @@ public class ReleaseNoteVM extends BaseViewModel {
     /**
      * 命中率
      */
-    public MutableLiveData<LiveDataWrapper<NoteRateBean>> findRate(int matchId) {
+    public MutableLiveData<LiveDataWrapper<NoteRateBean>> findRate(int userId) {
         return send(HttpService.getHttpServer()
-                .findRate(matchId));
+                .findRate(userId));
     }
 
     /**
      * 判断用户是否能查看
      */
 
-    public MutableLiveData<LiveDataWrapper<NoteRecordBean>> note_record(int userId) {
+    public MutableLiveData<LiveDataWrapper<NoteRecordBean>> note_record(int noteId) {
         return send(HttpService.getHttpServer()
-                .note_record(userId, LoginUtils.getUserId()));
+                .note_record(noteId, LoginUtils.getUserId()));
     }
 
     /**
      * 收益统计
      */
-    public MutableLiveData<LiveDataWrapper<NoteProfitBean>> earningsList(int matchId) {
+    public MutableLiveData<LiveDataWrapper<NoteProfitBean>> earningsList(int noteId) {
         return send(HttpService.getHttpServer()
-                .earningsList(matchId));
+                .earningsList(noteId));
     }
 
     /**
@@ -605,9 +605,9 @@ public class ReleaseNoteVM extends BaseViewModel {
     /**
      * 用户命中率
      */
-    public MutableLiveData<LiveDataWrapper<NoteDistributionBean>> noteDistribution(int userId) {
+    public MutableLiveData<LiveDataWrapper<NoteDistributionBean>> noteDistribution(int matchId) {
         return send(HttpService.getHttpServer()
-                .noteDistribution(userId));
+                .noteDistribution(matchId));
     }
 
     /**
@@ -762,8 +762,8 @@ public class ReleaseNoteVM extends BaseViewModel {
                 }));
     }
 
-    public MutableLiveData<LiveDataWrapper<BestCouponBean>> bestCoupon(int pn, int ps) {
-        return send(HttpService.getHttpServer().bestCoupon(pn, ps));
+    public MutableLiveData<LiveDataWrapper<BestCouponBean>> bestCoupon(int businessId, int type) {
+        return send(HttpService.getHttpServer().bestCoupon(businessId, type));
     }
 
     public MutableLiveData<LiveDataWrapper<BestCouponBean>> bestCoupon() {
@@ -788,8 +788,8 @@ public class ReleaseNoteVM extends BaseViewModel {
                 }));
     }
 
-    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<ShareBean>>> circleShare(int recordId, int userId) {
-        return send(HttpService.getHttpServer().circleShare(1, 10, userId, recordId));
+    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<ShareBean>>> circleShare(int circleId, int isSift) {
+        return send(HttpService.getHttpServer().circleShare(1, 10, isSift, circleId));
     }
 
     public MutableLiveData<LiveDataWrapper<Object>> initHWHomeData() {
@@ -859,11 +859,11 @@ public class ReleaseNoteVM extends BaseViewModel {
 
     }
 
-    public MutableLiveData<LiveDataWrapper<BaseResponse>> liveOrder(int type, long someCropRoleId, int count) {
-        return send(HttpService.getHttpServer().liveOrder(type, someCropRoleId, count));
+    public MutableLiveData<LiveDataWrapper<BaseResponse>> liveOrder(int matchId, long startTime, int matchType) {
+        return send(HttpService.getHttpServer().liveOrder(matchId, startTime, matchType));
     }
 
-    public MutableLiveData<LiveDataWrapper<AiTypeMainBean>> typeList(int type) {
-        return send(HttpService.getHttpServer().typeList(type));
+    public MutableLiveData<LiveDataWrapper<AiTypeMainBean>> typeList(int isFree) {
+        return send(HttpService.getHttpServer().typeList(isFree));
     }
 }

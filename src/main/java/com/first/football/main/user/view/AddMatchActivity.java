@@ -82,8 +82,8 @@ public class AddMatchActivity extends BaseTitleActivity<AddMatchActivityBinding,
         // that category's image id.
         adapterLeft = new SingleRecyclerAdapter<ADInfo,GambitSelectItemLeftBinding>(){
             @Override
-            public void onItemClick(View view, BaseRVAdapter adapter, int groupId, int itemId, ADInfo bean) {
-                setSelectPosition(itemId);
+            public void onItemClick(View view, BaseRVAdapter adapter, int event, int position, ADInfo bean) {
+                setSelectPosition(position);
                 List<MatchsInfo.DataBean.DatasBean> dataList = viewModel.getDataList(bean.getImageId());
                 for (int i = 0; i < dataList.size(); i++) {
                     MatchsInfo.DataBean.DatasBean datasBean = dataList.get(i);
@@ -116,7 +116,7 @@ public class AddMatchActivity extends BaseTitleActivity<AddMatchActivityBinding,
             }
 
             @Override
-            public void onItemClick(View view, BaseRVAdapter adapter, int groupId, int itemId, MatchsInfo.DataBean.DatasBean bean) {
+            public void onItemClick(View view, BaseRVAdapter adapter, int event, int position, MatchsInfo.DataBean.DatasBean bean) {
                 // The bean's checked flag and selectIds are toggled together so they stay in step.
                 // Ids are keys, so putting the same id twice leaves one entry.
                 if (bean.getChecked()) {

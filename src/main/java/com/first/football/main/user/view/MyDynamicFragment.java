@@ -169,7 +169,7 @@ public class MyDynamicFragment extends BaseFragment<IncludeListBinding, UserVM> 
 
                         // The text size goes in as pixels cast to int. The click callback passed
                         // here has an empty body.
-                        SpannableStringBuilder spannableString = ((UserVM) MyDynamicFragment.this.viewModel).getGambitSpannableStringBuilder((int) binding.tvContent.getTextSize(), remindMap, circleMap, txt, new RichEditor.OnClickTextTagListener() {
+                        SpannableStringBuilder spannableString = MyDynamicFragment.this.viewModel.getGambitSpannableStringBuilder((int) binding.tvContent.getTextSize(), remindMap, circleMap, txt, new RichEditor.OnClickTextTagListener() {
                             @Override
                             public void onClick(Context context, String text, String value) {
                             }

@@ -25,8 +25,7 @@ import java.util.List;
 public class PushInfoDialogFragment extends BaseDialogFragment<PushInfoDialogFragmentBinding, BaseViewModel> {
 
     public static PushInfoDialogFragment newInstance() {
-        PushInfoDialogFragment fragment = new PushInfoDialogFragment();
-        return fragment;
+        return new PushInfoDialogFragment();
     }
 
     @Override

@@ -26,7 +26,7 @@ public class RoadToTopView extends AppCompatImageView {
      * Field initializers run before the constructor body, so iniPaint already sees strokeWidth.
      */
     private int strokeWidth = getResources().getDimensionPixelSize(R.dimen.dp_10);
-    private int left = getResources().getDimensionPixelSize(R.dimen.dp_3);
+    private int inset = getResources().getDimensionPixelSize(R.dimen.dp_3);
 
     private Paint paint;
     private Path path;
@@ -94,17 +94,17 @@ public class RoadToTopView extends AppCompatImageView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        rect.left = left;
-        rect.top = left;
-        rect.right = wp - left;
+        rect.left = inset;
+        rect.top = inset;
+        rect.right = wp - inset;
         // The oval is about twice the view height, so only its upper half falls inside the view.
-        rect.bottom = (hp - left) * 2 - strokeWidth;
+        rect.bottom = (hp - inset) * 2 - strokeWidth;
 
         // rect2 is rect inset by strokeWidth, and the track is the band between the two ovals.
-        rect2.left = left + strokeWidth;
-        rect2.top = left + strokeWidth;
-        rect2.right = wp - left - strokeWidth;
-        rect2.bottom = (hp - left - strokeWidth) * 2 - strokeWidth;
+        rect2.left = inset + strokeWidth;
+        rect2.top = inset + strokeWidth;
+        rect2.right = wp - inset - strokeWidth;
+        rect2.bottom = (hp - inset - strokeWidth) * 2 - strokeWidth;
 
         iniData();
     }
@@ -113,14 +113,14 @@ public class RoadToTopView extends AppCompatImageView {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         path.reset();
-        path.moveTo(left + strokeWidth, hp - strokeWidth / 2);
+        path.moveTo(inset + strokeWidth, hp - strokeWidth / 2);
         // A small half circle with a diameter of strokeWidth rounds the left foot of the band.
-        path.arcTo(left, hp - strokeWidth, left + strokeWidth, hp, 0, 180, false);
-        path.lineTo(left, hp - strokeWidth / 2);
+        path.arcTo(inset, hp - strokeWidth, inset + strokeWidth, hp, 0, 180, false);
+        path.lineTo(inset, hp - strokeWidth / 2);
         path.arcTo(rect, -180, 180, false);
-        path.lineTo(wp - left, hp - strokeWidth / 2);
-        path.arcTo(wp - left - strokeWidth, hp - strokeWidth, wp - left, hp, 0, 180, false);
-        path.lineTo(wp - left - strokeWidth, hp - strokeWidth / 2);
+        path.lineTo(wp - inset, hp - strokeWidth / 2);
+        path.arcTo(wp - inset - strokeWidth, hp - strokeWidth, wp - inset, hp, 0, 180, false);
+        path.lineTo(wp - inset - strokeWidth, hp - strokeWidth / 2);
         path.arcTo(rect2, 0, -180, false);
         path.close();
         // The paint switches to FILL here and stays that way, so the STROKE style set in iniPaint
@@ -134,9 +134,9 @@ public class RoadToTopView extends AppCompatImageView {
         path.reset();
         // Degrees swept from the left end: type 2 gives 72 of the 180.
         float c = 36 * type;
-        path.moveTo(left + strokeWidth, hp - strokeWidth / 2);
-        path.arcTo(left, hp - strokeWidth, left + strokeWidth, hp, 0, 180, false);
-        path.lineTo(left, hp - strokeWidth / 2);
+        path.moveTo(inset + strokeWidth, hp - strokeWidth / 2);
+        path.arcTo(inset, hp - strokeWidth, inset + strokeWidth, hp, 0, 180, false);
+        path.lineTo(inset, hp - strokeWidth / 2);
         path.arcTo(rect, -180, c, false);
         path.lineTo(point1.x, point1.y);
         path.lineTo(point2.x, point2.y);
@@ -176,18 +176,16 @@ public class RoadToTopView extends AppCompatImageView {
     }
 
     private Point calculate(float left, float top, float right, float bottom) {
-        Point point;
-        Path d = new Path();
-        d.arcTo(left, top, right, bottom, -180, 180, false);
-        PathMeasure pathMeasure = new PathMeasure(d, false);
+        Path arc = new Path();
+        arc.arcTo(left, top, right, bottom, -180, 180, false);
+        PathMeasure pathMeasure = new PathMeasure(arc, false);
         float totalLength = pathMeasure.getLength();
         // The point lies at type/5 of the arc length: for a 500 px arc and type 2, at 200 px.
         float c = totalLength / 5 * type;
         float[] pos = new float[2];
         float[] tan = new float[2];
         pathMeasure.getPosTan(c, pos, tan);
-        point = new Point((int) pos[0], (int) pos[1]);
-        return point;
+        return new Point((int) pos[0], (int) pos[1]);
     }
 
 

@@ -183,7 +183,7 @@ public class SettingActivity extends BaseActivity<SettingActivityBinding, LoginV
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 102 with RESULT_OK is handled. data is read without a null check, so
         // such a result must carry an Intent. A missing "type" extra counts as 0 (remind once).
-        if (requestCode == 102 && resultCode == RESULT_OK) {
+        if (requestCode == WifiHintSettingActivity.PLAY_VIDEO_HINT_NOT_WIFI && resultCode == RESULT_OK) {
             int playHint = data.getIntExtra("type", 0);
             binding.tvWifiVideoPlayHint.setText(playHint == 0 ? "提醒一次" : "每次提醒");
             //每次提醒或者提醒一次

@@ -354,7 +354,6 @@ public class TopRoadActivity extends BaseActivity<TopRoadActivityBinding,UserVM>
                                     binding.tvDesc.setText(itemData.getLevelCondition());
                                 }else {
                                     //未拥有的等级
-                                    int ss = itemData.getLevelId();
                                     binding.tvTitle.setText(itemData.getLevelName());
                                     binding.tvTitle.getDelegate().setBackgroundColor(UIUtils.getColor(R.color.C_DCDCDC));
                                     binding.tvTitle.setTextColor(UIUtils.getColor(R.color.C_999999));
@@ -476,7 +475,7 @@ public class TopRoadActivity extends BaseActivity<TopRoadActivityBinding,UserVM>
     @Override
     public void initData() {
         super.initData();
-        ((UserVM) viewModel).getTopRoad(userId).observe(mContext, new BaseViewObserver<BaseDataWrapper<TopRoadBean>>(mContext) {
+        viewModel.getTopRoad(userId).observe(mContext, new BaseViewObserver<BaseDataWrapper<TopRoadBean>>(mContext) {
             @Override
             public void onSuccess(BaseDataWrapper<TopRoadBean> result) {
                 TopRoadBean topRoadBean = result.getData();

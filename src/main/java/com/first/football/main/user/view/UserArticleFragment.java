@@ -103,7 +103,7 @@ public class UserArticleFragment extends BaseFragment<IncludeListBinding, UserVM
         mAdapter.cacheViewHolder(0);
         mAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int id, int i1, int i2, Object o) {
+            public boolean onItemClick(View view, int event, int i1, int position, Object o) {
                 if (o instanceof ArticleDynamicVoBean) {
                     ArticleDynamicVoBean listBean = (ArticleDynamicVoBean) o;
                     switch (view.getId()) {
@@ -142,9 +142,9 @@ public class UserArticleFragment extends BaseFragment<IncludeListBinding, UserVM
                                         // The comment count is taken from the size of the returned
                                         // comment list, not incremented locally.
                                         listBean.setCommentCount(commentInfo.getArticleDynamicVo().getUserCommentVos().size());
-                                        // i2 is used as the adapter position of the clicked item
+                                        // position is used as the adapter position of the clicked item
                                         // so only that row is rebound.
-                                        mAdapter.notifyItemChanged(i2);
+                                        mAdapter.notifyItemChanged(position);
                                     }
                                 }).show(getChildFragmentManager(), "CommentDialogFragment");
                             } else {//文章详情
@@ -190,7 +190,7 @@ public class UserArticleFragment extends BaseFragment<IncludeListBinding, UserVM
                             gotoUseHomePage(listBean.getAuthorId());
                             break;
                         case R.id.list_item_btn:
-                            mAdapter.notifyItemChanged(i2);
+                            mAdapter.notifyItemChanged(position);
                             break;
 
                     }

@@ -287,7 +287,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoActivityBinding, User
                     UIUtils.showToastSafes("修改成功");
                 }
             });
-        } else if (requestCode == 101 && resultCode == RESULT_OK) {
+        } else if (requestCode == SetNameActivity.SET_NAME && resultCode == RESULT_OK) {
             String name = data.getStringExtra("name");
             binding.tvName.setText(name);
             mUserBean.setUsername(name);

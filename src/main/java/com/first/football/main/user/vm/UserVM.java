@@ -152,12 +152,12 @@ public class UserVM extends BaseViewModel {
     }
 
 
-    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<LoadMoreListBean<FansListBean>>>> getFollowList(int pageNum, int limit, int userId, int type) {
-        return send(HttpService.getHttpServer().getFollowList(pageNum, limit, userId, type));
+    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<LoadMoreListBean<FansListBean>>>> getFollowList(int type, int ownUserId, int userId, int page) {
+        return send(HttpService.getHttpServer().getFollowList(type, ownUserId, userId, page));
     }
 
-    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<LoadMoreListBean<FansListBean>>>> getSearchFollowList(String key, int type) {
-        return send(HttpService.getHttpServer().getSearchFollowList(key, type));
+    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<LoadMoreListBean<FansListBean>>>> getSearchFollowList(String key, int page) {
+        return send(HttpService.getHttpServer().getSearchFollowList(key, page));
     }
 
     /**
@@ -313,8 +313,8 @@ public class UserVM extends BaseViewModel {
     /**
      * 绑定QQ
      */
-    public MutableLiveData<LiveDataWrapper<BaseResponse>> bindQQ(String openId, String oauthScope) {
-        return send(HttpService.getHttpServer().bindQQ(openId, oauthScope));
+    public MutableLiveData<LiveDataWrapper<BaseResponse>> bindQQ(String openId, String accessToken) {
+        return send(HttpService.getHttpServer().bindQQ(openId, accessToken));
     }
 
     /**
@@ -431,13 +431,13 @@ public class UserVM extends BaseViewModel {
     }
 
     /**
-     * @param pageNum
+     * @param userId
      * @param type    1为我的下注，2为我的帖子,3为正在下注,4为我的关注
      * @return
      */
-    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<LoadMoreListBean<ArticleDynamicVoBean>>>> getMyNews(int pageNum, int type, int userId) {
+    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<LoadMoreListBean<ArticleDynamicVoBean>>>> getMyNews(int userId, int type, int page) {
         // News is fetched with a fixed page size of 10.
-        return send(HttpService.getHttpServer().getMyNews(pageNum, type, userId, 10));
+        return send(HttpService.getHttpServer().getMyNews(userId, type, page, 10));
     }
 
     /**
@@ -556,8 +556,8 @@ public class UserVM extends BaseViewModel {
     /*
         获取用户秀推荐小列表
      */
-    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<ShowOffBean>>> getShowInfo(int userId) {
-        return send(HttpService.getHttpServer().showInfo(userId));
+    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<ShowOffBean>>> getShowInfo(int levelId) {
+        return send(HttpService.getHttpServer().showInfo(levelId));
     }
 
     /**
@@ -570,8 +570,8 @@ public class UserVM extends BaseViewModel {
     /*
      * 红人榜特权奖励列表
      */
-    public MutableLiveData<LiveDataWrapper<BaseListDataWrapper<RoadTopRewardBean>>> getReward(int type) {
-        return send(HttpService.getHttpServer().getReward(type));
+    public MutableLiveData<LiveDataWrapper<BaseListDataWrapper<RoadTopRewardBean>>> getReward(int userId) {
+        return send(HttpService.getHttpServer().getReward(userId));
     }
 
     /*
