@@ -63,12 +63,12 @@ public class AsiaIndexFragment extends BaseFragment<IncludeListBinding, Basketba
             public void initMultiItemType() {
                 putMultiItemType(new BaseMultiItemType<EuropeIndexBean, AsiaIndexListItem2Binding>(R.layout.asia_index_list_item2) {
                     @Override
-                    public void onCreateViewHolder(AsiaIndexListItem2Binding itemHolder, BaseViewHolder holder) {
-                        super.onCreateViewHolder(itemHolder, holder);
-                        itemHolder.flContainer.setOnClickListener(holder);
+                    public void onCreateViewHolder(AsiaIndexListItem2Binding binding, BaseViewHolder holder) {
+                        super.onCreateViewHolder(binding, holder);
+                        binding.flContainer.setOnClickListener(holder);
                         // Returns true so a long press is consumed and does not also trigger the
                         // item click wired above.
-                        itemHolder.flContainer.setOnLongClickListener(new View.OnLongClickListener() {
+                        binding.flContainer.setOnLongClickListener(new View.OnLongClickListener() {
                             @Override
                             public boolean onLongClick(View v) {
                                 LiveEventBus.get("MATCH_INFO_LONG_CLICK", View.class).post(v);
@@ -78,28 +78,28 @@ public class AsiaIndexFragment extends BaseFragment<IncludeListBinding, Basketba
                     }
 
                     @Override
-                    public void onBindViewHolder(AsiaIndexListItem2Binding itemHolder, int position, EuropeIndexBean bean) {
-                        super.onBindViewHolder(itemHolder, position, bean);
-                        itemHolder.setBean(bean);
+                    public void onBindViewHolder(AsiaIndexListItem2Binding binding, int position, EuropeIndexBean bean) {
+                        super.onBindViewHolder(binding, position, bean);
+                        binding.setBean(bean);
                         // Alternates row backgrounds by the position the adapter passes in, so the
                         // striping follows that numbering.
                         if (position % 2 == 0) {
-                            itemHolder.flContainer.setBackgroundColor(UIUtils.getColor("#ccf8f8f8"));
+                            binding.flContainer.setBackgroundColor(UIUtils.getColor("#ccf8f8f8"));
                         } else {
-                            itemHolder.flContainer.setBackgroundColor(UIUtils.getColor("#ffffff"));
+                            binding.flContainer.setBackgroundColor(UIUtils.getColor("#ffffff"));
                         }
-                        itemHolder.tvInitialWin.setText(bean.getTopOwnerWin());
-                        itemHolder.tvInitialWin.setTextColor(getTextColor(bean.getTopColorWin()));
-                        itemHolder.tvInitialPlat.setText(formatString(bean.getTopDraw()));
-                        itemHolder.tvInitialPlat.setTextColor(getTextColor(bean.getTopColorPlat()));
-                        itemHolder.tvInitialFailed.setText(bean.getTopVisitorWin());
-                        itemHolder.tvInitialFailed.setTextColor(getTextColor(bean.getTopColorFail()));
-                        itemHolder.tvNowWin.setText(bean.getBottomOwnerWin());
-                        itemHolder.tvNowWin.setTextColor(getTextColor(bean.getBottomColorWin()));
-                        itemHolder.tvNowPlat.setText(formatString(bean.getBottomDraw()));
-                        itemHolder.tvNowPlat.setTextColor(getTextColor(bean.getBottomColorPlat()));
-                        itemHolder.tvNowFailed.setText(bean.getBottomVisitorWin());
-                        itemHolder.tvNowFailed.setTextColor(getTextColor(bean.getBottomColorFail()));
+                        binding.tvInitialWin.setText(bean.getTopOwnerWin());
+                        binding.tvInitialWin.setTextColor(getTextColor(bean.getTopColorWin()));
+                        binding.tvInitialPlat.setText(formatString(bean.getTopDraw()));
+                        binding.tvInitialPlat.setTextColor(getTextColor(bean.getTopColorPlat()));
+                        binding.tvInitialFailed.setText(bean.getTopVisitorWin());
+                        binding.tvInitialFailed.setTextColor(getTextColor(bean.getTopColorFail()));
+                        binding.tvNowWin.setText(bean.getBottomOwnerWin());
+                        binding.tvNowWin.setTextColor(getTextColor(bean.getBottomColorWin()));
+                        binding.tvNowPlat.setText(formatString(bean.getBottomDraw()));
+                        binding.tvNowPlat.setTextColor(getTextColor(bean.getBottomColorPlat()));
+                        binding.tvNowFailed.setText(bean.getBottomVisitorWin());
+                        binding.tvNowFailed.setTextColor(getTextColor(bean.getBottomColorFail()));
                     }
 
                     @Override
@@ -128,9 +128,9 @@ public class AsiaIndexFragment extends BaseFragment<IncludeListBinding, Basketba
                 // below, or the header row has no matching layout.
                 putMultiItemType(new BaseMultiItemType<HeaderBean, AsiaIndexListHeader2Binding>(R.layout.asia_index_list_header2) {
                     @Override
-                    public void onCreateViewHolder(AsiaIndexListHeader2Binding itemHolder, BaseViewHolder holder) {
-                        super.onCreateViewHolder(itemHolder, holder);
-                        itemHolder.layoutMain.setBackgroundColor(UIUtils.getColor("#F4F6FA"));
+                    public void onCreateViewHolder(AsiaIndexListHeader2Binding binding, BaseViewHolder holder) {
+                        super.onCreateViewHolder(binding, holder);
+                        binding.layoutMain.setBackgroundColor(UIUtils.getColor("#F4F6FA"));
                     }
 
                     @Override

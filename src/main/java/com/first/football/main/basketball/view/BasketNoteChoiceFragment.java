@@ -1,7 +1,6 @@
 package com.first.football.main.basketball.view;
 
 import android.graphics.Typeface;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,9 +52,7 @@ public class BasketNoteChoiceFragment extends BaseFragment<NoteChoiceFragmentBin
 
 
     public static BasketNoteChoiceFragment newInstance() {
-        Bundle args = new Bundle();
-        BasketNoteChoiceFragment fragment = new BasketNoteChoiceFragment();
-        return fragment;
+        return new BasketNoteChoiceFragment();
     }
 
     @Override

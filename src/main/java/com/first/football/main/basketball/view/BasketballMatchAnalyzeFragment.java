@@ -403,22 +403,22 @@ public class BasketballMatchAnalyzeFragment extends BaseFragment<BasketballMatch
 
                     // The result text is the handicap or total line followed by a result word. For
                     // results 0 and unknown codes, the line is shown alone in grey.
-                    String temp;
+                    String scoreResult;
                     if (type == 1) {
-                        temp = info.getAsiaPlat();
+                        scoreResult = info.getAsiaPlat();
                         // Result codes: 1 means win (red), 2 means push (blue), 3 means loss
                         // (green).
                         switch (info.getAsiaResult()) {
                             case 1:
-                                temp = temp + "赢";
+                                scoreResult = scoreResult + "赢";
                                 itemBinding.tvScoreResult.setTextColor(0xFFF05041);
                                 break;
                             case 2:
-                                temp = temp + "走";
+                                scoreResult = scoreResult + "走";
                                 itemBinding.tvScoreResult.setTextColor(0xFF3371E8);
                                 break;
                             case 3:
-                                temp = temp + "输";
+                                scoreResult = scoreResult + "输";
                                 itemBinding.tvScoreResult.setTextColor(0xFF3EAB1A);
                                 break;
                             case 0:
@@ -427,18 +427,18 @@ public class BasketballMatchAnalyzeFragment extends BaseFragment<BasketballMatch
                                 break;
                         }
                     } else {
-                        temp = info.getBsPlat();
+                        scoreResult = info.getBsPlat();
                         switch (info.getBsResult()) {
                             case 1:
-                                temp = temp + "赢";
+                                scoreResult = scoreResult + "赢";
                                 itemBinding.tvScoreResult.setTextColor(0xFFF05041);
                                 break;
                             case 2:
-                                temp = temp + "走";
+                                scoreResult = scoreResult + "走";
                                 itemBinding.tvScoreResult.setTextColor(0xFF3371E8);
                                 break;
                             case 3:
-                                temp = temp + "输";
+                                scoreResult = scoreResult + "输";
                                 itemBinding.tvScoreResult.setTextColor(0xFF3EAB1A);
                                 break;
                             case 0:
@@ -447,7 +447,7 @@ public class BasketballMatchAnalyzeFragment extends BaseFragment<BasketballMatch
                                 break;
                         }
                     }
-                    itemBinding.tvScoreResult.setText(temp);
+                    itemBinding.tvScoreResult.setText(scoreResult);
                     container.addView(itemBinding.getRoot());
                 }
             }

@@ -159,7 +159,7 @@ public class BasketballMatchListFragment extends BaseFragment<FootballMatchListF
         // 关注/取消关注
         LiveEventBus.get("match_follow_basket", Integer.class).observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
-            public void onChanged(Integer eventId) {
+            public void onChanged(Integer matchId) {
                 // The follow tab reloads so rows are added or removed. Other tabs flip the flag on
                 // the first row with this id only, then stop.
                 if (mState == 4) {
@@ -168,7 +168,7 @@ public class BasketballMatchListFragment extends BaseFragment<FootballMatchListF
                     for (int i = 0; i < mAdapter.getItemCount(); i++) {
                         if (mAdapter.getItemBean(i) instanceof BasketMatchesBean) {
                             BasketMatchesBean item = (BasketMatchesBean) mAdapter.getItemBean(i);
-                            if (item.getId() == eventId.intValue()) {
+                            if (item.getId() == matchId.intValue()) {
                                 item.setIsFocus(1);
                                 mAdapter.notifyItemChanged(i);
                                 return;
@@ -180,14 +180,14 @@ public class BasketballMatchListFragment extends BaseFragment<FootballMatchListF
         });
         LiveEventBus.get("match_cancel_follow_basket", Integer.class).observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
-            public void onChanged(Integer eventId) {
+            public void onChanged(Integer matchId) {
                 if (mState == 4) {
                     onGetData(1);
                 } else {
                     for (int i = 0; i < mAdapter.getItemCount(); i++) {
                         if (mAdapter.getItemBean(i) instanceof BasketMatchesBean) {
                             BasketMatchesBean item = (BasketMatchesBean) mAdapter.getItemBean(i);
-                            if (item.getId() == eventId.intValue()) {
+                            if (item.getId() == matchId.intValue()) {
                                 item.setIsFocus(0);
                                 mAdapter.notifyItemChanged(i);
                                 return;
@@ -262,12 +262,12 @@ public class BasketballMatchListFragment extends BaseFragment<FootballMatchListF
             }
 
             @Override
-            public boolean isEmptyData(BaseDataWrapper<LoadMoreListBean<BasketballListBean>> d) {
+            public boolean isEmptyData(BaseDataWrapper<LoadMoreListBean<BasketballListBean>> data) {
 
                 // Only an empty first page counts as empty; an empty later page just ends paging.
                 // Other tabs then get one placeholder day with no matches, dated the start day or
                 // today. The follow tab gets none. This method always returns false.
-                boolean empty = d.getData().getCurrPage() <= 1 && UIUtils.isEmpty(d.getData().getList());
+                boolean empty = data.getData().getCurrPage() <= 1 && UIUtils.isEmpty(data.getData().getList());
                 if (empty) {
                     // 不是关注添加一项来显示
                     if (mState != 4) {
@@ -277,7 +277,7 @@ public class BasketballMatchListFragment extends BaseFragment<FootballMatchListF
 
                         List<BasketballListBean> addTemp = new ArrayList<>();
                         addTemp.add(item);
-                        d.getData().setList(addTemp);
+                        data.getData().setList(addTemp);
                     }
 
                     viewUtils.setDataListRefreshLayout(mAdapter, 1, new ArrayList<>());

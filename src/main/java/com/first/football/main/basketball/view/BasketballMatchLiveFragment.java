@@ -196,10 +196,10 @@ public class BasketballMatchLiveFragment extends BaseFragment<BasketballMatchLiv
             }
 
             @Override
-            public boolean isEmptyData(LiveDataWrapper<BasketballStatisticsBean> mData) {
+            public boolean isEmptyData(LiveDataWrapper<BasketballStatisticsBean> data) {
                 // The response counts as empty when it has no statistics, whether or not live text
                 // exists.
-                return UIUtils.isEmpty(mData.data.getStatistics());
+                return UIUtils.isEmpty(data.data.getStatistics());
             }
         });
 

@@ -336,10 +336,10 @@ public class BasketballMatchProcessingListFragment extends BaseFragment<Football
             }
 
             @Override
-            public boolean isEmptyData(BaseDataWrapper<LoadMoreListBean<BasketMatchesBean>> listObj) {
+            public boolean isEmptyData(BaseDataWrapper<LoadMoreListBean<BasketMatchesBean>> data) {
                 // Only an empty first page counts as empty data. An empty later page does not
                 // switch to the empty layout.
-                return listObj.getData().getCurrPage() == 1 && listObj.getData().getList().size() == 0;
+                return data.getData().getCurrPage() == 1 && data.getData().getList().size() == 0;
             }
 
             @Override

@@ -84,12 +84,12 @@ public class BasketballMatchVM extends BaseViewModel {
         super(application);
     }
 
-    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<LoadMoreListBean<BasketballListBean>>>> getBasketballMatchList(int matchType, String date, String leagueId, int page, int size){
-        return send(HttpService.getHttpServer().getBasketMatch(matchType, date,leagueId,page,size, PublicGlobal.getUserId(), 50));
+    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<LoadMoreListBean<BasketballListBean>>>> getBasketballMatchList(int state, String eventIds, String startDay, int hot, int page){
+        return send(HttpService.getHttpServer().getBasketMatch(state, eventIds,startDay,hot,page, PublicGlobal.getUserId(), 50));
     }
 
-    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<LoadMoreListBean<BasketMatchesBean>>>> getBasketMatchJS(int matchType, String time, int page, int size){
-        return send(HttpService.getHttpServer().getBasketMatchJS(matchType, time,page,size, PublicGlobal.getUserId(), 50));
+    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<LoadMoreListBean<BasketMatchesBean>>>> getBasketMatchJS(int state, String eventIds, int hot, int page){
+        return send(HttpService.getHttpServer().getBasketMatchJS(state, eventIds,hot,page, PublicGlobal.getUserId(), 50));
     }
 
     public MutableLiveData<LiveDataWrapper<BaseResponse>> focusBasketMatchTop(int matchId){
@@ -105,30 +105,30 @@ public class BasketballMatchVM extends BaseViewModel {
         return send(HttpService.getHttpServer().basketFollowMatch(id).map(new Function<FocusBean, FocusBean>() {
             @Override
             public FocusBean apply(FocusBean focusBean) throws Exception {
-                    String string = SPUtils.getString("my_match_attention", "");
+                    String attentionMatches = SPUtils.getString("my_match_attention", "");
                     // isFocus 0 means the match is no longer followed, so its id text is taken out
                     // of the list.
                     if(focusBean.getIsFocus() == 0){
-                        String wrapped = "," + string + ",";
+                        String wrapped = "," + attentionMatches + ",";
                         while (wrapped.contains("," + id + ",")){
                             wrapped = wrapped.replace("," + id + ",", ",");
                         }
-                        string = wrapped.length() > 2 ? wrapped.substring(1, wrapped.length() - 1) : "";
+                        attentionMatches = wrapped.length() > 2 ? wrapped.substring(1, wrapped.length() - 1) : "";
                         //去掉移除后留下的连续逗号
-                        if (string.contains(",,")){
-                            string = string.replace(",,", ",");
+                        if (attentionMatches.contains(",,")){
+                            attentionMatches = attentionMatches.replace(",,", ",");
                         }
                     }else {
                         // An empty list takes the bare id so there is no leading comma: "" then 7
                         // gives "7", then 12 gives "7,12".
-                        if("".equals(string)){
-                            string = String.valueOf(id);
+                        if("".equals(attentionMatches)){
+                            attentionMatches = String.valueOf(id);
                         }else{
-                            string = string + "," + String.valueOf(id);
+                            attentionMatches = attentionMatches + "," + String.valueOf(id);
                         }
                     }
 
-                    SPUtils.putString("my_match_attention", string);
+                    SPUtils.putString("my_match_attention", attentionMatches);
                 return focusBean;
             }
         }));
@@ -322,8 +322,8 @@ public class BasketballMatchVM extends BaseViewModel {
      * Copies each raw DataBean into a BasketHistoryDataInfo with JavaMethod.copyValue. When the
      * data list is empty, dataInfos is not replaced.
      */
-    public MutableLiveData<LiveDataWrapper<BasketHistoryMatchBean>> historyMatchByMatchId(int matchId, int count){
-        return send(HttpService.getHttpServer().historyMatchByMatchId(matchId, count).map(new Function<BasketHistoryMatchBean, BasketHistoryMatchBean>() {
+    public MutableLiveData<LiveDataWrapper<BasketHistoryMatchBean>> historyMatchByMatchId(int matchId, int type){
+        return send(HttpService.getHttpServer().historyMatchByMatchId(matchId, type).map(new Function<BasketHistoryMatchBean, BasketHistoryMatchBean>() {
             @Override
             public BasketHistoryMatchBean apply(BasketHistoryMatchBean basketHistoryMatchBean) throws Exception {
                 if(UIUtils.isNotEmpty(basketHistoryMatchBean.getData())) {
@@ -340,8 +340,8 @@ public class BasketballMatchVM extends BaseViewModel {
         }));
     }
 
-    public MutableLiveData<LiveDataWrapper<BasketHistoryScheduleBean>> historySchedule(int matchId, int count){
-        return send(HttpService.getHttpServer().historySchedule(matchId, count).map(new Function<BasketHistoryScheduleBean, BasketHistoryScheduleBean>() {
+    public MutableLiveData<LiveDataWrapper<BasketHistoryScheduleBean>> historySchedule(int matchId, int type){
+        return send(HttpService.getHttpServer().historySchedule(matchId, type).map(new Function<BasketHistoryScheduleBean, BasketHistoryScheduleBean>() {
             @Override
             public BasketHistoryScheduleBean apply(BasketHistoryScheduleBean basketHistoryScheduleBean) throws Exception {
 

@@ -24,8 +24,8 @@ public class BigDataAdapter extends SingleRecyclerAdapter<SameOddsListBean.DataB
     }
 
     @Override
-    public void onBindViewHolder(ItemBigDataBinding binding, int i, BaseViewHolder holder, SameOddsListBean.DataBean bean) {
-        super.onBindViewHolder(binding, i, holder, bean);
+    public void onBindViewHolder(ItemBigDataBinding binding, int position, BaseViewHolder holder, SameOddsListBean.DataBean bean) {
+        super.onBindViewHolder(binding, position, holder, bean);
         // The text colour depends only on the event name.
         binding.tvEventName.setTextColor(EventColorUtils.getColor(bean.getEventName()));
         if (type == 1) {

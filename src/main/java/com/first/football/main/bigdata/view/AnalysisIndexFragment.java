@@ -60,19 +60,19 @@ public class AnalysisIndexFragment extends BaseFragment<AlysisIndexFragmentBindi
         mAdapter = new SingleRecyclerAdapter<IndexBean.MatchListBean, ItemIndexInfoBinding>() {
 
             @Override
-            public void onBindViewHolder(ItemIndexInfoBinding binding, int position, IndexBean.MatchListBean obj) {
-                super.onBindViewHolder(binding, position, obj);
+            public void onBindViewHolder(ItemIndexInfoBinding binding, int position, IndexBean.MatchListBean bean) {
+                super.onBindViewHolder(binding, position, bean);
                 // startTime is in seconds, so it is multiplied by 1000L for milliseconds and kept
                 // in long arithmetic.
-                binding.tvDataTime.setText(DateUtils.dateLongToString(obj.getStartTime() * 1000L, "yyyy-MM-dd"));
-                binding.tvHomeName.setText(obj.getHomeTeamName());
-                binding.tvAwayName.setText(obj.getAwayTeamName());
-                binding.tvScore.setText(obj.getHomeScore() + ":" + obj.getAwayScore());
-                binding.tvSimilarity.setText(obj.getSimilarity() + "");
-                binding.tvMatchName.setText(obj.getEventName());
+                binding.tvDataTime.setText(DateUtils.dateLongToString(bean.getStartTime() * 1000L, "yyyy-MM-dd"));
+                binding.tvHomeName.setText(bean.getHomeTeamName());
+                binding.tvAwayName.setText(bean.getAwayTeamName());
+                binding.tvScore.setText(bean.getHomeScore() + ":" + bean.getAwayScore());
+                binding.tvSimilarity.setText(bean.getSimilarity() + "");
+                binding.tvMatchName.setText(bean.getEventName());
                 // 1 is a win, 0 a draw and -1 a loss; any other value sets neither the text nor
                 // the colour.
-                int result = obj.getResult();
+                int result = bean.getResult();
                 switch (result) {
                     case 1:
                         binding.tvMatchResult.setText("胜");

@@ -29,8 +29,7 @@ public class AnalysisMatchFragment extends BaseFragment<AlysisMatchFragmentBindi
     int parentType;
 
     public static AnalysisMatchFragment newInstance() {
-        AnalysisMatchFragment fragment = new AnalysisMatchFragment();
-        return fragment;
+        return new AnalysisMatchFragment();
     }
 
     /**

@@ -63,11 +63,11 @@ public class AnalysisPoissonInfoFragment extends BaseFragment<AlysisPoissonInfoF
         binding.rvStrength.setLayoutManager(new MyLinearLayoutManager(getActivity()));
         mStrengthAdapter = new SingleRecyclerAdapter<PoissonStrengthBean, ItemBsInfoBinding>() {
             @Override
-            public void onBindViewHolder(ItemBsInfoBinding holder, int position, PoissonStrengthBean item) {
-                super.onBindViewHolder(holder, position, item);
-                holder.tvForecastD.setText(item.getHomeNumber().toString());
-                holder.tvForecastX.setText(item.getAwayNumber().toString());
-                holder.tvTitle.setText(item.getTitle());
+            public void onBindViewHolder(ItemBsInfoBinding binding, int position, PoissonStrengthBean item) {
+                super.onBindViewHolder(binding, position, item);
+                binding.tvForecastD.setText(item.getHomeNumber().toString());
+                binding.tvForecastX.setText(item.getAwayNumber().toString());
+                binding.tvTitle.setText(item.getTitle());
 
                 // This title must match the defence row built in onSuccess. For this row only, the
                 // D bar takes the away share and the X bar the home share, the reverse of the
@@ -77,27 +77,27 @@ public class AnalysisPoissonInfoFragment extends BaseFragment<AlysisPoissonInfoF
                     // Otherwise the share is rounded half-up to two places: home 1.2, away 0.8,
                     // sum 2.0 gives 0.60 and 0.40.
                     BigDecimal bigDecimal = (item.getSumNumber().floatValue() == 0) ? BigDecimal.valueOf(0) : item.getAwayNumber().divide(item.getSumNumber(), 2, BigDecimal.ROUND_HALF_UP);
-                    LinearLayout.LayoutParams valueLp = (LinearLayout.LayoutParams) holder.tvForecastDValue.getLayoutParams();
+                    LinearLayout.LayoutParams valueLp = (LinearLayout.LayoutParams) binding.tvForecastDValue.getLayoutParams();
                     valueLp.weight = bigDecimal.floatValue();
-                    holder.tvForecastDValue.setLayoutParams(valueLp);
+                    binding.tvForecastDValue.setLayoutParams(valueLp);
 
                     BigDecimal bigDecimalX = (item.getSumNumber().floatValue() == 0) ? BigDecimal.valueOf(0) : item.getHomeNumber().divide(item.getSumNumber(), 2, BigDecimal.ROUND_HALF_UP);
-                    LinearLayout.LayoutParams valueLpX = (LinearLayout.LayoutParams) holder.tvForecastXValue.getLayoutParams();
+                    LinearLayout.LayoutParams valueLpX = (LinearLayout.LayoutParams) binding.tvForecastXValue.getLayoutParams();
                     valueLpX.weight = bigDecimalX.floatValue();
-                    holder.tvForecastXValue.setLayoutParams(valueLpX);
+                    binding.tvForecastXValue.setLayoutParams(valueLpX);
 
                 } else {
                     // For the other rows the D bar gets the home share and the X bar the away
                     // share, each rounded half-up to two places.
                     BigDecimal bigDecimal = (item.getSumNumber().floatValue() == 0) ? BigDecimal.valueOf(0) : item.getHomeNumber().divide(item.getSumNumber(), 2, BigDecimal.ROUND_HALF_UP);
-                    LinearLayout.LayoutParams valueLp = (LinearLayout.LayoutParams) holder.tvForecastDValue.getLayoutParams();
+                    LinearLayout.LayoutParams valueLp = (LinearLayout.LayoutParams) binding.tvForecastDValue.getLayoutParams();
                     valueLp.weight = bigDecimal.floatValue();
-                    holder.tvForecastDValue.setLayoutParams(valueLp);
+                    binding.tvForecastDValue.setLayoutParams(valueLp);
 
                     BigDecimal bigDecimalX = (item.getSumNumber().floatValue() == 0) ? BigDecimal.valueOf(0) : item.getAwayNumber().divide(item.getSumNumber(), 2, BigDecimal.ROUND_HALF_UP);
-                    LinearLayout.LayoutParams valueLpX = (LinearLayout.LayoutParams) holder.tvForecastXValue.getLayoutParams();
+                    LinearLayout.LayoutParams valueLpX = (LinearLayout.LayoutParams) binding.tvForecastXValue.getLayoutParams();
                     valueLpX.weight = bigDecimalX.floatValue();
-                    holder.tvForecastXValue.setLayoutParams(valueLpX);
+                    binding.tvForecastXValue.setLayoutParams(valueLpX);
                 }
             }
 
@@ -112,17 +112,17 @@ public class AnalysisPoissonInfoFragment extends BaseFragment<AlysisPoissonInfoF
         binding.rvGoal.setLayoutManager(new MyGridLayoutManager(getActivity(), 8));
         mGoalAdapter = new SingleRecyclerAdapter<BigDecimal, ItemGoalInfoBinding>() {
             @Override
-            public void onBindViewHolder(ItemGoalInfoBinding holder, int position, BigDecimal item) {
-                super.onBindViewHolder(holder, position, item);
+            public void onBindViewHolder(ItemGoalInfoBinding binding, int position, BigDecimal item) {
+                super.onBindViewHolder(binding, position, item);
                 // The label is the item's index, so the list's order decides which count each cell
                 // shows.
-                holder.tvGoalTitle.setText(position + "");
+                binding.tvGoalTitle.setText(position + "");
 
                 // The value is a fraction, shown as a percentage with two decimals: 0.12345 shows
                 // as "12.35%".
                 BigDecimal bigDecimal = item.multiply(new BigDecimal("100"));
                 String value = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP).toString();
-                holder.tvGoalValue.setText(value + "%");
+                binding.tvGoalValue.setText(value + "%");
             }
 
             @Override
@@ -138,28 +138,28 @@ public class AnalysisPoissonInfoFragment extends BaseFragment<AlysisPoissonInfoF
         binding.rvGoalValue.setLayoutManager(new MyGridLayoutManager(getActivity(), 6));
         mGoalValueAdapter = new SingleRecyclerAdapter<GoalValueBean, ItemGoalValueInfoBinding>() {
             @Override
-            public void onBindViewHolder(ItemGoalValueInfoBinding holder, int position, GoalValueBean item) {
-                super.onBindViewHolder(holder, position, item);
-                holder.tvGoalTitle.setText(item.getTitle());
+            public void onBindViewHolder(ItemGoalValueInfoBinding binding, int position, GoalValueBean item) {
+                super.onBindViewHolder(binding, position, item);
+                binding.tvGoalTitle.setText(item.getTitle());
                 BigDecimal bigDecimal = item.getValue().multiply(new BigDecimal("100"));
                 String value = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP).toString();
-                holder.tvGoalValue.setText(value + "%");
+                binding.tvGoalValue.setText(value + "%");
 
                 // The divider depends on the cell's column. Positions 0, 6, 12… show the start
                 // line, positions 5, 11, 17… show the end line, and all other cells show the
                 // middle line.
                 if ((position == 0) || (position % 6 == 0)) {
-                    holder.vLineStart.setVisibility(View.VISIBLE);
-                    holder.vLineEnd.setVisibility(View.GONE);
-                    holder.vLine.setVisibility(View.GONE);
+                    binding.vLineStart.setVisibility(View.VISIBLE);
+                    binding.vLineEnd.setVisibility(View.GONE);
+                    binding.vLine.setVisibility(View.GONE);
                 } else if ((position + 1) % 6 == 0) {
-                    holder.vLineStart.setVisibility(View.GONE);
-                    holder.vLineEnd.setVisibility(View.VISIBLE);
-                    holder.vLine.setVisibility(View.GONE);
+                    binding.vLineStart.setVisibility(View.GONE);
+                    binding.vLineEnd.setVisibility(View.VISIBLE);
+                    binding.vLine.setVisibility(View.GONE);
                 } else {
-                    holder.vLineStart.setVisibility(View.GONE);
-                    holder.vLineEnd.setVisibility(View.GONE);
-                    holder.vLine.setVisibility(View.VISIBLE);
+                    binding.vLineStart.setVisibility(View.GONE);
+                    binding.vLineEnd.setVisibility(View.GONE);
+                    binding.vLine.setVisibility(View.VISIBLE);
                 }
 
             }
@@ -207,9 +207,9 @@ public class AnalysisPoissonInfoFragment extends BaseFragment<AlysisPoissonInfoF
             }
 
             @Override
-            public boolean isEmptyData(BaseDataWrapper<PoissonBean> rBeans) {
+            public boolean isEmptyData(BaseDataWrapper<PoissonBean> data) {
                 // A response whose data field is null counts as empty.
-                return rBeans.getData()==null;
+                return data.getData()==null;
             }
         });
     }

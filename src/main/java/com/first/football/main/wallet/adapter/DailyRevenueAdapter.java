@@ -218,7 +218,7 @@ public class DailyRevenueAdapter extends BaseRVAdapter {
                             binding.vValue.setWidth((int) (proportion * UIUtils.getDimens(R.dimen.dp_100)));
                             // The right-hand corners are rounded only when the bar is exactly full
                             // (proportion == 1). A partial bar keeps a square right end.
-                            float[] radii = DrawableShapeUtils.getCornerRadii((float) DensityUtil.getDimens(R.dimen.dp_3)
+                            float[] radii = DrawableShapeUtils.getCornerRadii(DensityUtil.getDimens(R.dimen.dp_3)
                                     , proportion == 1 ? DensityUtil.getDimens(R.dimen.dp_3) : 0f,
                                     proportion == 1 ? DensityUtil.getDimens(R.dimen.dp_3) : 0f,
                                     DensityUtil.getDimens(R.dimen.dp_3));

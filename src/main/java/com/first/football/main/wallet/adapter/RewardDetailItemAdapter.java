@@ -34,8 +34,8 @@ public class RewardDetailItemAdapter extends BaseRVAdapter {
             }
 
             @Override
-            public void onBindViewHolder(ItemRewardRedPackeBinding binding, int sub, UserProfitTypeListBean.DataBean data) {
-                super.onBindViewHolder(binding, sub, data);
+            public void onBindViewHolder(ItemRewardRedPackeBinding binding, int position, UserProfitTypeListBean.DataBean data) {
+                super.onBindViewHolder(binding, position, data);
                 // The price must be non-null, because its length sets the font scale.
                 String price = (String) data.getObject();
                 final int count = 4;
@@ -63,8 +63,8 @@ public class RewardDetailItemAdapter extends BaseRVAdapter {
             }
 
             @Override
-            public void onBindViewHolder(ItemRewardIntegralBinding binding, int sub, UserProfitTypeListBean.DataBean data) {
-                super.onBindViewHolder(binding, sub, data);
+            public void onBindViewHolder(ItemRewardIntegralBinding binding, int position, UserProfitTypeListBean.DataBean data) {
+                super.onBindViewHolder(binding, position, data);
                 String price = (String) data.getObject();
                 binding.tvValue.setText(price);
                 binding.tvCount.setText(data.getCount() + "* ");
@@ -82,8 +82,8 @@ public class RewardDetailItemAdapter extends BaseRVAdapter {
             }
 
             @Override
-            public void onBindViewHolder(ItemRewardZybBinding binding, int sub, UserProfitTypeListBean.DataBean data) {
-                super.onBindViewHolder(binding, sub, data);
+            public void onBindViewHolder(ItemRewardZybBinding binding, int position, UserProfitTypeListBean.DataBean data) {
+                super.onBindViewHolder(binding, position, data);
                 String price = (String) data.getObject();
                 binding.tvValue.setText(price);
                 binding.tvCount.setText(data.getCount() + "* ");
@@ -101,8 +101,8 @@ public class RewardDetailItemAdapter extends BaseRVAdapter {
             }
 
             @Override
-            public void onBindViewHolder(ItemRewardVolumeBinding binding, int sub, UserProfitTypeListBean.DataBean data) {
-                super.onBindViewHolder(binding, sub, data);
+            public void onBindViewHolder(ItemRewardVolumeBinding binding, int position, UserProfitTypeListBean.DataBean data) {
+                super.onBindViewHolder(binding, position, data);
                 CouponBean couponBean = (CouponBean) data.getObject();
                 binding.tvValue.setText("" + couponBean.getPrice());
                 // A level id of 0 means the coupon has no level requirement, so the level icon is
@@ -142,8 +142,8 @@ public class RewardDetailItemAdapter extends BaseRVAdapter {
             }
 
             @Override
-            public void onBindViewHolder(ItemRewardVolumeBinding binding, int sub, UserProfitTypeListBean.DataBean data) {
-                super.onBindViewHolder(binding, sub, data);
+            public void onBindViewHolder(ItemRewardVolumeBinding binding, int position, UserProfitTypeListBean.DataBean data) {
+                super.onBindViewHolder(binding, position, data);
                 CouponBean couponBean = (CouponBean) data.getObject();
                 binding.tvValue.setText("" + couponBean.getPrice());
                 if (couponBean.getLevelId() == 0) {

@@ -111,9 +111,9 @@ public class DailyRevenueActivity extends BaseActivity<DailyRevenueActivityBindi
         LiveEventBus.get("dailyCheck", Integer.class)
                 .observe(this, new Observer<Integer>() {
                     @Override
-                    public void onChanged(Integer integer) {
+                    public void onChanged(Integer pageIndex) {
                         // The event carries a page index, which must be 0 or 1.
-                        binding.tabLayoutViewpager.setCurrentItem(integer);
+                        binding.tabLayoutViewpager.setCurrentItem(pageIndex);
                     }
                 });
         int maxUp = DensityUtil.getDimens(R.dimen.dp_110);

@@ -205,11 +205,11 @@ public class ExchangeDialogFragment extends BaseDialogFragment<ExchangeDialogFra
 
     @Override
     protected int getWidth() {
-        return (int) DensityUtil.getDimens(R.dimen.dp_343);
+        return DensityUtil.getDimens(R.dimen.dp_343);
     }
 
     @Override
     protected int getHeight() {
-        return (int) DensityUtil.getDimens(R.dimen.dp_257);
+        return DensityUtil.getDimens(R.dimen.dp_257);
     }
 }

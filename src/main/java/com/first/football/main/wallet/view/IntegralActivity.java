@@ -63,8 +63,8 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Wall
         // lifecycle.
         LiveEventBus.get("REFRESH_INTEGRAL", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean aBoolean) {
-                if(aBoolean){
+            public void onChanged(Boolean refresh) {
+                if(refresh){
                     initIntegral();
                 }
             }

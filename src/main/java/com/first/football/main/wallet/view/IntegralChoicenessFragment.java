@@ -49,8 +49,8 @@ public class IntegralChoicenessFragment extends BaseFragment<IntegralChoicenessF
         // A true refresh event re-reads the balance, so the next dialog gets the current integral.
         LiveEventBus.get("REFRESH_INTEGRAL", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean aBoolean) {
-                if(aBoolean){
+            public void onChanged(Boolean refresh) {
+                if(refresh){
                     initIntegral();
                 }
             }

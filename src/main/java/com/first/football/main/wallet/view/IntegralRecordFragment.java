@@ -91,8 +91,8 @@ public class IntegralRecordFragment extends BaseFragment<IntegralRecordFragmentB
         // false is ignored.
         LiveEventBus.get("REFRESH_INTEGRAL", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean aBoolean) {
-                if (aBoolean) {
+            public void onChanged(Boolean refresh) {
+                if (refresh) {
                     initData();
                 }
             }

@@ -65,8 +65,8 @@ public class ShoppingIntegralActivity extends BaseTitleActivity<ShoppingIntegral
         // balance is reloaded.
         LiveEventBus.get("REFRESH_INTEGRAL", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean b) {
-                if (b) {
+            public void onChanged(Boolean refresh) {
+                if (refresh) {
                     initIntegral();
                 }
             }

@@ -207,9 +207,9 @@ public class TaskPlayActivity extends BaseActivity<ActivityTaskPlayBinding, Wall
             protected void onSuccess(LiveDataWrapper<Object> wrapper) {
                 // The returned list must be mutable, since the IntegralChis row is always added as
                 // the last item.
-                List<Object> strings = (List<Object>) wrapper.data;
-                strings.add(new IntegralChisBean());
-                adapter.setDataList(strings);
+                List<Object> items = (List<Object>) wrapper.data;
+                items.add(new IntegralChisBean());
+                adapter.setDataList(items);
                 dismissLoad();
             }
         });

@@ -464,12 +464,12 @@ public class WalletPayDialogFragment extends BaseDialogFragment<WalletPayDialogF
                     }
                     dismissAllowingStateLoss();
                 } else if (stateBean.getPayType() == 1) {
-                    String result = data.getData().getOrderNo();
+                    String outTradeNo = data.getData().getOrderNo();
                     String order = data.getData().getOrder();
                     AlipayHelper.pay(mActivity, order, new AlipayHelper.AlipayCallBack() {
                         @Override
                         public void onSucc() {
-                            getOpinionState(result, 1, unLockOpinionBean.getViewId());
+                            getOpinionState(outTradeNo, 1, unLockOpinionBean.getViewId());
                         }
 
                         @Override
@@ -486,14 +486,14 @@ public class WalletPayDialogFragment extends BaseDialogFragment<WalletPayDialogF
         });
     }
 
-    private void getOpinionState(String result, int type, int viewId) {
+    private void getOpinionState(String outTradeNo, int type, int viewId) {
         if (unLockOpinionBean == null) {
             return;
         }
         UIUtils.runInMainThread(new Runnable() {
             @Override
             public void run() {
-                viewModel.getOpinionState(result, type, viewId)
+                viewModel.getOpinionState(outTradeNo, type, viewId)
                         .observe(mActivity, new BaseViewObserver<BaseDataWrapper<HashMap<String, Object>>>(mActivity) {
                             @Override
                             protected void onSuccess(BaseDataWrapper<HashMap<String, Object>> data) {

@@ -20,12 +20,12 @@ import com.gyf.immersionbar.ImmersionBar;
 public class WalletPayStateActivity extends BaseTitleActivity<WalletPayStateActivityBinding, BaseViewModel> {
 
     /**
-     * Starts the result screen. s must be a JSON PayStateBean, carried under the "data" extra that
+     * Starts the result screen. payStateJson must be a JSON PayStateBean, carried under the "data" extra that
      * initData parses back.
      */
-    public static void lunch(Context context, String s) {
+    public static void lunch(Context context, String payStateJson) {
         Intent intent = new Intent(context, WalletPayStateActivity.class);
-        intent.putExtra("data", s);
+        intent.putExtra("data", payStateJson);
         context.startActivity(intent);
 
     }

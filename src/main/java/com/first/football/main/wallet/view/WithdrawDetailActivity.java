@@ -21,11 +21,11 @@ import com.gyf.immersionbar.ImmersionBar;
 public class WithdrawDetailActivity extends BaseTitleActivity<WithdrawDetailActivityBinding, BaseViewModel> {
 
     /**
-     * s must be a JSON PayStateBean and travels in the "data" extra.
+     * payStateJson must be a JSON PayStateBean and travels in the "data" extra.
      */
-    public static void lunch(Context context, String s) {
+    public static void lunch(Context context, String payStateJson) {
         Intent intent = new Intent(context, WithdrawDetailActivity.class);
-        intent.putExtra("data", s);
+        intent.putExtra("data", payStateJson);
         context.startActivity(intent);
     }
 

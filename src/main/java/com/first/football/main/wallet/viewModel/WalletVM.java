@@ -188,8 +188,8 @@ public class WalletVM extends BaseViewModel {
     }
 
     //根据记录id列表查询视点或者推荐的已结算的结果
-    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<HashMap<String, Object>>>> getOpinionState(String ids, int expertId, int type) {
-        return send(HttpService.getHttpServer().getOpinionState(ids, expertId, type));
+    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<HashMap<String, Object>>>> getOpinionState(String outTradeNo, int type, int viewId) {
+        return send(HttpService.getHttpServer().getOpinionState(outTradeNo, type, viewId));
     }
 
     //获取专家指数说明
@@ -203,13 +203,13 @@ public class WalletVM extends BaseViewModel {
     }
 
     //优惠券兑换数量列表
-    public MutableLiveData<LiveDataWrapper<BaseListDataWrapper<ExchangeCouponBean>>> exchangeCouponList(int id) {
-        return send(HttpService.getHttpServer().exchangeCouponList(id));
+    public MutableLiveData<LiveDataWrapper<BaseListDataWrapper<ExchangeCouponBean>>> exchangeCouponList(int hasZyb) {
+        return send(HttpService.getHttpServer().exchangeCouponList(hasZyb));
     }
 
     //优惠券兑换
-    public MutableLiveData<LiveDataWrapper<ExchangeCouponInfo>> exchangeCoupon(int id, int num) {
-        return send(HttpService.getHttpServer().exchangeCoupon(id, num));
+    public MutableLiveData<LiveDataWrapper<ExchangeCouponInfo>> exchangeCoupon(int type, int integral) {
+        return send(HttpService.getHttpServer().exchangeCoupon(type, integral));
     }
 
     //获取积分信息
@@ -219,8 +219,8 @@ public class WalletVM extends BaseViewModel {
 
 
     //分享返钱
-    public MutableLiveData<LiveDataWrapper<BaseDataWrapper>> exchangeIntegral(int shareType) {
-        return send(HttpService.getHttpServer().exchangeIntegral(shareType));
+    public MutableLiveData<LiveDataWrapper<BaseDataWrapper>> exchangeIntegral(int integral) {
+        return send(HttpService.getHttpServer().exchangeIntegral(integral));
     }
 
     //任务说明
@@ -235,16 +235,16 @@ public class WalletVM extends BaseViewModel {
 
 
     //兑换列表
-    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<ExchangeItemBean>>> exchangeList(String count, int exchangeType) {
-        // Only count goes into the request; exchangeType is not passed on.
-        return send(HttpService.getHttpServer().exchangeList(count));
+    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<ExchangeItemBean>>> exchangeList(String yearMonthDay, int page) {
+        // Only yearMonthDay goes into the request; page is not passed on.
+        return send(HttpService.getHttpServer().exchangeList(yearMonthDay));
     }
 
 
     //收益列表
-    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<ExchengeRecordBean<IncomeItemBean>>>> incomeList(int page, String yearMonth, String incomeMonth) {
+    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<ExchengeRecordBean<IncomeItemBean>>>> incomeList(int page, String yearMonthDay, String selectType) {
         // Page size is fixed at 20, the same as the flow lists.
-        return send(HttpService.getHttpServer().incomeList(page, 20, yearMonth, incomeMonth));
+        return send(HttpService.getHttpServer().incomeList(page, 20, yearMonthDay, selectType));
     }
    // 任务查询
 
@@ -270,14 +270,14 @@ public class WalletVM extends BaseViewModel {
 
         return send(Observable.zip(observable1, observable2, observable3, new Function3<BaseDataWrapper<SignInModelBean>, BaseListDataWrapper<TaskBean>, BaseDataWrapper<Integer>, Object>() {
             @Override
-            public Object apply(BaseDataWrapper<SignInModelBean> s1, BaseListDataWrapper<TaskBean> s2, BaseDataWrapper<Integer> s3) throws Exception {
+            public Object apply(BaseDataWrapper<SignInModelBean> signInInfo, BaseListDataWrapper<TaskBean> taskList, BaseDataWrapper<Integer> totalIntegral) throws Exception {
                 // The order is a contract for consumers reading by position: index 0 is the total
                 // integral, index 1 is the sign-in info, then the tasks follow in server order.
                 // With no tasks, the list has size 2.
                 List<Object> list = new ArrayList<>();
-                list.add(s3.getData());
-                list.add(s1.getData());
-                for (TaskBean taskBean : s2.getData()) {
+                list.add(totalIntegral.getData());
+                list.add(signInInfo.getData());
+                for (TaskBean taskBean : taskList.getData()) {
                     list.add(taskBean);
                 }
                 return list;
@@ -285,9 +285,9 @@ public class WalletVM extends BaseViewModel {
         }));
     }
 
-    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<Integer>>> integralReward(int id, int bountyId) {
+    public MutableLiveData<LiveDataWrapper<BaseDataWrapper<Integer>>> integralReward(int integral, int profitId) {
 
-        return send(HttpService.getHttpServer().integralReward(id, bountyId));
+        return send(HttpService.getHttpServer().integralReward(integral, profitId));
     }
 
     // 签到通知
