@@ -94,11 +94,11 @@ public class ComboUtil<T extends ComboUtil.TimeEvt> {
         public void handleMessage(Message msg) {
             // The message sent by sendEmptyMessage(START) has arg1 0, which START accepts as below
             // START.
-            int mEvt = msg.arg1;
+            int fromState = msg.arg1;
             Message newMsg = Message.obtain();
             switch (msg.what) {
                 case STOP:
-                    if (mEvt == WAITING || mEvt == WORKING) {
+                    if (fromState == WAITING || fromState == WORKING) {
                         LogUtil.d("连击测试", "receive STOP msg");
                         newMsg.arg1 = STOP;
                         if (callback != null)
@@ -112,7 +112,7 @@ public class ComboUtil<T extends ComboUtil.TimeEvt> {
                     }
                     break;
                 case WAITING:
-                    if (mEvt == START || mEvt == WORKING || mEvt == WAITING) {
+                    if (fromState == START || fromState == WORKING || fromState == WAITING) {
                         LogUtil.d("连击测试", "receive WAITING msg");
                         newMsg.arg1 = WAITING;
                         boolean isEmpty = isEmptyQueue();
@@ -120,10 +120,10 @@ public class ComboUtil<T extends ComboUtil.TimeEvt> {
                             callback.onWaiting();
                         // Coming from START or WORKING, this arms the no-response timer.
                         // onModelEnqueue cancels it when a click arrives.
-                        if (mEvt == START || mEvt == WORKING) {
+                        if (fromState == START || fromState == WORKING) {
                             newMsg.what = WAITING;
                             sendMessageDelayed(newMsg,noRspTime);
-                        } else if (mEvt == WAITING) {
+                        } else if (fromState == WAITING) {
                             if (isEmpty) {
                                 newMsg.what = STOP;
                             } else {
@@ -134,14 +134,14 @@ public class ComboUtil<T extends ComboUtil.TimeEvt> {
                     }
                     break;
                 case WORKING:
-                    if (mEvt == WORKING || mEvt == WAITING || mEvt == START) {
+                    if (fromState == WORKING || fromState == WAITING || fromState == START) {
                         LogUtil.d("连击测试", "receive WORKING msg");
                         newMsg.arg1 = WORKING;
                         T evt = takeEvt();
                         if (evt == null) {
                             // An empty queue after a wake-up from WAITING ends the round.
                             // Otherwise the handler starts waiting.
-                            if (mEvt == WAITING) {
+                            if (fromState == WAITING) {
                                 newMsg.what = STOP;
                                 sendMessage(newMsg);
                             } else {
@@ -166,7 +166,7 @@ public class ComboUtil<T extends ComboUtil.TimeEvt> {
                 case START:
                     // Only a first start (arg1 0) or a restart after STOP passes, so a running
                     // round is never restarted.
-                    if (mEvt >= STOP || mEvt < START) {
+                    if (fromState >= STOP || fromState < START) {
                         LogUtil.d("连击测试", "receive START msg");
                         newMsg.arg1 = START;
                         if (callback != null)

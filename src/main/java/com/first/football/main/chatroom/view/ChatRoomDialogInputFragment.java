@@ -93,8 +93,7 @@ public class ChatRoomDialogInputFragment extends BaseDialogFragment<ChatRoomInpu
 
     @Override
     protected ChatRoomInputDialogFragmentBinding initDataBinding(LayoutInflater inflater, ViewGroup container) {
-        ChatRoomInputDialogFragmentBinding binding = DataBindingUtil.inflate(inflater, R.layout.chat_room_input_dialog_fragment, container, false);
-        return binding;
+        return DataBindingUtil.inflate(inflater, R.layout.chat_room_input_dialog_fragment, container, false);
     }
 
     /**

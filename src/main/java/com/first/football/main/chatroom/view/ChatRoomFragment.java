@@ -197,11 +197,11 @@ public class ChatRoomFragment extends BaseFragment<ChatRoomFragmentBinding, Chat
                             String address = userInfo.getAddress();
                             // The sender's id is read from the JSON stored in the address field.
                             // Only when that parses to null is the "userId" extra used instead.
-                            HashMap<String, String> data1 = new Gson().fromJson(address, HashMap.class);
+                            HashMap<String, String> addressMap = new Gson().fromJson(address, HashMap.class);
 
                             String userId = null;
-                            if (data1 != null) {
-                                userId = data1.get("userId");
+                            if (addressMap != null) {
+                                userId = addressMap.get("userId");
                             } else {
                                 userId = userInfo.getExtra("userId");
                             }

@@ -226,7 +226,7 @@ public class ChatRoomWSFragment extends BaseFragment<ChatRoomFragmentBinding, Ch
             public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
                 // Action 1 is MotionEvent.ACTION_UP: lifting a finger on the list hides the input
                 // panel. Returning false leaves scrolling and item clicks to the list.
-                if (e.getAction() == 1 && binding.inputLayout.getVisibility() == View.VISIBLE) {
+                if (e.getAction() == MotionEvent.ACTION_UP && binding.inputLayout.getVisibility() == View.VISIBLE) {
                     binding.inputLayout.setVisibility(View.GONE);
                 }
                 return false;

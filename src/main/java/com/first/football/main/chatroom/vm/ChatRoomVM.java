@@ -150,11 +150,11 @@ public class ChatRoomVM extends BaseViewModel {
      * 获取用户唯一的 系统登录账号和密码
      */
     public void getImUserAndLogin(Observer<LiveDataWrapper<BaseDataWrapper<String>>> observer) {
-        UserBean u = PublicGlobal.getUser();
+        UserBean user = PublicGlobal.getUser();
         LogUtil.d(TAG, LoginUtils.isLogin() ? "用户登录" : "游客登录");
         // A logged-in user sends their user id along with the device id. A visitor sends null, and
         // the server returns the IM username.
-        registerVisitor(SystemUtils.getDeviceId(), LoginUtils.isLogin() ? Integer.valueOf(u.getUserId()) : null).observe(owner, observer);
+        registerVisitor(SystemUtils.getDeviceId(), LoginUtils.isLogin() ? Integer.valueOf(user.getUserId()) : null).observe(owner, observer);
     }
 
     /**

@@ -460,11 +460,11 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
         viewModel.circleFocus(bean.getId(), bean.getIsFocused())
                 .observe(this, new BaseViewObserver<CircleFocusInfo>(this) {
                     @Override
-                    protected void onSuccess(CircleFocusInfo bean1) {
+                    protected void onSuccess(CircleFocusInfo focusInfo) {
                         // Updates the shared bean first, so the JSON posted to "circle_add"
                         // carries the new join state.
-                        bean.setIsFocused(bean1.getIsFocused());
-                        focusChecked(bean1.getIsFocused());
+                        bean.setIsFocused(focusInfo.getIsFocused());
+                        focusChecked(focusInfo.getIsFocused());
                         LiveEventBus.get("circle_add", String.class).post(JacksonUtils.transBean2Json(bean));
                     }
 

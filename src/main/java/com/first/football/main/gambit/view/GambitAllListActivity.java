@@ -183,10 +183,10 @@ public class GambitAllListActivity extends BaseTitleActivity<GambitSelectActivit
                     bean.setSelected(true);
                     ((GambitCategoryInfo) data).getList().add(0, bean);
 
-                    GambitCategoryInfo.ListBean bean3 = new GambitCategoryInfo.ListBean();
-                    bean3.setId(-2);
-                    bean3.setCname("近期使用话题");
-                    ((GambitCategoryInfo) data).getList().add(1, bean3);
+                    GambitCategoryInfo.ListBean recentBean = new GambitCategoryInfo.ListBean();
+                    recentBean.setId(-2);
+                    recentBean.setCname("近期使用话题");
+                    ((GambitCategoryInfo) data).getList().add(1, recentBean);
                     adapterLeft.setDataList(((GambitCategoryInfo) data).getList());
                 } else if (data instanceof GambitItemInfo) {
                     adapterRight.setDataList(((GambitItemInfo) data).getList());

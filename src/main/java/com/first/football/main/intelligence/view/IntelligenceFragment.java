@@ -178,7 +178,7 @@ public class IntelligenceFragment extends BaseFragment<IntelligenceFragmentBindi
         for (String contentStr : list) {
             num++;
             view = ViewUtils.getLayoutView(getContext(), R.layout.intelligence_fragment_item);
-            TextView textView = (TextView)view.findViewById(R.id.tvContent);
+            TextView textView = view.findViewById(R.id.tvContent);
             textView.setText(contentStr);
             // num counts from 1, so it equals the size only on the last row, which hides its
             // divider.

@@ -284,8 +284,7 @@ public class GiftDialogFragment extends BaseDialogFragment<GiftDialogFragmentBin
      */
     private GiftBean getSelectGift() {
         GiftListFragment fragment = getPage(binding.viewpager.getCurrentItem());
-        GiftBean gift = fragment.getSelectGift();
-        return gift;
+        return fragment.getSelectGift();
     }
 
 

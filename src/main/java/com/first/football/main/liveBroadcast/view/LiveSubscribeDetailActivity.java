@@ -361,18 +361,18 @@ public class LiveSubscribeDetailActivity extends BaseActivity<LiveSubscribeActiv
         LiveEventBus.get("bullet_chat", BulletChatEventBean.class).observe(this, new Observer<BulletChatEventBean>() {
             @Override
             public void onChanged(BulletChatEventBean bulletChatEventBean) {
-                DanmakuVideoPlayer danmakuVideoPlayer1 = null;
+                DanmakuVideoPlayer targetPlayer = null;
                 // In fullscreen the comments go to the separate full-window player. If that player
                 // is not a DanmakuVideoPlayer, the comment is dropped.
                 if (danmakuVideoPlayer.isIfCurrentIsFullscreen()) {
                     if (danmakuVideoPlayer.getFullWindowPlayer() instanceof DanmakuVideoPlayer) {
-                        danmakuVideoPlayer1 = (DanmakuVideoPlayer) danmakuVideoPlayer.getFullWindowPlayer();
+                        targetPlayer = (DanmakuVideoPlayer) danmakuVideoPlayer.getFullWindowPlayer();
                     }
                 } else {
-                    danmakuVideoPlayer1 = danmakuVideoPlayer;
+                    targetPlayer = danmakuVideoPlayer;
                 }
-                if (danmakuVideoPlayer1 != null) {
-                    danmakuVideoPlayer1.addDanmaku(EmojiHandler.getEmojiContent(bulletChatEventBean.getContent()), bulletChatEventBean.isOwn(), bulletChatEventBean.isLive());
+                if (targetPlayer != null) {
+                    targetPlayer.addDanmaku(EmojiHandler.getEmojiContent(bulletChatEventBean.getContent()), bulletChatEventBean.isOwn(), bulletChatEventBean.isLive());
                 }
             }
         });
@@ -699,10 +699,10 @@ public class LiveSubscribeDetailActivity extends BaseActivity<LiveSubscribeActiv
         if (roomBean != null) {
             checkFollow();
             tvHotTitleStr="人气:"+ roomBean.getHeat();
-            ImageView ivHeaderImage = (ImageView) danmakuVideoPlayer.findViewById(R.id.ivHeaderImage);
-            TextView tvRoomName = (TextView) danmakuVideoPlayer.findViewById(R.id.tvRoomName);
-            TextView tvRoomNo = (TextView) danmakuVideoPlayer.findViewById(R.id.tvRoomNo);
-            TextView tvHot = (TextView) danmakuVideoPlayer.findViewById(R.id.tvHot);
+            ImageView ivHeaderImage = danmakuVideoPlayer.findViewById(R.id.ivHeaderImage);
+            TextView tvRoomName = danmakuVideoPlayer.findViewById(R.id.tvRoomName);
+            TextView tvRoomNo = danmakuVideoPlayer.findViewById(R.id.tvRoomNo);
+            TextView tvHot = danmakuVideoPlayer.findViewById(R.id.tvHot);
             ImageLoaderUtils.loadImage(ivHeaderImage, roomBean.getAvatar());
             tvRoomName.setText(roomBean.getUsername());
             tvRoomNo.setText("房间号:" + roomBean.getRoomId());

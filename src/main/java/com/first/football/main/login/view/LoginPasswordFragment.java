@@ -35,8 +35,8 @@ public class LoginPasswordFragment extends BaseFragment<LoginPasswordFragmentBin
 
 
     @Override
-    public void onViewCreated(View arg0, Bundle arg1) {
-        super.onViewCreated(arg0, arg1);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         binding.tvPhoneLogin.setOnClickListener(new OnClickCheckedUtil() {
             @Override

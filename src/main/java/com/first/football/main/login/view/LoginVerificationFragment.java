@@ -49,8 +49,8 @@ public class LoginVerificationFragment extends BaseFragment<LoginVerificationFra
 
 
     @Override
-    public void onViewCreated(View arg0, Bundle arg1) {
-        super.onViewCreated(arg0, arg1);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Reset here so a recreated view starts with login allowed.
         isLoginIng = true;
         binding.etPhoneNO.requestFocus();

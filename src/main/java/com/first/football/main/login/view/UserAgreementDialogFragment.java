@@ -126,7 +126,7 @@ public class UserAgreementDialogFragment extends BaseDialogFragment<UserAgreemen
 
     @Override
     protected int getWidth() {
-        return (int) UIUtils.getDimens(R.dimen.dp_294);
+        return UIUtils.getDimens(R.dimen.dp_294);
     }
 
     public void setListener(onUserAgreementItemClickListener listener) {

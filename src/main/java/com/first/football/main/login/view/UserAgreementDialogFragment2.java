@@ -87,7 +87,7 @@ public class UserAgreementDialogFragment2 extends BaseDialogFragment<UserAgreeme
 
     @Override
     protected int getWidth() {
-        return (int) UIUtils.getDimens(R.dimen.dp_295);
+        return UIUtils.getDimens(R.dimen.dp_295);
     }
 
     @Override

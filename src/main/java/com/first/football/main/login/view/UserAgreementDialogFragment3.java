@@ -65,14 +65,14 @@ public class UserAgreementDialogFragment3 extends BaseDialogFragment<UserAgreeme
 
     @Override
     protected int getWidth() {
-        return (int) UIUtils.getDimens(R.dimen.dp_295);
+        return UIUtils.getDimens(R.dimen.dp_295);
     }
 
     @Override
     protected int getHeight() {
         // This is the only one of the three dialogs to fix a height, which gives the long privacy
         // text a bounded box.
-        return (int) UIUtils.getDimens(R.dimen.dp_456);
+        return UIUtils.getDimens(R.dimen.dp_456);
     }
 
     @Override

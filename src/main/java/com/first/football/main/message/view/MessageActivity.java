@@ -125,12 +125,12 @@ public class MessageActivity extends BaseActivity<MessageActivityBinding, UserVM
      * 60dp. These sizes read 0 until layout has run.
      */
     private void showMsg(int position) {
-        float px2dip = DensityUtil.px2dip(this.getActivity(), binding.stlTab.getTabWidth());
-        float px2dip1 = DensityUtil.px2dip(this.getActivity(), binding.stlTab.getHeight());
-        float px2dip2 = DensityUtil.px2dip(this.getActivity(), binding.stlTab.getTitleView(position).getWidth());
-        float px2dip3 = DensityUtil.px2dip(this.getActivity(), binding.stlTab.getTitleView(position).getHeight());
+        float tabWidthDp = DensityUtil.px2dip(this.getActivity(), binding.stlTab.getTabWidth());
+        float stripHeightDp = DensityUtil.px2dip(this.getActivity(), binding.stlTab.getHeight());
+        float titleWidthDp = DensityUtil.px2dip(this.getActivity(), binding.stlTab.getTitleView(position).getWidth());
+        float titleHeightDp = DensityUtil.px2dip(this.getActivity(), binding.stlTab.getTitleView(position).getHeight());
 
         binding.stlTab.showDot(position);
-        binding.stlTab.setMsgMargin(position, px2dip - px2dip2, px2dip1 - px2dip3);
+        binding.stlTab.setMsgMargin(position, tabWidthDp - titleWidthDp, stripHeightDp - titleHeightDp);
     }
 }

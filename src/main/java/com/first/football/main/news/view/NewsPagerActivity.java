@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -78,7 +79,7 @@ public class NewsPagerActivity extends BaseActivity<NewsPagerActivityBinding, Ba
         // The initially current tab is styled by hand because the select listener only fires on
         // later changes.
         TextView textView = binding.tabLayout.getTitleView(binding.tabLayout.getCurrentTab());
-        textView.setTextSize(0,UIUtils.getDimens(R.dimen.font_17));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,UIUtils.getDimens(R.dimen.font_17));
         textView.setTypeface(Typeface.DEFAULT_BOLD);
         binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
@@ -88,10 +89,10 @@ public class NewsPagerActivity extends BaseActivity<NewsPagerActivityBinding, Ba
                 for (int i = 0; i < Item.values().length; i++) {
                     TextView textView = binding.tabLayout.getTitleView(i);
                     if(i ==position){
-                        textView.setTextSize(0,UIUtils.getDimens(R.dimen.font_17));
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,UIUtils.getDimens(R.dimen.font_17));
                         textView.setTypeface(Typeface.DEFAULT_BOLD);
                     }else{
-                        textView.setTextSize(0,UIUtils.getDimens(R.dimen.font_16));
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,UIUtils.getDimens(R.dimen.font_16));
                         textView.setTypeface(Typeface.DEFAULT);
                     }
                 }

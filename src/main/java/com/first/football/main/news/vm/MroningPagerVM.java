@@ -18,7 +18,7 @@ import f.d.a.a.UserUtils;
 import f.d.a.d.Resource;
 import f.j.a.c.ApiManager;
 
-import q.o.Query;
+import retrofit2.http.Query;
 
 /**
  * View model for the morning page requests. Every method hands back a LiveData that send or

@@ -43,8 +43,7 @@ public class ShareDialogSave extends BaseDialogFragment<ShareDialogSaveBinding, 
 
     @Override
     protected ShareDialogSaveBinding initDataBinding(LayoutInflater inflater, ViewGroup container) {
-        ShareDialogSaveBinding binding = DataBindingUtil.inflate(inflater, R.layout.share_dialog_save, container, false);
-        return binding;
+        return DataBindingUtil.inflate(inflater, R.layout.share_dialog_save, container, false);
     }
 
     public static ShareDialogSave newInstance(String content) {
@@ -172,12 +171,12 @@ public class ShareDialogSave extends BaseDialogFragment<ShareDialogSaveBinding, 
      */
     @Override
     protected int getHeight() {
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override
     protected int getWidth() {
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override

@@ -70,12 +70,12 @@ public class ShareImageCreateDialog extends BaseDialogFragment<ShareDialogImageB
     protected int getWidth() {
         // -1 equals ViewGroup.LayoutParams.MATCH_PARENT, so the dialog fills the screen in both
         // directions.
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override
     protected int getHeight() {
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override
@@ -312,7 +312,7 @@ public class ShareImageCreateDialog extends BaseDialogFragment<ShareDialogImageB
         List<EventBean> bean = JacksonUtils.getConverList(data, EventBean.class);
         ShareMatchStatisticsItemBinding homeBinding = DataBindingUtil.inflate(inflater, R.layout.share_match_statistics_item, (ViewGroup) view, false);
         ShareMatchStatisticsItemBinding awayBinding = DataBindingUtil.inflate(inflater, R.layout.share_match_statistics_item, (ViewGroup) view, false);
-        ShareMatchStatisticsItemBinding DataBinding = null;
+        ShareMatchStatisticsItemBinding dateBinding = null;
         // The list holds Bitmaps, not paths. The banner loader passes each one as the path
         // argument to ImageLoaderUtils.loadImage.
         List images = new ArrayList();
@@ -323,8 +323,8 @@ public class ShareImageCreateDialog extends BaseDialogFragment<ShareDialogImageB
         Bitmap awayBitmap = initLeagueOfStatisticalView(awayBinding, bean.get(1), 1);
         Bitmap dateBitmap = null;
         if (bean.size() == 3) {
-            DataBinding = DataBindingUtil.inflate(inflater, R.layout.share_match_statistics_item, (ViewGroup) view, false);
-            dateBitmap = initLeagueOfStatisticalView(DataBinding, bean.get(2), 2);
+            dateBinding = DataBindingUtil.inflate(inflater, R.layout.share_match_statistics_item, (ViewGroup) view, false);
+            dateBitmap = initLeagueOfStatisticalView(dateBinding, bean.get(2), 2);
         }
         images.add(homeBitmap);
         images.add(awayBitmap);

@@ -796,11 +796,11 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
             }
         }
         float dimens = UIUtils.getDimens(R.dimen.dp_320);
-        float l = 90f;
+        float matchMinutes = 90f;
         // One minute of play is dp_320 divided by 90, so a 90-minute match spans the whole track.
         // For example, if dp_320 resolves to 960 px, each minute is about 10.67 px and an event at
         // minute 45 gets a left margin of 480 px. Minutes past 90 are placed beyond that width.
-        float v = dimens / l;         //每分钟的长度
+        float minuteWidth = dimens / matchMinutes;         //每分钟的长度
         for (LiveEventTimelineBean item : eventMapJson) {
             int time = JavaMethod.getInt(item.getTime());
             int position = item.getPosition();
@@ -813,7 +813,7 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
                 imageView.setBackgroundResource(R.drawable.live_corner_ball);
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(UIUtils.getDimens(R.dimen.dp_9), UIUtils.getDimens(R.dimen.dp_14));
                 params.gravity = Gravity.CENTER_VERTICAL;
-                params.leftMargin = (int) (time * v);
+                params.leftMargin = (int) (time * minuteWidth);
                 if (position == 1) {
                     timelineBinding.FlTimelineTop.addView(imageView, params);
                 } else if (position == 2) {
@@ -824,7 +824,7 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
                 imageView.setBackgroundResource(R.drawable.live_scoring);
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(UIUtils.getDimens(R.dimen.dp_13), UIUtils.getDimens(R.dimen.dp_12));
                 params.gravity = Gravity.CENTER_VERTICAL;
-                params.leftMargin = (int) (time * v);
+                params.leftMargin = (int) (time * minuteWidth);
                 if (position == 1) {
                     timelineBinding.FlTimelineTop.addView(imageView, params);
                 } else if (position == 2) {
@@ -835,7 +835,7 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
                 roundTextView.getDelegate().setCornerRadius_TL(UIUtils.getDimens(R.dimen.dp_2));
                 roundTextView.getDelegate().setCornerRadius_TR(UIUtils.getDimens(R.dimen.dp_2));
                 FrameLayout.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(UIUtils.getDimens(R.dimen.dp_3), UIUtils.getDimens(R.dimen.dp_24));
-                layoutParams1.leftMargin = (int) (time * v);
+                layoutParams1.leftMargin = (int) (time * minuteWidth);
                 layoutParams1.gravity = Gravity.CENTER_VERTICAL;
                 if (position == 1) {
                     // The bar colour depends on which track it sits on, so it is set inside the
@@ -1077,15 +1077,15 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
         l.setEnabled(false);
 
 
-        ArrayList<RadarEntry> entries1 = new ArrayList<>();
-        ArrayList<RadarEntry> entries2 = new ArrayList<>();
+        ArrayList<RadarEntry> homeEntries = new ArrayList<>();
+        ArrayList<RadarEntry> awayEntries = new ArrayList<>();
 
 
         // The loop index selects the axis. Both entry lists get exactly one value per index, in
         // the same order, so the home and away sets stay aligned axis by axis.
         for (int i = 0; i < 5; i++) {
-            float val1 = 0;
-            float val2 = 0;
+            float homeValue = 0;
+            float awayValue = 0;
             float max;
             switch (i) {
                 case 0:
@@ -1095,8 +1095,8 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
                     if (max == 0) {
                         max = 1;
                     }
-                    val1 = dataBean.status[0] / max;
-                    val2 = dataBean.status[1] / max;
+                    homeValue = dataBean.status[0] / max;
+                    awayValue = dataBean.status[1] / max;
 
                     SpanUtils.with(binding.includeStatistics.tvTextView1)
                             .append(String.valueOf(dataBean.status[0]))
@@ -1112,8 +1112,8 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
                     if (max == 0) {
                         max = 1;
                     }
-                    val1 = dataBean.attack[0] / max;
-                    val2 = dataBean.attack[1] / max;
+                    homeValue = dataBean.attack[0] / max;
+                    awayValue = dataBean.attack[1] / max;
 
                     SpanUtils.with(binding.includeStatistics.tvTextView2)
                             .append(String.valueOf(BigDecimal.valueOf(dataBean.attack[0]).intValue()))
@@ -1128,8 +1128,8 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
                     if (max == 0) {
                         max = 1;
                     }
-                    val1 = dataBean.loseBall[0] / max;
-                    val2 = dataBean.loseBall[1] / max;
+                    homeValue = dataBean.loseBall[0] / max;
+                    awayValue = dataBean.loseBall[1] / max;
 
                     // This label ends with a line break, unlike the other numeric labels.
                     SpanUtils.with(binding.includeStatistics.tvTextView3)
@@ -1147,8 +1147,8 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
                     if (max == 0) {
                         max = 1;
                     }
-                    val1 = dataBean.marketValue[0] / max;
-                    val2 = dataBean.marketValue[1] / max;
+                    homeValue = dataBean.marketValue[0] / max;
+                    awayValue = dataBean.marketValue[1] / max;
 
                     // This uses the same 亿 conversion as the header. For example, 87,654,321
                     // becomes "0.88".
@@ -1168,8 +1168,8 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
                     if (max == 0) {
                         max = 1;
                     }
-                    val1 = dataBean.possessionRate[0].floatValue() / max;
-                    val2 = dataBean.possessionRate[1].floatValue() / max;
+                    homeValue = dataBean.possessionRate[0].floatValue() / max;
+                    awayValue = dataBean.possessionRate[1].floatValue() / max;
 
 
                     SpanUtils.with(binding.includeStatistics.tvTextView5)
@@ -1185,33 +1185,33 @@ public class ShareLongImageActivity extends BaseActivity<ShareLongImageActivityB
             // Each axis value is normalised to the larger of the two teams and scaled to 0..100,
             // which matches the fixed y-axis range. For example, attack values of 30 and 45 give
             // 66.7 and 100.
-            entries1.add(new RadarEntry(val1 * 100f));
-            entries2.add(new RadarEntry(val2 * 100f));
+            homeEntries.add(new RadarEntry(homeValue * 100f));
+            awayEntries.add(new RadarEntry(awayValue * 100f));
 
         }
-        RadarDataSet set1 = new RadarDataSet(entries1, "主队");
-        set1.setColor(ColorUtils.getColor(R.color.color_3E33FF_227CE9));
-        set1.setFillColor(ColorUtils.getColor(R.color.color_3E33FF_227CE9));
-        set1.setDrawFilled(true);
+        RadarDataSet homeSet = new RadarDataSet(homeEntries, "主队");
+        homeSet.setColor(ColorUtils.getColor(R.color.color_3E33FF_227CE9));
+        homeSet.setFillColor(ColorUtils.getColor(R.color.color_3E33FF_227CE9));
+        homeSet.setDrawFilled(true);
         // A fill alpha of 180 out of 255 leaves both filled areas partly transparent where they
         // overlap.
-        set1.setFillAlpha(180);
-        set1.setLineWidth(0f);
-        set1.setDrawHighlightCircleEnabled(true);
-        set1.setDrawHighlightIndicators(false);
+        homeSet.setFillAlpha(180);
+        homeSet.setLineWidth(0f);
+        homeSet.setDrawHighlightCircleEnabled(true);
+        homeSet.setDrawHighlightIndicators(false);
 
-        RadarDataSet set2 = new RadarDataSet(entries2, "客队");
-        set2.setColor(0xFFFFD423);
-        set2.setFillColor(0xFFFDF413);
-        set2.setDrawFilled(true);
-        set2.setFillAlpha(180);
-        set2.setLineWidth(0f);
-        set2.setDrawHighlightCircleEnabled(true);
-        set2.setDrawHighlightIndicators(false);
+        RadarDataSet awaySet = new RadarDataSet(awayEntries, "客队");
+        awaySet.setColor(0xFFFFD423);
+        awaySet.setFillColor(0xFFFDF413);
+        awaySet.setDrawFilled(true);
+        awaySet.setFillAlpha(180);
+        awaySet.setLineWidth(0f);
+        awaySet.setDrawHighlightCircleEnabled(true);
+        awaySet.setDrawHighlightIndicators(false);
 
         ArrayList<IRadarDataSet> sets = new ArrayList<>();
-        sets.add(set1);
-        sets.add(set2);
+        sets.add(homeSet);
+        sets.add(awaySet);
 
         RadarData data = new RadarData(sets);
         // Raw point values are not drawn on the chart. The numbers appear only in the text views

@@ -105,9 +105,9 @@ public class VipMeActivity extends BaseActivity<ActivityVipMeBinding, VipVM> {
             public void onClicked(View v) {
                 // Shows the chat room id in bold with a hint below it. The button copies that id
                 // to the clipboard.
-                String cart = PublicGlobal.getUser().getWechatRoom();
+                String wechatRoom = PublicGlobal.getUser().getWechatRoom();
                 SpannableStringBuilder builder1 = SpanUtils.with(null).
-                        append(cart + "\n")
+                        append(wechatRoom + "\n")
                         .setFontSize(DensityUtil.getDimens(R.dimen.font_32))
                         .setTypeface(Typeface.DEFAULT_BOLD)
                         .setForegroundColor(0xFF333333)
@@ -118,7 +118,7 @@ public class VipMeActivity extends BaseActivity<ActivityVipMeBinding, VipVM> {
                 DialogUtils.showSimpleDialog(v.getContext(), false, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        UIUtils.copy(v.getContext(), cart);
+                        UIUtils.copy(v.getContext(), wechatRoom);
                         UIUtils.showToastSafes("复制成功");
                         dialog.dismiss();
                     }
@@ -391,12 +391,12 @@ public class VipMeActivity extends BaseActivity<ActivityVipMeBinding, VipVM> {
                 for (VipMemberInfoBean.DataBean bean : o.data.getData()) {
                     // The card list must be ordered by VIP id: vipId 1 is index 0 and vipId 3 is
                     // index 2.
-                    VipCardBean bean1 = cardAdapter.getListBean(bean.getVipId() - 1);
-                    bean1.setExpireTime(bean.getExpireTime());
-                    bean1.setState(bean.getState());
+                    VipCardBean cardBean = cardAdapter.getListBean(bean.getVipId() - 1);
+                    cardBean.setExpireTime(bean.getExpireTime());
+                    cardBean.setState(bean.getState());
                     if (bean.getState() == 1) {
                         // If several entries have state 1, the last one becomes the selected card.
-                        beanCurrent = bean1;
+                        beanCurrent = cardBean;
                     }
                 }
                 cardAdapter.notifyDataSetChanged();

@@ -49,8 +49,7 @@ public class VipRightsFragment extends BaseFragment<VipRightsFragmentBinding, Vi
     }
 
     public static VipRightsFragment newInstance() {
-        VipRightsFragment fragment = new VipRightsFragment();
-        return fragment;
+        return new VipRightsFragment();
     }
 
     /**
@@ -105,9 +104,9 @@ public class VipRightsFragment extends BaseFragment<VipRightsFragmentBinding, Vi
                     case "会员专属聊天室":
                         // The ID is shown bold on its own line, but only the bare ID without the
                         // newline is copied to the clipboard.
-                        String cart = PublicGlobal.getUser().getWechatRoom();
+                        String wechatRoom = PublicGlobal.getUser().getWechatRoom();
                         SpannableStringBuilder content = SpanUtils.with(null)
-                                .append(cart + "\n")
+                                .append(wechatRoom + "\n")
                                 .setFontSize(DensityUtil.getDimens(R.dimen.font_32))
                                 .setTypeface(Typeface.DEFAULT_BOLD)
                                 .setForegroundColor(0xff333333)
@@ -119,7 +118,7 @@ public class VipRightsFragment extends BaseFragment<VipRightsFragmentBinding, Vi
                         DialogUtils.showSimpleDialog(v.getContext(), false, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                UIUtils.copy(v.getContext(), cart);
+                                UIUtils.copy(v.getContext(), wechatRoom);
                                 UIUtils.showToastSafes("复制成功");
                                 dialog.dismiss();
                             }
