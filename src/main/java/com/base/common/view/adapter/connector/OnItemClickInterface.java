@@ -9,5 +9,5 @@ public interface OnItemClickInterface {
     /**
      * event is onClickEvent (0) or onLongClickEvent (1); item is the clicked entry.
      */
-    boolean onItemClick(View view, int event, int position, int viewType, Object item);
+    boolean onItemClick(View view, int event, int viewType, int position, Object item);
 }
