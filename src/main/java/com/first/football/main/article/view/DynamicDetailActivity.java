@@ -155,8 +155,8 @@ public class DynamicDetailActivity extends BaseActivity<HomeDynamicDetailActivit
 
 
             @Override
-            public SpannableStringBuilder getGambitSpannableStringBuilder(int type, Map<String, String> medals_ids, Map<String, String> matches_ids, String title) {
-                return viewModel.getGambitSpannableStringBuilder(type, medals_ids, matches_ids, title, DynamicDetailActivity.this);
+            public SpannableStringBuilder getGambitSpannableStringBuilder(int textSize, Map<String, String> remindMap, Map<String, String> gambitMap, String text) {
+                return viewModel.getGambitSpannableStringBuilder(textSize, remindMap, gambitMap, text, DynamicDetailActivity.this);
             }
 
             @Override

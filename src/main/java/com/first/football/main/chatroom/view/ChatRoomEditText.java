@@ -50,20 +50,20 @@ public class ChatRoomEditText extends AppCompatEditText {
             }
 
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                // count > after means characters are being removed, in the range [endIndex,
-                // startIndex). A "]" in that range is taken as touching an emoji, and the text is
+                // count > after means characters are being removed, in the range [startIndex,
+                // endIndex). A "]" in that range is taken as touching an emoji, and the text is
                 // rebuilt. isDelete skips the pass caused by that rebuild or by initText, and it
                 // is reset on every call.
                 if (count > after && !isDelete) {//删除时候为true
-                    int endIndex = start + after;//开始index
-                    int startIndex = start + count;//结束Index
+                    int startIndex = start + after;//开始index
+                    int endIndex = start + count;//结束Index
 
                     Editable editable = getText();
 
-                    String value = editable.subSequence(endIndex, startIndex).toString();
+                    String value = editable.subSequence(startIndex, endIndex).toString();
                     boolean isInput = value.indexOf("]") != -1;
                     if (isInput) {//是否在表情中
-                        delEmojicon(endIndex, startIndex);
+                        delEmojicon(startIndex, endIndex);
                     }
                 }
                 isDelete = false;
@@ -75,7 +75,7 @@ public class ChatRoomEditText extends AppCompatEditText {
     }
 
     //艾特的用户及其 id
-    private Map<String, String> mapGambit = new HashMap<>();
+    private Map<String, String> mapAit = new HashMap<>();
 
     /**
      * 艾特谁
@@ -92,28 +92,28 @@ public class ChatRoomEditText extends AppCompatEditText {
         String key = "@" + user;
 
 
-        mapGambit.put(key, id);
+        mapAit.put(key, id);
     }
 
 
     boolean isDelete = false;
 
-    private void delEmojicon(int endIndex, int startIndex) {
+    private void delEmojicon(int startIndex, int endIndex) {
         SpanUtils replaceSpan = SpanUtils.with(this);
         Editable editable = getText();
         //删除范围内第一个表情的起始位置
         int enableIndexStart = editable.length();
-        if (editable.getSpans(endIndex, startIndex, SpanUtils.CustomImageSpan.class).length > 0) {
-            enableIndexStart = editable.getSpanStart(editable.getSpans(endIndex, startIndex, SpanUtils.CustomImageSpan.class)[0]);
+        if (editable.getSpans(startIndex, endIndex, SpanUtils.CustomImageSpan.class).length > 0) {
+            enableIndexStart = editable.getSpanStart(editable.getSpans(startIndex, endIndex, SpanUtils.CustomImageSpan.class)[0]);
         }
         // If the first image span starts before the deleted range, the cut moves back to the span
         // start so the whole emoji goes. E.g. a span at 2..5 with 4..5 deleted keeps only 0..2.
-        boolean bl = enableIndexStart > endIndex;
+        boolean bl = enableIndexStart > startIndex;
 
         // Set before the rebuild so the watcher ignores the resulting change.
         isDelete = true;
-        replaceSpan.append(editable.subSequence(0, bl ? endIndex : enableIndexStart));
-        replaceSpan.append(editable.subSequence(startIndex, editable.length()));
+        replaceSpan.append(editable.subSequence(0, bl ? startIndex : enableIndexStart));
+        replaceSpan.append(editable.subSequence(endIndex, editable.length()));
         replaceSpan.create();
 
         setSelection(this.getText().length());

@@ -76,7 +76,7 @@ public class CommentDialogInputFragment extends BaseDialogFragment<CommentInputD
     private int type; //评论类型
     private int parentId; //父评论ID
     private int replyUserId; //回复谁的ID
-    private Map<String, String> mapGambit = new HashMap<>();
+    private Map<String, String> mapRemind = new HashMap<>();
     private Map<Integer,String> contentMap;
 
     private String name;
@@ -112,7 +112,7 @@ public class CommentDialogInputFragment extends BaseDialogFragment<CommentInputD
                     }
                 });
         //标签map
-        mapGambit.clear();
+        mapRemind.clear();
         binding.etCommentContent.setFocusable(true);
         binding.etCommentContent.setFocusableInTouchMode(true);
         binding.etCommentContent.requestFocus();
@@ -139,7 +139,7 @@ public class CommentDialogInputFragment extends BaseDialogFragment<CommentInputD
                 // Once the text is emptied, no earlier mention can still be present, so its user
                 // id must not be sent.
                 if (input_length == 0) {
-                    mapGambit.clear();
+                    mapRemind.clear();
                 }
 
                 // Any character enables sending; whitespace-only text is still rejected in
@@ -166,7 +166,7 @@ public class CommentDialogInputFragment extends BaseDialogFragment<CommentInputD
         String s = "&nbsp;<font color='#3392FF'>@" + name + "</font><font>&nbsp;</font>";
         // Key is the visible "@name" text. A second user with the same name replaces the first
         // user's id.
-        mapGambit.put("@" + name, userId);
+        mapRemind.put("@" + name, userId);
         //获取当前光标位置，即开始位置
         int index = binding.etCommentContent.getSelectionStart();
         // Inserted at the cursor as styled text with a non-breaking space on each side.
@@ -178,7 +178,7 @@ public class CommentDialogInputFragment extends BaseDialogFragment<CommentInputD
             contentMap = new HashMap<>();
         }
         // The draft is saved as plain text, so a restored draft has no blue styling, but the
-        // "@name" text still matches mapGambit.
+        // "@name" text still matches mapRemind.
         contentMap.put(id,binding.etCommentContent.getText()+"");
     }
 
@@ -226,8 +226,8 @@ public class CommentDialogInputFragment extends BaseDialogFragment<CommentInputD
         // {"@a":"5","@b":"9"} gives ",5,9", then "5,9". Order follows HashMap iteration, not
         // position in the text.
         String stringBuffer = "";
-        if (!mapGambit.isEmpty()) {
-            Set<Map.Entry<String, String>> entries = mapGambit.entrySet();
+        if (!mapRemind.isEmpty()) {
+            Set<Map.Entry<String, String>> entries = mapRemind.entrySet();
             for (Map.Entry<String, String> entry : entries) {
                 if (content.contains(entry.getKey())) {
                     stringBuffer += "," + entry.getValue();

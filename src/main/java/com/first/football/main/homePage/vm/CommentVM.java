@@ -183,17 +183,17 @@ public class CommentVM extends BaseViewModel {
      * clickable at textSize. A click passes the map value to the listener, tagged "remind" or
      * "gambit". Both maps must be non-null, because size() is called on them.
      */
-    public SpannableStringBuilder getGambitSpannableStringBuilder(int textSize,Map<String, String> remindMap, Map<String, String> gambitMap, String highlightFont, RichEditor.OnClickTextTagListener onClickTextTagListener) {
+    public SpannableStringBuilder getGambitSpannableStringBuilder(int textSize,Map<String, String> remindMap, Map<String, String> gambitMap, String content, RichEditor.OnClickTextTagListener onClickTextTagListener) {
         // With both maps empty, the text is returned without spans.
         if (gambitMap.size() > 0 || remindMap.size() > 0) {
-            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(highlightFont);
+            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(content);
             if (remindMap.size() > 0) {
                 for (Map.Entry<String, String> entry : remindMap.entrySet()) {
                     int start = 0;
                     while (start != -1) {
                         // The search resumes at the end of the previous match, so overlapping
                         // occurrences are skipped. For example, key "aa" in "aaa" marks only 0..2.
-                        start = highlightFont.indexOf(entry.getKey(), start);
+                        start = content.indexOf(entry.getKey(), start);
                         if (start >= 0) {
                             int end = start + entry.getKey().length();
                             spannableStringBuilder.setSpan(new ClickableSpan() {
@@ -230,7 +230,7 @@ public class CommentVM extends BaseViewModel {
                 for (Map.Entry<String, String> entry : gambitMap.entrySet()) {
                     int start = 0;
                     while (start != -1) {
-                        start = highlightFont.indexOf(entry.getKey(), start);
+                        start = content.indexOf(entry.getKey(), start);
                         if (start >= 0) {
                             int end = start + entry.getKey().length();
                             spannableStringBuilder.setSpan(new ClickableSpan() {
@@ -259,7 +259,7 @@ public class CommentVM extends BaseViewModel {
             }
             return spannableStringBuilder;
         }
-        return new SpannableStringBuilder(highlightFont);
+        return new SpannableStringBuilder(content);
     }
 
     /**

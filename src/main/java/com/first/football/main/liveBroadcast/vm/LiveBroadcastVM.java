@@ -115,8 +115,8 @@ public class LiveBroadcastVM extends BaseViewModel {
     /**
      * 直播预约
      */
-    public MutableLiveData<LiveDataWrapper<BaseResponse>> liveOrder(int liveType, long refId, int signStatus) {
-        return send(HttpService.getHttpServer().liveOrder(liveType, refId, signStatus));
+    public MutableLiveData<LiveDataWrapper<BaseResponse>> liveOrder(int matchId, long startTime, int matchType) {
+        return send(HttpService.getHttpServer().liveOrder(matchId, startTime, matchType));
     }
 
     public MutableLiveData<LiveDataWrapper<BaseResponse>> focus(String tryId) {

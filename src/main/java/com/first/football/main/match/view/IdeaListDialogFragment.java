@@ -202,8 +202,8 @@ public class IdeaListDialogFragment extends BaseDialogFragment<IdeaDialogFragmen
             }
 
             @Override
-            public SpannableStringBuilder getGambitSpannableStringBuilder(int articleStatus, Map<String, String> mapGambit, Map<String, String> mapRemind, String mContent) {
-                return viewModel.getGambitSpannableStringBuilder(articleStatus, mapGambit, mapRemind, mContent, IdeaListDialogFragment.this);
+            public SpannableStringBuilder getGambitSpannableStringBuilder(int textSize, Map<String, String> remindMap, Map<String, String> gambitMap, String text) {
+                return viewModel.getGambitSpannableStringBuilder(textSize, remindMap, gambitMap, text, IdeaListDialogFragment.this);
             }
 
             @Override
