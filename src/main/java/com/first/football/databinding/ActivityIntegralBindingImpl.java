@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -85,9 +86,9 @@ public class ActivityIntegralBindingImpl extends ActivityIntegralBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 32 is accepted, and the value is cast to IntegralInfoBean, so a
+        // Only BR.item is accepted, and the value is cast to IntegralInfoBean, so a
         // different type under that id throws ClassCastException. Every other id returns false.
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.first.football.main.wallet.model.IntegralInfoBean) variable);
         }
         else {

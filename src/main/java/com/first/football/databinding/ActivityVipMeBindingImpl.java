@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.first.football.main.user.model.UserBean;
+import com.first.football.BR;
 
 /**
  * Binds a UserBean to the VIP page views and drives the included toolbar binding as well.
@@ -142,9 +143,8 @@ public class ActivityVipMeBindingImpl extends ActivityVipMeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 is the id of the item variable, the same id passed to notifyPropertyChanged. Any
-        // other id returns false, because this layout declares no other variable.
-        if (32 == variableId) {
+        // Any other id returns false, because this layout declares no other variable.
+        if (BR.item == variableId) {
             setItem((com.first.football.main.user.model.UserBean) variable);
         }
         else {
@@ -161,7 +161,7 @@ public class ActivityVipMeBindingImpl extends ActivityVipMeBinding {
             // Bit 0x1 marks the item-driven views dirty.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.base.common.view.adapter.connector.BaseViewHolder;
 import com.first.football.main.vip.model.VipCardBean;
+import com.first.football.BR;
 
 /**
  * Binds a VipCardBean to one VIP card and sends button clicks to a BaseViewHolder.
@@ -91,12 +92,10 @@ public class ActivityVipMeCardItemBindingImpl extends ActivityVipMeCardItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 is the item id and 1 is the view-holder id, the same ids passed to
-        // notifyPropertyChanged.
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.first.football.main.vip.model.VipCardBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -112,7 +111,7 @@ public class ActivityVipMeCardItemBindingImpl extends ActivityVipMeCardItemBindi
             // listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setBaseViewHolder(@Nullable BaseViewHolder BaseViewHolder) {
@@ -120,7 +119,7 @@ public class ActivityVipMeCardItemBindingImpl extends ActivityVipMeCardItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

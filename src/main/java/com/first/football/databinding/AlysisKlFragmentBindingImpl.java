@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.first.football.BR;
 import com.first.football.R;
 import com.first.football.main.bigdata.model.KellyBean.LastBean;
 
@@ -102,13 +103,12 @@ public class AlysisKlFragmentBindingImpl extends AlysisKlFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 33 and 24 must equal the ids passed to notifyPropertyChanged in the two setters. An
-            // unknown id returns false, and a value that is not a LastBean throws
+            // An unknown id returns false, and a value that is not a LastBean throws
             // ClassCastException.
-            if (33 == variableId) {
+            if (BR.lastBean == variableId) {
                 setLastBean((LastBean) variable);
             }
-            else if (24 == variableId) {
+            else if (BR.firstBean == variableId) {
                 setFirstBean((LastBean) variable);
             }
             else {
@@ -124,7 +124,7 @@ public class AlysisKlFragmentBindingImpl extends AlysisKlFragmentBinding  {
             // Bit 0 selects the lastBean group, checked with mask 0x5.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.lastBean);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class AlysisKlFragmentBindingImpl extends AlysisKlFragmentBinding  {
             // Bit 1 selects the firstBean group, checked with mask 0x6.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.firstBean);
         super.requestRebind();
     }
 

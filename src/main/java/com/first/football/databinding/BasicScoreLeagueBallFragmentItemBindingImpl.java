@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.first.football.BR;
 
 public class BasicScoreLeagueBallFragmentItemBindingImpl extends BasicScoreLeagueBallFragmentItemBinding {
 
@@ -92,9 +93,8 @@ public class BasicScoreLeagueBallFragmentItemBindingImpl extends BasicScoreLeagu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 32 is also the id setItem notifies with, so the two must stay equal. Other ids are
-        // left unset and report false.
-        if (32 == variableId) {
+        // Other ids are left unset and report false.
+        if (BR.item == variableId) {
             setItem((com.first.football.main.match.model.SeasonLeagueAsiaBean.DataBean.TeamTotalBean) variable);
         } else {
             variableSet = false;
@@ -109,8 +109,8 @@ public class BasicScoreLeagueBallFragmentItemBindingImpl extends BasicScoreLeagu
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of property 32 before scheduling the rebind.
-        notifyPropertyChanged(32);
+        // Notifies observers of the item property before scheduling the rebind.
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

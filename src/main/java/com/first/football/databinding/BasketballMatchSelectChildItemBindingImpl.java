@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -103,12 +104,11 @@ public class BasketballMatchSelectChildItemBindingImpl extends BasketballMatchSe
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 and 1 are the binding ids for item and baseViewHolder. Any other id returns false,
-        // telling the caller this binding does not own that variable.
-        if (32 == variableId) {
+        // Any other id returns false, telling the caller this binding does not own that variable.
+        if (BR.item == variableId) {
             setItem((com.first.football.main.basketball.model.BasketMatchesBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class BasketballMatchSelectChildItemBindingImpl extends BasketballMatchSe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setBaseViewHolder(@Nullable com.base.common.view.adapter.connector.BaseViewHolder BaseViewHolder) {
@@ -133,7 +133,7 @@ public class BasketballMatchSelectChildItemBindingImpl extends BasketballMatchSe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -97,11 +98,10 @@ public class BigDataReportAnalyseItemBindingImpl extends BigDataReportAnalyseIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 32 and 1 must match those passed to notifyPropertyChanged in the setters.
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.first.football.main.bigdata.model.SameOddsListBean.DataBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class BigDataReportAnalyseItemBindingImpl extends BigDataReportAnalyseIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class BigDataReportAnalyseItemBindingImpl extends BigDataReportAnalyseIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.common.view.adapter.connector.BaseViewHolder;
 import com.base.common.view.widget.imageView.GlideImageView;
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -75,7 +76,7 @@ public class CircleSelectItemBindingImpl extends CircleSelectItemBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((BaseViewHolder) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class CircleSelectItemBindingImpl extends CircleSelectItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.common.view.adapter.connector.BaseViewHolder;
 import com.base.common.view.widget.imageView.GlideImageView;
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -75,9 +76,9 @@ public class CircleSelectNewItemBindingImpl extends CircleSelectNewItemBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the only variable id this binding accepts. Any other id returns false and
-        // changes nothing.
-        if (1 == variableId) {
+        // BR.BaseViewHolder is the only variable id this binding accepts. Any other id returns
+        // false and changes nothing.
+        if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((BaseViewHolder) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class CircleSelectNewItemBindingImpl extends CircleSelectNewItemBinding {
             // Sets bit 0x1 without clearing others, so a pending full rebind (0x2) is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.common.view.adapter.connector.BaseViewHolder;
+import com.first.football.BR;
 import com.first.football.R;
 import com.first.football.main.homePage.model.UserCommentVosBean;
 
@@ -91,12 +92,11 @@ public class CommentDialogFragmentItemBindingImpl extends CommentDialogFragmentI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 and 1 are the ids of item and baseViewHolder. Any other id returns false, so callers
-        // can tell the variable is not part of this layout.
-        if (32 == variableId) {
+        // Any other id returns false, so callers can tell the variable is not part of this layout.
+        if (BR.item == variableId) {
             setItem((UserCommentVosBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((BaseViewHolder) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class CommentDialogFragmentItemBindingImpl extends CommentDialogFragmentI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setBaseViewHolder(@Nullable BaseViewHolder BaseViewHolder) {
@@ -121,7 +121,7 @@ public class CommentDialogFragmentItemBindingImpl extends CommentDialogFragmentI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.common.view.adapter.bean.FooterBean;
 import com.base.common.view.adapter.connector.BaseViewHolder;
+import com.first.football.BR;
 
 public class CommentDialogFragmentReplyBottomBindingImpl extends CommentDialogFragmentReplyBottomBinding  {
 
@@ -70,10 +71,10 @@ public class CommentDialogFragmentReplyBottomBindingImpl extends CommentDialogFr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((FooterBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((BaseViewHolder) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class CommentDialogFragmentReplyBottomBindingImpl extends CommentDialogFr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setBaseViewHolder(@Nullable BaseViewHolder BaseViewHolder) {
@@ -96,7 +97,7 @@ public class CommentDialogFragmentReplyBottomBindingImpl extends CommentDialogFr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.base.common.viewmodel.BindingAdapters;
+import com.first.football.BR;
 import com.first.football.R;
 import com.first.football.main.wallet.model.CouponBean;
 
@@ -76,8 +77,7 @@ public class CouponDetaillDiscountItemBindingImpl extends CouponDetaillDiscountI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32: id of the "item" variable
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.first.football.main.wallet.model.CouponBean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class CouponDetaillDiscountItemBindingImpl extends CouponDetaillDiscountI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.base.common.viewmodel.BindingAdapters;
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -94,8 +95,7 @@ public class CouponDetaillItemBindingImpl extends CouponDetaillItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 32 is the id of the "item" variable
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.first.football.main.wallet.model.CouponBean) variable);
         } else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class CouponDetaillItemBindingImpl extends CouponDetaillItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

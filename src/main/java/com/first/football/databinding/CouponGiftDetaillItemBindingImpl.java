@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -79,8 +80,7 @@ public class CouponGiftDetaillItemBindingImpl extends CouponGiftDetaillItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 32 is the id of the "item" variable
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.first.football.main.wallet.model.CouponBean) variable);
         } else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class CouponGiftDetaillItemBindingImpl extends CouponGiftDetaillItemBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.first.football.BR;
 import com.first.football.R;
 import com.first.football.main.homePage.model.InviteDetailsBean;
 
@@ -93,8 +94,7 @@ public class DailyRevenueActivity1BindingImpl extends DailyRevenueActivity1Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 is the generated id of the "item" variable
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             // A non-null value that is not an InviteDetailsBean throws ClassCastException here.
             setItem((com.first.football.main.homePage.model.InviteDetailsBean) variable);
         }
@@ -113,7 +113,7 @@ public class DailyRevenueActivity1BindingImpl extends DailyRevenueActivity1Bindi
             mDirtyFlags |= 0x1L;
         }
         // Notifies property observers, then schedules executeBindings.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -105,15 +106,12 @@ public class FootballMatchHotFragmentItemBindingImpl extends FootballMatchHotFra
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The ids are 32 for item and 1 for baseViewHolder. Any other id returns false and changes
-        // nothing.
+        // Any other id returns false and changes nothing.
         boolean variableSet = true;
-        // 32: item
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.first.football.main.match.model.HotMatchListBean.DataBean) variable);
         }
-        // 1: baseViewHolder
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -131,7 +129,7 @@ public class FootballMatchHotFragmentItemBindingImpl extends FootballMatchHotFra
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         // Only schedules a rebind. Views update on the next binding pass, not inside this call.
         super.requestRebind();
     }
@@ -141,7 +139,7 @@ public class FootballMatchHotFragmentItemBindingImpl extends FootballMatchHotFra
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

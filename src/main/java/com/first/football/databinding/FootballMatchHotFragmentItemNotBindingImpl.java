@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -90,12 +91,10 @@ public class FootballMatchHotFragmentItemNotBindingImpl extends FootballMatchHot
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32: item
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.first.football.main.match.model.HotMatchListBean.DataBean) variable);
         }
-        // 1: baseViewHolder
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -111,7 +110,7 @@ public class FootballMatchHotFragmentItemNotBindingImpl extends FootballMatchHot
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -120,7 +119,7 @@ public class FootballMatchHotFragmentItemNotBindingImpl extends FootballMatchHot
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

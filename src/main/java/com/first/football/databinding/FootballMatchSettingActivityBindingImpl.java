@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.base.common.viewmodel.BindingAdapters;
+import com.first.football.BR;
 import com.first.football.R;
 import com.first.football.main.match.model.FootballMatchSettingBean;
 
@@ -392,8 +393,7 @@ public class FootballMatchSettingActivityBindingImpl extends FootballMatchSettin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 58: setting
-        if (58 == variableId) {
+        if (BR.setting == variableId) {
             setSetting((com.first.football.main.match.model.FootballMatchSettingBean) variable);
         }
         else {
@@ -413,8 +413,7 @@ public class FootballMatchSettingActivityBindingImpl extends FootballMatchSettin
             // properties.
             mDirtyFlags |= 0x2L;
         }
-        // Uses the same id 58 that setVariable accepts.
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.setting);
         super.requestRebind();
     }
 

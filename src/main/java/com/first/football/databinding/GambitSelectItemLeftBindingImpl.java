@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.base.common.view.adapter.connector.BaseViewHolder;
 import com.base.common.viewmodel.BindingAdapters;
 import com.first.football.main.gambit.model.GambitCategoryInfo;
+import com.first.football.BR;
 
 /**
  * Binds one GambitCategoryInfo.ListBean to a FrameLayout row. The item's cname goes into
@@ -75,10 +76,10 @@ public class GambitSelectItemLeftBindingImpl extends GambitSelectItemLeftBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((GambitCategoryInfo.ListBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((BaseViewHolder) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class GambitSelectItemLeftBindingImpl extends GambitSelectItemLeftBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setBaseViewHolder(@Nullable BaseViewHolder BaseViewHolder) {
@@ -103,7 +104,7 @@ public class GambitSelectItemLeftBindingImpl extends GambitSelectItemLeftBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

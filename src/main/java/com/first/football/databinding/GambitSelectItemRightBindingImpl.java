@@ -16,6 +16,7 @@ import com.base.common.view.adapter.connector.BaseViewHolder;
 import com.base.common.view.widget.imageView.GlideImageView;
 import com.base.common.viewmodel.BindingAdapters;
 import com.first.football.main.gambit.model.GambitItemInfo;
+import com.first.football.BR;
 
 /**
  * Binds a GambitItemInfo.ListBean to a row: image from pic, title text, a people-count line and
@@ -81,10 +82,10 @@ public class GambitSelectItemRightBindingImpl extends GambitSelectItemRightBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((GambitItemInfo.ListBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((BaseViewHolder) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class GambitSelectItemRightBindingImpl extends GambitSelectItemRightBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setBaseViewHolder(@Nullable BaseViewHolder BaseViewHolder) {
@@ -108,7 +109,7 @@ public class GambitSelectItemRightBindingImpl extends GambitSelectItemRightBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 public class HomeArticleDetailActivityBindingImpl extends HomeArticleDetailActivityBinding  {
@@ -90,8 +91,7 @@ public class HomeArticleDetailActivityBindingImpl extends HomeArticleDetailActiv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32: BR id of the "item" variable
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.first.football.main.homePage.model.ArticleDynamicVoBean) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class HomeArticleDetailActivityBindingImpl extends HomeArticleDetailActiv
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of this binding know item was replaced.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 public class HomeArticleDetailActivityHeadBindingImpl extends HomeArticleDetailActivityHeadBinding  {
@@ -91,10 +92,9 @@ public class HomeArticleDetailActivityHeadBindingImpl extends HomeArticleDetailA
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 32 is the id of item. Other ids return false.
+        // Other ids return false.
         boolean variableSet = true;
-        // 32: BR id of the "item" variable
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.first.football.main.homePage.model.ArticleDynamicVoBean) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class HomeArticleDetailActivityHeadBindingImpl extends HomeArticleDetailA
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

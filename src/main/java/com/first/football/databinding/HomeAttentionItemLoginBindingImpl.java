@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.first.football.BR;
 
 /**
  * Wires the holder's onClick to the round text view. The root LinearLayout carries no bindings.
@@ -71,8 +72,7 @@ public class HomeAttentionItemLoginBindingImpl extends HomeAttentionItemLoginBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1: baseViewHolder
-        if (1 == variableId) {
+        if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class HomeAttentionItemLoginBindingImpl extends HomeAttentionItemLoginBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -81,11 +82,10 @@ public class HomeAttentionItemLuckItemBindingImpl extends HomeAttentionItemLuckI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32: item, 1: baseViewHolder
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.first.football.main.homePage.model.LuckInfo.DataBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class HomeAttentionItemLuckItemBindingImpl extends HomeAttentionItemLuckI
             // alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class HomeAttentionItemLuckItemBindingImpl extends HomeAttentionItemLuckI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -133,12 +134,11 @@ public class HomeDynamicDetailItemBindingImpl extends HomeDynamicDetailItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 and 1 are the property ids for item and baseViewHolder. Any other id returns false,
-        // so the caller can tell it was not applied.
-        if (32 == variableId) {
+        // Any other id returns false, so the caller can tell it was not applied.
+        if (BR.item == variableId) {
             setItem((com.first.football.main.homePage.model.ArticleDynamicVoBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class HomeDynamicDetailItemBindingImpl extends HomeDynamicDetailItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -165,7 +165,7 @@ public class HomeDynamicDetailItemBindingImpl extends HomeDynamicDetailItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -78,7 +79,7 @@ public class HomeDynamicDetailMatchItemBindingImpl extends HomeDynamicDetailMatc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class HomeDynamicDetailMatchItemBindingImpl extends HomeDynamicDetailMatc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

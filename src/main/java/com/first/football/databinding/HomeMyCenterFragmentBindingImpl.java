@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -179,10 +180,10 @@ public class HomeMyCenterFragmentBindingImpl extends HomeMyCenterFragmentBinding
         // Returns false for any id other than 22 or 2, telling the caller the variable does not
         // belong to this layout.
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((com.first.football.main.user.model.UserDetailInfoBean) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.OnClickCheckedUtil == variableId) {
             setOnClickCheckedUtil((com.base.common.utils.OnClickCheckedUtil) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class HomeMyCenterFragmentBindingImpl extends HomeMyCenterFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     public void setOnClickCheckedUtil(@Nullable com.base.common.utils.OnClickCheckedUtil OnClickCheckedUtil) {
@@ -206,7 +207,7 @@ public class HomeMyCenterFragmentBindingImpl extends HomeMyCenterFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.OnClickCheckedUtil);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.common.view.roundview.RoundLinearLayout;
+import com.first.football.BR;
 import com.first.football.R;
 import com.first.football.main.circle.model.CircleInfo;
 
@@ -77,8 +78,7 @@ public class HomeRecommendItemCirclesBindingImpl extends HomeRecommendItemCircle
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for any other id, so a caller can tell the variable is not in this layout.
         boolean variableSet = true;
-        // 32: id of the "item" variable
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((CircleInfo) variable);
         }
         else {

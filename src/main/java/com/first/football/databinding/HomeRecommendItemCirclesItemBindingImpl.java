@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.common.view.adapter.connector.BaseViewHolder;
 import com.base.common.view.roundview.RoundTextView;
 import com.base.common.view.widget.imageView.GlideImageView;
+import com.first.football.BR;
 import com.first.football.R;
 
 public class HomeRecommendItemCirclesItemBindingImpl extends HomeRecommendItemCirclesItemBinding {
@@ -71,8 +72,7 @@ public class HomeRecommendItemCirclesItemBindingImpl extends HomeRecommendItemCi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1: id of the "baseViewHolder" variable
-        if (1 == variableId) {
+        if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((BaseViewHolder) variable);
         }
         else {
@@ -85,11 +85,10 @@ public class HomeRecommendItemCirclesItemBindingImpl extends HomeRecommendItemCi
     public void setBaseViewHolder(@Nullable BaseViewHolder BaseViewHolder) {
         this.mBaseViewHolder = BaseViewHolder;
         synchronized(this) {
-            // 0x1 is the baseViewHolder flag. Property id 1 matches the variable id checked in
-            // setVariable.
+            // 0x1 is the baseViewHolder flag.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

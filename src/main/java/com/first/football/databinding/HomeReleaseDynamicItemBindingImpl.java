@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.first.football.BR;
 
 public class HomeReleaseDynamicItemBindingImpl extends HomeReleaseDynamicItemBinding  {
 
@@ -63,12 +64,11 @@ public class HomeReleaseDynamicItemBindingImpl extends HomeReleaseDynamicItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 selects item and 1 selects baseViewHolder. Any other id leaves state untouched and
-        // returns false.
-        if (32 == variableId) {
+        // Any other id leaves state untouched and returns false.
+        if (BR.item == variableId) {
             setItem((com.first.football.main.match.model.MatchesSelectedBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class HomeReleaseDynamicItemBindingImpl extends HomeReleaseDynamicItemBin
             mDirtyFlags |= 0x1L;
         }
         // Observers of this property are notified before the rebind is scheduled.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setBaseViewHolder(@Nullable com.base.common.view.adapter.connector.BaseViewHolder BaseViewHolder) {
@@ -92,7 +92,7 @@ public class HomeReleaseDynamicItemBindingImpl extends HomeReleaseDynamicItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.first.football.BR;
 
 /**
  * Dirty bits: 0x1 item, 0x2 baseViewHolder, 0x4 likeResBig, 0x8 likeCountStr, 0x10
@@ -90,12 +91,11 @@ public class HomeShortVideoDetailItemBindingImpl extends HomeShortVideoDetailIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 and 1 are the ids these setters pass to notifyPropertyChanged. Any other id returns
-        // false.
-        if (32 == variableId) {
+        // Any other id returns false.
+        if (BR.item == variableId) {
             setItem((com.first.football.main.homePage.model.ShortVideoListBean.ListBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class HomeShortVideoDetailItemBindingImpl extends HomeShortVideoDetailIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setBaseViewHolder(@Nullable com.base.common.view.adapter.connector.BaseViewHolder BaseViewHolder) {
@@ -121,7 +121,7 @@ public class HomeShortVideoDetailItemBindingImpl extends HomeShortVideoDetailIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.first.football.main.homePage.model.ShortVideoListBean;
+import com.first.football.BR;
 
 /**
  * Binds one short-video list item to its views. Dirty bits: 0x1 means the item was replaced, 0x2
@@ -96,9 +97,9 @@ public class HomeShortVideoItemBindingImpl extends HomeShortVideoItemBinding  {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false and is ignored.
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.first.football.main.homePage.model.ShortVideoListBean.ListBean) variable);
-        } else if (1 == variableId) {
+        } else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         } else {
             variableSet = false;
@@ -115,7 +116,7 @@ public class HomeShortVideoItemBindingImpl extends HomeShortVideoItemBinding  {
         synchronized (this) {
             mDirtyFlags |= 1 << 0;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class HomeShortVideoItemBindingImpl extends HomeShortVideoItemBinding  {
         synchronized (this) {
             mDirtyFlags |= 1 << 1;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

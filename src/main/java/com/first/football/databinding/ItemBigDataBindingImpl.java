@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -84,12 +85,11 @@ public class ItemBigDataBindingImpl extends ItemBigDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 is the id for item and 1 is the id for baseViewHolder. Any other id returns false,
-        // which tells the caller the value was not taken.
-        if (32 == variableId) {
+        // Any other id returns false, which tells the caller the value was not taken.
+        if (BR.item == variableId) {
             setItem((com.first.football.main.bigdata.model.SameOddsListBean.DataBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemBigDataBindingImpl extends ItemBigDataBinding {
             // flags, so the change is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ItemBigDataBindingImpl extends ItemBigDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.common.view.adapter.connector.BaseViewHolder;
+import com.first.football.BR;
 import com.first.football.R;
 
 public class ItemInviteDetailsInfoBindingImpl extends ItemInviteDetailsInfoBinding {
@@ -75,9 +76,8 @@ public class ItemInviteDetailsInfoBindingImpl extends ItemInviteDetailsInfoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is baseViewHolder. Any other id returns false, so the caller can tell it
-        // was not taken.
-        if (1 == variableId) {
+        // Any other id returns false, so the caller can tell it was not taken.
+        if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((BaseViewHolder) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.common.view.adapter.connector.BaseViewHolder;
+import com.first.football.BR;
 import com.first.football.R;
 
 public class ItemInviteDetailsListBindingImpl extends ItemInviteDetailsListBinding {
@@ -74,11 +75,11 @@ public class ItemInviteDetailsListBindingImpl extends ItemInviteDetailsListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 32 is item and id 1 is baseViewHolder. Any other id returns false.
-        if (32 == variableId) {
+        // Any other id returns false.
+        if (BR.item == variableId) {
             setItem((com.first.football.main.homePage.model.InviteDetailsBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((BaseViewHolder) variable);
         }
         else {
@@ -90,11 +91,11 @@ public class ItemInviteDetailsListBindingImpl extends ItemInviteDetailsListBindi
     public void setItem(@Nullable com.first.football.main.homePage.model.InviteDetailsBean Item) {
         this.mItem = Item;
         synchronized(this) {
-            // Flag 0 marks item dirty. notifyPropertyChanged(32) then tells listeners, and
+            // Flag 0 marks item dirty. notifyPropertyChanged(BR.item) then tells listeners, and
             // requestRebind schedules executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setBaseViewHolder(@Nullable BaseViewHolder BaseViewHolder) {

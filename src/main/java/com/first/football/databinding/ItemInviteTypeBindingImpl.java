@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.common.view.adapter.connector.BaseViewHolder;
 import com.base.common.view.roundview.RoundRelativeLayout;
+import com.first.football.BR;
 import com.first.football.R;
 
 public class ItemInviteTypeBindingImpl extends ItemInviteTypeBinding {
@@ -59,7 +60,7 @@ public class ItemInviteTypeBindingImpl extends ItemInviteTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ItemInviteTypeBindingImpl extends ItemInviteTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

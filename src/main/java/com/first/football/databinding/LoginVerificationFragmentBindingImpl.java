@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.first.football.BR;
 import com.first.football.R;
 import com.first.football.main.login.model.LoginArguments;
 
@@ -113,8 +114,8 @@ public class LoginVerificationFragmentBindingImpl extends LoginVerificationFragm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 is the id for item. Any other id returns false and is ignored.
-        if (32 == variableId) {
+        // Any other id returns false and is ignored.
+        if (BR.item == variableId) {
             setItem((com.first.football.main.login.model.LoginArguments) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class LoginVerificationFragmentBindingImpl extends LoginVerificationFragm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -99,12 +100,12 @@ public class MatchChoiceActivityItemBindingImpl extends MatchChoiceActivityItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 is item and 1 is baseViewHolder. Any other id returns false, so the caller knows this
-        // layout does not declare that variable.
-        if (32 == variableId) {
+        // Any other id returns false, so the caller knows this layout does not declare that
+        // variable.
+        if (BR.item == variableId) {
             setItem((com.first.football.main.match.model.MatchesSelectListBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class MatchChoiceActivityItemBindingImpl extends MatchChoiceActivityItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class MatchChoiceActivityItemBindingImpl extends MatchChoiceActivityItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -67,7 +68,7 @@ public class MatchChoiceActivityItemGroupBindingImpl extends MatchChoiceActivity
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class MatchChoiceActivityItemGroupBindingImpl extends MatchChoiceActivity
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.common.view.adapter.connector.BaseViewHolder;
+import com.first.football.BR;
 
 /**
  * 联赛列表 (资料库的地区或搜索结果)
@@ -71,13 +72,11 @@ public class MatchDatabaseDetailItemBindingImpl extends MatchDatabaseDetailItemB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 32 routes to setItem and id 1 routes to setBaseViewHolder. These must match the ids the
-    // setters pass to notifyPropertyChanged. A value of the wrong type throws ClassCastException
-    // here.
-    if (32 == variableId) {
+    // A value of the wrong type throws ClassCastException here.
+    if (BR.item == variableId) {
       setItem((com.first.football.main.match.model.MatchSearchBean.DataBean) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.BaseViewHolder == variableId) {
       setBaseViewHolder((BaseViewHolder) variable);
     }
     else {
@@ -92,7 +91,7 @@ public class MatchDatabaseDetailItemBindingImpl extends MatchDatabaseDetailItemB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   @Override
@@ -101,7 +100,7 @@ public class MatchDatabaseDetailItemBindingImpl extends MatchDatabaseDetailItemB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.BaseViewHolder);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -316,10 +317,10 @@ public class MatchDetailAnalysisBasicFragmentBindingImpl extends MatchDetailAnal
         // 27 and 3 are the ids the setters pass to notifyPropertyChanged. Any other id returns
         // false, so the caller can tell this layout has no such variable. A null value is a valid
         // String cast and clears the name.
-        if (27 == variableId) {
+        if (BR.homeName == variableId) {
             setHomeName((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.awayName == variableId) {
             setAwayName((java.lang.String) variable);
         }
         else {
@@ -336,7 +337,7 @@ public class MatchDetailAnalysisBasicFragmentBindingImpl extends MatchDetailAnal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.homeName);
         // Only schedules a pass, so several setter calls in a row are applied together.
         super.requestRebind();
     }
@@ -346,7 +347,7 @@ public class MatchDetailAnalysisBasicFragmentBindingImpl extends MatchDetailAnal
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.awayName);
         super.requestRebind();
     }
 

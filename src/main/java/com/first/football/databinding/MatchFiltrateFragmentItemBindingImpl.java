@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.first.football.BR;
 
 public class MatchFiltrateFragmentItemBindingImpl extends MatchFiltrateFragmentItemBinding {
 
@@ -61,11 +62,10 @@ public class MatchFiltrateFragmentItemBindingImpl extends MatchFiltrateFragmentI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32: item, 1: baseViewHolder
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.first.football.main.match.model.MatchesConditionFiltrateBean.DataBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class MatchFiltrateFragmentItemBindingImpl extends MatchFiltrateFragmentI
             // text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -95,7 +95,7 @@ public class MatchFiltrateFragmentItemBindingImpl extends MatchFiltrateFragmentI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

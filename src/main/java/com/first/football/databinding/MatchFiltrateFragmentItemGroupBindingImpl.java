@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.first.football.BR;
 
 public class MatchFiltrateFragmentItemGroupBindingImpl extends MatchFiltrateFragmentItemGroupBinding {
 
@@ -66,8 +67,7 @@ public class MatchFiltrateFragmentItemGroupBindingImpl extends MatchFiltrateFrag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32: item
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.first.football.main.match.model.MatchesConditionFiltrateGroupBean) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class MatchFiltrateFragmentItemGroupBindingImpl extends MatchFiltrateFrag
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.base.common.model.bean.ADInfo;
 import com.base.common.view.adapter.connector.BaseViewHolder;
 import com.base.common.viewmodel.BindingAdapters;
+import com.first.football.BR;
 
 public class MatchGuideItemLeftBindingImpl extends MatchGuideItemLeftBinding {
 
@@ -69,12 +70,11 @@ public class MatchGuideItemLeftBindingImpl extends MatchGuideItemLeftBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 32 and 1 are the ids of item and baseViewHolder. Any other id returns false to signal the
-    // variable is unknown here.
-    if (32 == variableId) {
+    // Any other id returns false to signal the variable is unknown here.
+    if (BR.item == variableId) {
       setItem((ADInfo) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.BaseViewHolder == variableId) {
       setBaseViewHolder((BaseViewHolder) variable);
     }
     else {
@@ -91,7 +91,7 @@ public class MatchGuideItemLeftBindingImpl extends MatchGuideItemLeftBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   public void setBaseViewHolder(@Nullable BaseViewHolder BaseViewHolder) {
@@ -99,7 +99,7 @@ public class MatchGuideItemLeftBindingImpl extends MatchGuideItemLeftBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.BaseViewHolder);
     super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.base.common.view.adapter.connector.BaseViewHolder;
 import com.first.football.main.login.model.MatchsInfo;
+import com.first.football.BR;
 
 public class MatchGuideItemRightBindingImpl extends MatchGuideItemRightBinding {
 
@@ -70,12 +71,11 @@ public class MatchGuideItemRightBindingImpl extends MatchGuideItemRightBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 32 is item and 1 is baseViewHolder, the same ids the left item uses. Unknown ids return
-    // false.
-    if (32 == variableId) {
+    // Unknown ids return false.
+    if (BR.item == variableId) {
       setItem((MatchsInfo.DataBean.DatasBean) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.BaseViewHolder == variableId) {
       setBaseViewHolder((BaseViewHolder) variable);
     }
     else {
@@ -91,7 +91,7 @@ public class MatchGuideItemRightBindingImpl extends MatchGuideItemRightBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   public void setBaseViewHolder(@Nullable BaseViewHolder BaseViewHolder) {
@@ -99,7 +99,7 @@ public class MatchGuideItemRightBindingImpl extends MatchGuideItemRightBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.BaseViewHolder);
     super.requestRebind();
   }
 

@@ -2,6 +2,7 @@ package com.first.football.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.first.football.BR;
 
 public class MatchHotLeagueItemBindingImpl extends MatchHotLeagueItemBinding  {
 
@@ -53,11 +54,10 @@ public class MatchHotLeagueItemBindingImpl extends MatchHotLeagueItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32: item, 1: baseViewHolder
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.first.football.main.match.model.MatchDataBaseHotLeagueBean.DataBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class MatchHotLeagueItemBindingImpl extends MatchHotLeagueItemBinding  {
         }
         // The rebind is only requested here; the view itself changes later, when executeBindings
         // runs.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -83,7 +83,7 @@ public class MatchHotLeagueItemBindingImpl extends MatchHotLeagueItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.first.football.BR;
 import com.first.football.R;
 import com.first.football.main.homePage.model.MorningPageBean;
 
@@ -114,9 +115,8 @@ public class MorningPagerInfoActivityBindingImpl extends MorningPagerInfoActivit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32: item
-        if (32 == variableId) {
-            // A value of any other type throws ClassCastException. Variable ids other than 32
+        if (BR.item == variableId) {
+            // A value of any other type throws ClassCastException. Variable ids other than BR.item
             // return false and are ignored.
             setItem((MorningPageBean) variable);
         }
@@ -135,7 +135,7 @@ public class MorningPagerInfoActivityBindingImpl extends MorningPagerInfoActivit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import com.base.common.view.roundview.RoundLinearLayout;
 import com.base.common.view.roundview.RoundTextView;
 import com.base.common.view.widget.ExpandableTextView;
 import com.base.common.view.widget.imageView.GlideImageView;
+import com.first.football.BR;
 import com.first.football.R;
 import com.first.football.main.homePage.model.MorningPageBean;
 
@@ -103,11 +104,10 @@ public class MorningPagerInfoItemBindingImpl extends MorningPagerInfoItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32: item, 1: baseViewHolder
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((MorningPageBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class MorningPagerInfoItemBindingImpl extends MorningPagerInfoItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class MorningPagerInfoItemBindingImpl extends MorningPagerInfoItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

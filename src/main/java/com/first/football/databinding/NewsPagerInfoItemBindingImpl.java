@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.common.view.roundview.RoundTextView;
+import com.first.football.BR;
 import com.first.football.R;
 import com.first.football.main.homePage.model.MorningPageBean;
 
@@ -68,7 +69,7 @@ public class NewsPagerInfoItemBindingImpl extends NewsPagerInfoItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.first.football.main.homePage.model.MorningPageBean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class NewsPagerInfoItemBindingImpl extends NewsPagerInfoItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

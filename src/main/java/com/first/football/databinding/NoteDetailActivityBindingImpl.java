@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -139,9 +140,8 @@ public class NoteDetailActivityBindingImpl extends NoteDetailActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id for baseViewHolder. Any other id leaves the binding unchanged and returns
-        // false.
-        if (1 == variableId) {
+        // Any other id leaves the binding unchanged and returns false.
+        if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class NoteDetailActivityBindingImpl extends NoteDetailActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

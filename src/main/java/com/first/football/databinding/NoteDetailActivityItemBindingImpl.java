@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -119,9 +120,9 @@ public class NoteDetailActivityItemBindingImpl extends NoteDetailActivityItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 1 is the only one this layout accepts. Any other id returns false so the
-        // caller knows it was not applied.
-        if (1 == variableId) {
+        // BR.BaseViewHolder is the only variable this layout accepts. Any other id returns false so
+        // the caller knows it was not applied.
+        if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         } else {
             variableSet = false;
@@ -137,7 +138,7 @@ public class NoteDetailActivityItemBindingImpl extends NoteDetailActivityItemBin
             // listener is rebound.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

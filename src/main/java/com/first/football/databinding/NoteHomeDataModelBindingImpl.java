@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -83,8 +84,8 @@ public class NoteHomeDataModelBindingImpl extends NoteHomeDataModelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 1 is handled. Other ids return false.
-        if (1 == variableId) {
+        // Only BR.BaseViewHolder is handled. Other ids return false.
+        if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         } else {
             variableSet = false;
@@ -98,7 +99,7 @@ public class NoteHomeDataModelBindingImpl extends NoteHomeDataModelBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 public class NoteHomeListTop1BindingImpl extends NoteHomeListTop1Binding  {
@@ -87,11 +88,11 @@ public class NoteHomeListTop1BindingImpl extends NoteHomeListTop1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 and 1 are the variable ids for item and baseViewHolder. Any other id returns false.
-        if (32 == variableId) {
+        // Any other id returns false.
+        if (BR.item == variableId) {
             setItem((com.first.football.main.note.model.NoteListTopBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class NoteHomeListTop1BindingImpl extends NoteHomeListTop1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setBaseViewHolder(@Nullable com.base.common.view.adapter.connector.BaseViewHolder BaseViewHolder) {
@@ -116,7 +117,7 @@ public class NoteHomeListTop1BindingImpl extends NoteHomeListTop1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

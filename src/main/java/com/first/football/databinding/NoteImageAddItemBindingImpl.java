@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.common.view.adapter.connector.BaseViewHolder;
+import com.first.football.BR;
 import com.first.football.R;
 
 public class NoteImageAddItemBindingImpl extends NoteImageAddItemBinding  {
@@ -81,9 +82,9 @@ public class NoteImageAddItemBindingImpl extends NoteImageAddItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the only variable id accepted. Any other id returns false, so the caller knows it
-        // was not applied.
-        if (1 == variableId) {
+        // BR.BaseViewHolder is the only variable id accepted. Any other id returns false, so the
+        // caller knows it was not applied.
+        if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -98,8 +99,8 @@ public class NoteImageAddItemBindingImpl extends NoteImageAddItemBinding  {
             // OR-ed in, so a pending 0x2 from invalidateAll is kept.
             mDirtyFlags |= 0x1L;
         }
-        // Observers of property 1 are told before the rebind is scheduled.
-        notifyPropertyChanged(1);
+        // Observers of the baseViewHolder property are told before the rebind is scheduled.
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.common.view.adapter.connector.BaseViewHolder;
+import com.first.football.BR;
 import com.first.football.R;
 
 public class NoteImageAddTopItemBindingImpl extends NoteImageAddTopItemBinding  {
@@ -78,9 +79,9 @@ public class NoteImageAddTopItemBindingImpl extends NoteImageAddTopItemBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1 is accepted. Other ids return false, so the caller knows nothing was
-        // applied.
-        if (1 == variableId) {
+        // Only BR.BaseViewHolder is accepted. Other ids return false, so the caller knows nothing
+        // was applied.
+        if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -95,8 +96,8 @@ public class NoteImageAddTopItemBindingImpl extends NoteImageAddTopItemBinding  
             // OR-ed in, so a pending 0x2 from invalidateAll is not lost.
             mDirtyFlags |= 0x1L;
         }
-        // Observers of property 1 are told before the rebind is scheduled.
-        notifyPropertyChanged(1);
+        // Observers of the baseViewHolder property are told before the rebind is scheduled.
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.common.view.adapter.connector.BaseViewHolder;
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -124,9 +125,9 @@ public class NoteListItemTextBindingImpl extends NoteListItemTextBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the only variable this layout accepts, and any other id returns false. A value
-        // of the wrong type throws ClassCastException.
-        if (1 == variableId) {
+        // BR.BaseViewHolder is the only variable this layout accepts, and any other id returns
+        // false. A value of the wrong type throws ClassCastException.
+        if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class NoteListItemTextBindingImpl extends NoteListItemTextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

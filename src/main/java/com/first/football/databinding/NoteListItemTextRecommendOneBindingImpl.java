@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.common.view.adapter.connector.BaseViewHolder;
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -108,9 +109,9 @@ public class NoteListItemTextRecommendOneBindingImpl extends NoteListItemTextRec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the only accepted variable, and other ids return false. A value of the wrong
-        // type throws ClassCastException.
-        if (1 == variableId) {
+        // BR.BaseViewHolder is the only accepted variable, and other ids return false. A value of
+        // the wrong type throws ClassCastException.
+        if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class NoteListItemTextRecommendOneBindingImpl extends NoteListItemTextRec
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

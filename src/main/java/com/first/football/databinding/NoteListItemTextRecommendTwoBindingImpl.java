@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -93,8 +94,8 @@ public class NoteListItemTextRecommendTwoBindingImpl extends NoteListItemTextRec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the only id accepted. Any other id returns false.
-        if (1 == variableId) {
+        // BR.BaseViewHolder is the only id accepted. Any other id returns false.
+        if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class NoteListItemTextRecommendTwoBindingImpl extends NoteListItemTextRec
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

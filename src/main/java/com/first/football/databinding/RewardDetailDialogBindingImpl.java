@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 public class RewardDetailDialogBindingImpl extends RewardDetailDialogBinding  {
@@ -75,8 +76,7 @@ public class RewardDetailDialogBindingImpl extends RewardDetailDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 is the generated variable id of "item"
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.first.football.main.wallet.model.BuyBean) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.common.view.adapter.connector.BaseViewHolder;
+import com.first.football.BR;
 import com.first.football.R;
 
 public class SearchAtticleItemContentBindingImpl extends SearchAtticleItemContentBinding {
@@ -80,8 +81,7 @@ public class SearchAtticleItemContentBindingImpl extends SearchAtticleItemConten
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the baseViewHolder variable
-        if (1 == variableId) {
+        if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -96,8 +96,7 @@ public class SearchAtticleItemContentBindingImpl extends SearchAtticleItemConten
             // OR keeps any pending full-invalidate bit. For example, 0x2 | 0x1 = 0x3.
             mDirtyFlags |= 0x1L;
         }
-        // 1 is the baseViewHolder property id, the same id checked in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

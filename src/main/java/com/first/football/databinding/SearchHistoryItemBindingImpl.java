@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.common.view.adapter.connector.BaseViewHolder;
+import com.first.football.BR;
 
 public class SearchHistoryItemBindingImpl extends SearchHistoryItemBinding {
 
@@ -64,10 +65,10 @@ public class SearchHistoryItemBindingImpl extends SearchHistoryItemBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for any variable id other than 1, which leaves the binding unchanged.
+        // Returns false for any variable id other than BR.BaseViewHolder, which leaves the binding
+        // unchanged.
         boolean variableSet = true;
-        // 1 is the id of the baseViewHolder variable
-        if (1 == variableId) {
+        if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class SearchHistoryItemBindingImpl extends SearchHistoryItemBinding {
             // OR keeps a pending full-invalidate bit. For example, 0x2 | 0x1 = 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -99,14 +100,13 @@ public class ShowOffActivityBindingImpl extends ShowOffActivityBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 69 and 8 are the only variables accepted here. Any other id returns false so the caller
-        // can tell it was not taken.
+        // userName and bean are the only variables accepted here. Any other id returns false so the
+        // caller can tell it was not taken.
         boolean variableSet = true;
-        // 69: userName, 8: bean
-        if (69 == variableId) {
+        if (BR.userName == variableId) {
             setUserName((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.first.football.main.user.model.ShowOffBean) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ShowOffActivityBindingImpl extends ShowOffActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.userName);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ShowOffActivityBindingImpl extends ShowOffActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

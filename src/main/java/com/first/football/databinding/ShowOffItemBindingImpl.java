@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -103,11 +104,10 @@ public class ShowOffItemBindingImpl extends ShowOffItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32: item, 1: baseViewHolder
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.first.football.main.user.model.ShowOffBean.ViewListBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((com.base.common.view.adapter.connector.BaseViewHolder) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ShowOffItemBindingImpl extends ShowOffItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override

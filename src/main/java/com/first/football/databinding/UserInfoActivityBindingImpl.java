@@ -98,7 +98,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (67 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.first.football.main.user.model.UserBean) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

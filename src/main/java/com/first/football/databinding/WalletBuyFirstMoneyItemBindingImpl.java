@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.base.common.view.adapter.connector.BaseViewHolder;
 import com.first.football.main.wallet.model.BuyBean;
+import com.first.football.BR;
 
 public class WalletBuyFirstMoneyItemBindingImpl extends WalletBuyFirstMoneyItemBinding {
 
@@ -74,11 +75,10 @@ public class WalletBuyFirstMoneyItemBindingImpl extends WalletBuyFirstMoneyItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32: item, 1: baseViewHolder
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((BuyBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((BaseViewHolder) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class WalletBuyFirstMoneyItemBindingImpl extends WalletBuyFirstMoneyItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setBaseViewHolder(@Nullable BaseViewHolder BaseViewHolder) {
@@ -105,7 +105,7 @@ public class WalletBuyFirstMoneyItemBindingImpl extends WalletBuyFirstMoneyItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.common.view.roundview.RoundTextView;
+import com.first.football.BR;
 import com.first.football.R;
 import com.first.football.main.wallet.model.BuyBean;
 
@@ -73,7 +74,7 @@ public class WalletPayDialogFragmentBindingImpl extends WalletPayDialogFragmentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.first.football.main.wallet.model.BuyBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class WalletPayDialogFragmentBindingImpl extends WalletPayDialogFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

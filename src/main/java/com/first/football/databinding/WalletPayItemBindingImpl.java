@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.base.common.view.adapter.connector.BaseViewHolder;
 import com.first.football.main.wallet.model.PayBen;
+import com.first.football.BR;
 
 /**
  * Binds a PayBen and a BaseViewHolder onto a payment-option row. The dirty bits are: 0x1 when the
@@ -87,11 +88,11 @@ public class WalletPayItemBindingImpl extends WalletPayItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // item
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((PayBen) variable);
         }
         // baseViewHolder
-        else if (1 == variableId) {
+        else if (BR.BaseViewHolder == variableId) {
             setBaseViewHolder((BaseViewHolder) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class WalletPayItemBindingImpl extends WalletPayItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setBaseViewHolder(@Nullable BaseViewHolder BaseViewHolder) {
@@ -117,7 +118,7 @@ public class WalletPayItemBindingImpl extends WalletPayItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BaseViewHolder);
         super.requestRebind();
     }
 

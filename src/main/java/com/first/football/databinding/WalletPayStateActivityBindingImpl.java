@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.first.football.main.wallet.model.PayStateBean;
+import com.first.football.BR;
 
 /**
  * Shows a payment result. 0x1 marks the item replaced and 0x2 a full invalidate.
@@ -85,7 +86,7 @@ public class WalletPayStateActivityBindingImpl extends WalletPayStateActivityBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // item
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((PayStateBean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class WalletPayStateActivityBindingImpl extends WalletPayStateActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

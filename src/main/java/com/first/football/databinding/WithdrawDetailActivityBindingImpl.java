@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.first.football.BR;
 import com.first.football.R;
 import com.first.football.main.wallet.model.PayStateBean;
 
@@ -70,7 +71,7 @@ public class WithdrawDetailActivityBindingImpl extends WithdrawDetailActivityBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.first.football.main.wallet.model.PayStateBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class WithdrawDetailActivityBindingImpl extends WithdrawDetailActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import com.base.common.app.LoginUtils;
 import com.base.common.view.adapter.bean.HeaderBean;
+import com.first.football.BR;
 import com.first.football.R;
 import com.google.gson.annotations.SerializedName;
 import com.obbelix.editor.common.Utils;
@@ -59,7 +60,7 @@ public class ArticleDynamicVoBean extends HeaderBean {
 
     public void setLikeCount(int likeCount) {
         this.likeCount = likeCount;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.likeCount);
     }
 
     /**
@@ -231,8 +232,8 @@ public class ArticleDynamicVoBean extends HeaderBean {
         // This must follow the comparison above, because that comparison reads the old value of
         // this.isADLike.
         this.isADLike = isADLike;
-        notifyPropertyChanged(30);
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.isLikeRes);
+        notifyPropertyChanged(BR.isLikeRes2);
     }
 
     //点赞状态
@@ -263,7 +264,7 @@ public class ArticleDynamicVoBean extends HeaderBean {
 
     public void setUserLike(int userLike) {
         this.userLike = userLike;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.userLike);
     }
 
     private int currentRedNum;

@@ -3,6 +3,7 @@ package com.first.football.main.note.model;
 import androidx.databinding.Bindable;
 
 import com.base.common.view.adapter.bean.HeaderBean;
+import com.first.football.BR;
 
 /**
  * 笔记列表topBean
@@ -31,7 +32,7 @@ public class NoteListTopBean extends HeaderBean {
     public void setDishType(int dishType) {
         this.dishType = dishType;
         // Bound views refresh on this change. setmCurrentTab sends no notification.
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.dishType);
     }
 
     @Bindable
@@ -41,7 +42,7 @@ public class NoteListTopBean extends HeaderBean {
 
     public void setOrderType(int orderType) {
         this.orderType = orderType;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.orderType);
     }
 
     public void setmCurrentTab(int mCurrentTab) {

@@ -3,6 +3,7 @@ package com.first.football.main.user.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.first.football.BR;
 import com.first.football.R;
 
 /**
@@ -285,7 +286,7 @@ public class UserBean extends BaseObservable {
         public void setCity(String city) {
             this.city = city;
             // generated binding id of the "city" property
-            notifyPropertyChanged(15);
+            notifyPropertyChanged(BR.city);
         }
         @Bindable
         public String getDescription() {
@@ -295,7 +296,7 @@ public class UserBean extends BaseObservable {
         public void setDescription(String description) {
             this.description = description;
             // generated binding id of the "description" property
-            notifyPropertyChanged(21);
+            notifyPropertyChanged(BR.description);
         }
 
         public String getAvatar() {

@@ -3,6 +3,7 @@ package com.first.football.main.wallet.model;
 import androidx.databinding.Bindable;
 
 import com.base.common.view.adapter.bean.ChildBaseBean;
+import com.first.football.BR;
 import com.first.football.R;
 
 import java.math.BigDecimal;
@@ -92,7 +93,7 @@ public class BuyBean extends ChildBaseBean {
 
     public void setImageRes() {
         // Raises data-binding property id 28 on every selection change.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.imageRes);
     }
 
     public BigDecimal getMoney() {
