@@ -98,10 +98,10 @@ public class AttentionUserMoreActivity extends BaseTitleActivity<IncludeListBind
         binding.rvRecycler.setAdapter(mAdapter);
         mAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int splitType, int groupPos, int position, Object bean) {
-                // splitType 0 is the item section, whose rows hold FansListBean. Returning true
-                // marks the click as handled. Other sections return false.
-                if (splitType == 0) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object bean) {
+                // Only event 0 (a click) is handled; the follow and avatar views sit in FansListBean
+                // rows. Returning true marks the click as handled. Other events return false.
+                if (event == 0) {
                     if (view.getId() == R.id.btnFollow) {
                         follow(position);
                     } else if (view.getId() == R.id.civHeader) {

@@ -211,7 +211,7 @@ public class MyFollowListActivity extends BaseActivity<MyFansListActivityBinding
         // type returns false here.
         mAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View v, int section, int viewType, int itemPosition, Object itemBean) {
+            public boolean onItemClick(View v, int event, int viewType, int itemPosition, Object itemBean) {
                 if (viewType == 0) {
                     if (v.getId() == R.id.btnFollow) {
                         follow(itemPosition);

@@ -103,7 +103,7 @@ public class UserArticleFragment extends BaseFragment<IncludeListBinding, UserVM
         mAdapter.cacheViewHolder(0);
         mAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int event, int i1, int position, Object o) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object o) {
                 if (o instanceof ArticleDynamicVoBean) {
                     ArticleDynamicVoBean listBean = (ArticleDynamicVoBean) o;
                     switch (view.getId()) {
