@@ -107,7 +107,7 @@ public class HomeNoteListFragment extends BaseFragment<NoteListHomeFragmentBindi
 
         itemAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View v, int groupPosition, int childPosition, int position, Object item) {
+            public boolean onItemClick(View v, int event, int viewType, int position, Object item) {
                 if (item instanceof NoteListBean.ListBean) {
                     NoteListBean.ListBean noteListBean = (NoteListBean.ListBean) item;
                     switch (v.getId()) {

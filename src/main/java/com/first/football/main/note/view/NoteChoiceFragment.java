@@ -117,8 +117,8 @@ public class NoteChoiceFragment extends BaseFragment<NoteChoiceFragmentBinding, 
         };
         choiceAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int position, int type, int layoutPosition, Object itemData) {
-                if (type == 0) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object itemData) {
+                if (viewType == 0) {
                     MatchesSelectListBean bean = (MatchesSelectListBean) itemData;
                     // count caps the number of matches. A click on an unselected match is refused
                     // once the cap is reached, while a selected match can still be clicked to edit
@@ -136,7 +136,7 @@ public class NoteChoiceFragment extends BaseFragment<NoteChoiceFragmentBinding, 
                             return true;
                         }
                     }
-                    showResult(layoutPosition);
+                    showResult(position);
                     return true;
                 }
                 return false;

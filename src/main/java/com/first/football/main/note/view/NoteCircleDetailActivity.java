@@ -217,7 +217,7 @@ public class NoteCircleDetailActivity extends BaseActivity<NoteCircleDetailActiv
         binding.rvRecycler.setAdapter(contentAdapter);
         contentAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int type, int adapterPosition, int itemPosition, Object item) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object item) {
                 // Only avatar taps on note items are handled here. Other views and item types fall
                 // through.
                 if (item instanceof NoteListBean.ListBean) {

@@ -765,7 +765,7 @@ public class NoteDetailActivity extends BaseTitleActivity<NoteDetailActivityBind
     }
 
     @Override
-    public boolean onItemClick(View view, int position, int type, int str, Object o) {
+    public boolean onItemClick(View view, int event, int viewType, int position, Object o) {
         if (o instanceof NoteListBean.ListBean) {
             NoteListBean.ListBean listBean = (NoteListBean.ListBean) o;
             switch (view.getId()) {

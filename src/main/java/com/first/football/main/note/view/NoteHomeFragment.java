@@ -88,7 +88,7 @@ public class NoteHomeFragment extends BaseFragment<NoteHomeFragmentBinding, Rele
         binding.rvRecycler.setAdapter(noteHomeAdapter);
         noteHomeAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int parentPosition, int childPosition, int position, Object object) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object object) {
                 if (object instanceof NoteListBean.ListBean) {
                     NoteListBean.ListBean listBean = (NoteListBean.ListBean) object;
                     switch (view.getId()) {
@@ -116,7 +116,7 @@ public class NoteHomeFragment extends BaseFragment<NoteHomeFragmentBinding, Rele
         });
         noteHomeAdapter.setOnItemClickCallback(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int parentPosition, int childPosition, int position, Object object) {
+            public boolean onItemClick(View view, int changeKind, int viewType, int position, Object object) {
                 if (object instanceof NoteListTopBean) {
                     NoteListTopBean noteListTopBean = (NoteListTopBean) object;
                     initOrderData(noteListTopBean.getDishType(), noteListTopBean.getOrderType());

@@ -163,7 +163,7 @@ public class NoteListFragment extends BaseFragment<NoteListFragmentBinding, Rele
         binding.recyclerView.setAdapter(itemAdapter);
         itemAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int groupPosition, int childPosition, int type, Object itemBean) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object itemBean) {
                 if (itemBean instanceof NoteListBean.ListBean) {
                     NoteListBean.ListBean bean = (NoteListBean.ListBean) itemBean;
                     switch (view.getId()) {

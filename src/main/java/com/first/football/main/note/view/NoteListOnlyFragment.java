@@ -283,7 +283,7 @@ public class NoteListOnlyFragment extends BaseFragment<NoteListOnlyFragmentBindi
 
         itemAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int itemType, int modileType, int position, Object obj) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object obj) {
                 if (obj instanceof ArticleDynamicVoBean) {
                     ArticleDynamicVoBean listBean = (ArticleDynamicVoBean) obj;
                     switch (view.getId()) {

@@ -76,7 +76,7 @@ public class NoteMyListFragment extends BaseFragment<NoteListFragmentBinding, Re
 
         itemAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int position, int x, int y, Object o) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object o) {
                 // Returning true marks the click as handled. Cases that break, and unknown views,
                 // fall through to return false.
                 if (o instanceof NoteListBean.ListBean) {

@@ -57,7 +57,7 @@ public class NoteTemplateSelectActivity extends BaseTitleActivity<NoteTemplateSe
         binding.rvRecycler.setAdapter(adapter);
         adapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int position, int subPosition, int type, Object object) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object object) {
                 NoteTemplateInfo item = (NoteTemplateInfo) object;
                 // The choice goes back as one string "type,url" on the note_template_select bus
                 // channel, not as an activity result. Listeners take the type as the text before

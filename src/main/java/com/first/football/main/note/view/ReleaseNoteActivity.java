@@ -233,7 +233,7 @@ public class ReleaseNoteActivity extends BaseTitleActivity<NoteReleaseActivityBi
         //点击图片: 选择封面模板或移至首位
         addRecyAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View v, int section, int column, int position, Object bean) {
+            public boolean onItemClick(View v, int event, int viewType, int position, Object bean) {
                 // Cover actions need at least one viewpoint, since the cover item is built from
                 // the chosen matches.
                 if (imageAddTopMultiItemType == null || UIUtils.isEmpty(imageAddTopMultiItemType.getList())) {
@@ -276,7 +276,7 @@ public class ReleaseNoteActivity extends BaseTitleActivity<NoteReleaseActivityBi
         };
         adapterResult.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View v, int section, int column, int position, Object bean) {
+            public boolean onItemClick(View v, int event, int viewType, int position, Object bean) {
                 showViewpointDialogFragment(position);
                 return true;
             }
