@@ -100,7 +100,7 @@ public class BasketNoteChoiceFragment extends BaseFragment<NoteChoiceFragmentBin
             }
         }).setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int groupPosition, int viewType, int itemPosition, Object bean) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object bean) {
                 if (viewType == 0) {
                     BasketMatchesBean item = ((BasketMatchesBean) bean);
                     //最多只能选择2场比赛
@@ -114,11 +114,11 @@ public class BasketNoteChoiceFragment extends BaseFragment<NoteChoiceFragmentBin
                             // A match already in listCompete is re-addressed as -(index + 1), so
                             // showResult edits that slot instead of appending a duplicate. For
                             // example, the match at index 1 becomes -2.
-                            itemPosition = -(i + 1);
+                            position = -(i + 1);
                             break;
                         }
                     }
-                    showResult(itemPosition);
+                    showResult(position);
                     return true;
                 }
 

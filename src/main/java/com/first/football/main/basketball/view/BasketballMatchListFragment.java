@@ -96,9 +96,9 @@ public class BasketballMatchListFragment extends BaseFragment<FootballMatchListF
         binding.rvChooseDate.setAdapter(chooseDateAdapter);
         chooseDateAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View v, int position, int view_id, int clickPosition, Object o) {
+            public boolean onItemClick(View v, int event, int viewType, int position, Object o) {
                 final ChooseDateBean dataBean = (ChooseDateBean) o;
-                chooseDateAdapter.setIsCheckPosition(clickPosition);//传入点击位置的值
+                chooseDateAdapter.setIsCheckPosition(position);//传入点击位置的值
                 chooseDateAdapter.notifyDataSetChanged();
                 // The tapped chip's title becomes the start day, and the list restarts at page 1.
                 startDay = dataBean.getTitle();
@@ -112,9 +112,9 @@ public class BasketballMatchListFragment extends BaseFragment<FootballMatchListF
         mAdapter.setTypeFixed(10);
         mAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View v, int position, int view_id, int clickPosition, Object o) {
-                // Only the whole-row click (view_id 0) is handled.
-                if (view_id == 0) {
+            public boolean onItemClick(View v, int event, int viewType, int position, Object o) {
+                // Only match rows (viewType 0) are handled.
+                if (viewType == 0) {
                     if (o instanceof BasketMatchesBean) {
                         BasketMatchesBean item = (BasketMatchesBean) o;
                         switch (v.getId()) {

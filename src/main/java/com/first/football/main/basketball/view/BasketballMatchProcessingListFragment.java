@@ -78,8 +78,8 @@ public class BasketballMatchProcessingListFragment extends BaseFragment<Football
         mAdapter.setTypeFixed(10);
         mAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View v, int groupPosition, int type, int childPosition, Object o) {
-                if (type == 0 && o instanceof BasketMatchesBean) {
+            public boolean onItemClick(View v, int event, int viewType, int position, Object o) {
+                if (viewType == 0 && o instanceof BasketMatchesBean) {
                     BasketMatchesBean matchesBean = (BasketMatchesBean) o;
                     switch (v.getId()) {
                         case R.id.ivLike:

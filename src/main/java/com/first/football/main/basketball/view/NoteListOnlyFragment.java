@@ -88,7 +88,7 @@ public class NoteListOnlyFragment extends BaseFragment<IncludeListBinding, Relea
         binding.rvRecycler.setAdapter(itemAdapter);
         itemAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int itemType, int index, int position, Object data) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object data) {
                 if (data instanceof ArticleDynamicVoBean) {
                     ArticleDynamicVoBean listBean = (ArticleDynamicVoBean) data;
                     switch (view.getId()) {
