@@ -116,7 +116,7 @@ public class AIPredictionModelActivity extends BaseActivity<ActivityAiPrediction
             }
         }).setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int position, int itemType, int viewType, Object object) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object object) {
                 AiTypeBean bean = (AiTypeBean) object;
                 // Analytics event names use the same id set as the icons. Any other id sends no
                 // event but still opens a page below.

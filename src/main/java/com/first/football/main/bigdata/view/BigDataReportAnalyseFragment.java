@@ -88,7 +88,7 @@ public class BigDataReportAnalyseFragment extends BaseFragment<BigDataReportAnal
         binding.rvRecyclerView.setAdapter(analyseAdapter);
         analyseAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View v, int groupPos, int childPos, int pos, Object item) {
+            public boolean onItemClick(View v, int event, int viewType, int position, Object item) {
 
                 // Even history rows require login before anything opens.
                 if (!LoginUtils.isLogin()) {
@@ -116,7 +116,7 @@ public class BigDataReportAnalyseFragment extends BaseFragment<BigDataReportAnal
                     @Override
                     protected void onSuccess(LiveDataWrapper<BaseDataWrapper> data) {
                         dataBean.setMemberRights(true);
-                        analyseAdapter.notifyItemChanged(pos);
+                        analyseAdapter.notifyItemChanged(position);
                         action(dataBean);
                     }
 
@@ -136,7 +136,7 @@ public class BigDataReportAnalyseFragment extends BaseFragment<BigDataReportAnal
                                     }
                                 }, "开通会员，每日可免费解锁", "取消", "去开通");
                             } else {
-                                showVipDialog("今日免费解锁次数已用完!", "支付10状元币立即解锁", dataBean, pos);
+                                showVipDialog("今日免费解锁次数已用完!", "支付10状元币立即解锁", dataBean, position);
                             }
                         }
                     }

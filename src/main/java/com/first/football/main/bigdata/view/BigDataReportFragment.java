@@ -63,7 +63,7 @@ public class BigDataReportFragment extends BaseFragment<BigDataReportFragmentBin
         bigDataAdapter = new BigDataAdapter();
         bigDataAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View v, int p1, int p2, int position, Object data) {
+            public boolean onItemClick(View v, int event, int viewType, int position, Object data) {
                 // A logged-out click only opens login and is not handled further. The "login_succ"
                 // event below reloads the list once login completes.
                 if (!LoginUtils.isLogin()) {
