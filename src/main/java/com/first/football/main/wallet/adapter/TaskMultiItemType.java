@@ -103,8 +103,8 @@ public class TaskMultiItemType extends BaseMultiItemType<TaskBean, ItemModelTask
         // Nested item clicks are forwarded unchanged to the outer holder's click interface.
         recyclerAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View v, int data, int flag, int extra, Object item) {
-                viewHolder.getOnItemClickInterface().onItemClick(v, data, flag, extra, item);
+            public boolean onItemClick(View v, int event, int viewType, int position, Object item) {
+                viewHolder.getOnItemClickInterface().onItemClick(v, event, viewType, position, item);
                 return false;
             }
         });

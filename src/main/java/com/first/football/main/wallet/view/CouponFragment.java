@@ -59,7 +59,7 @@ public class CouponFragment extends BaseFragment<IncludeListBinding, WalletVM> i
         adapter = new CouponAdapter();
         adapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View v, int position, int row, int column, Object bean) {
+            public boolean onItemClick(View v, int event, int viewType, int position, Object bean) {
                 CouponBean couponBean = (CouponBean) bean;
                 // For buttonType 0, both the button and the whole item act. The coupon type picks
                 // which main tab is requested through "go_to_main".

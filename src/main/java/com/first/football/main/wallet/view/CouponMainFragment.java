@@ -128,10 +128,10 @@ public class CouponMainFragment extends BaseFragment<CouponFragmentBinding, Base
             }
         }).setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View v, int position, int row, int column, Object bean) {
+            public boolean onItemClick(View v, int event, int viewType, int position, Object bean) {
                 // Clicking the status that is already selected does nothing.
-                if (select != column) {
-                    select = column;
+                if (select != position) {
+                    select = position;
                     mAdapter.notifyDataSetChanged();
                     for (CouponFragment fragment : fragments) {
                         // Every page gets the new filter, but only the visible page is reloaded

@@ -53,7 +53,7 @@ public class CouponNewFragment extends BaseFragment<IncludeListBinding, WalletVM
         this.adapter = new CouponAdapter();
         this.adapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View v, int sectionPosition, int itemViewId, int position, Object data) {
+            public boolean onItemClick(View v, int event, int viewType, int position, Object data) {
                 CouponBean bean = (CouponBean) data;
                 // Only buttonType 0 and 1 are handled. For any other value a tap does nothing
                 // except return false.

@@ -97,7 +97,7 @@ public class CouponSelectActivity extends BaseActivity<SelectCouponActivityBindi
         });
         binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(this));
         adapter = new CouponAdapter(true);
-        adapter.setOnItemClickInterface((v, sectionPosition, itemViewId, position, data) -> {
+        adapter.setOnItemClickInterface((v, event, viewType, position, data) -> {
             // Taps on the unusable tab never change the selection.
             if (enable == false) {
                 return true;

@@ -129,7 +129,7 @@ public class DailyRevenueFragment extends BaseFragment<DailyRevenueFragmentBindi
     }
 
     @Override
-    public boolean onItemClick(View view, int position, int row, int column, Object data) {
+    public boolean onItemClick(View view, int event, int viewType, int position, Object data) {
         EveryDayReportBean bean = (EveryDayReportBean) data;
         switch (view.getId()) {
             case R.id.llCountInfo:

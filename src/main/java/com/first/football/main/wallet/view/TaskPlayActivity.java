@@ -95,7 +95,7 @@ public class TaskPlayActivity extends BaseActivity<ActivityTaskPlayBinding, Wall
 
         adapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int groupPosition, int parentPosition, int childPosition, Object o) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object o) {
 
                 switch (view.getId()) {
                     case R.id.ivCheck: /*签到提醒*/
@@ -131,9 +131,9 @@ public class TaskPlayActivity extends BaseActivity<ActivityTaskPlayBinding, Wall
                         }
                         break;
                     case R.id.tvOpenList: /*展开列表*/
-                        // Rebinds only the row at childPosition so it redraws with its expanded
+                        // Rebinds only the row at position so it redraws with its expanded
                         // list.
-                        adapter.notifyItemChanged(childPosition);
+                        adapter.notifyItemChanged(position);
                         break;
                     case R.id.tvRule: /*规则*/
                         IntegralRuleActivity.lunch(getActivity());
