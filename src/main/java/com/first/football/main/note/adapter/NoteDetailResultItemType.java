@@ -194,7 +194,7 @@ public class NoteDetailResultItemType extends BaseMultiItemType<NoteReleaseInfo.
     }
 
     @Override
-    public void onItemClick(View view, BaseRVAdapter baseRVAdapter, int position, int actionId, NoteReleaseInfo.CompeteInfo item) {
+    public void onItemClick(View view, BaseRVAdapter baseRVAdapter, int event, int position, NoteReleaseInfo.CompeteInfo item) {
         // matchType 1 opens the football detail with 6 as its third argument. Every other value
         // opens the basketball detail.
         if (item.getMatchType() == 1) {

@@ -67,8 +67,8 @@ public class NoteHomeAdapter extends GeneralRecyclerAdapter {
                     public void initMultiItemType() {
                         putMultiItemType(new HWNoteTopMultiItemType(){
                             @Override
-                            public void onItemClick(View view, int position, int itemViewType, NoteTodayHotBean.DataBean data) {
-                                super.onItemClick(view, position, itemViewType, data);
+                            public void onItemClick(View view, int event, int position, NoteTodayHotBean.DataBean data) {
+                                super.onItemClick(view, event, position, data);
                                 FootballMatchDetailActivity.start(view.getContext(), data.getMatchId(),6);
                             }
                         });

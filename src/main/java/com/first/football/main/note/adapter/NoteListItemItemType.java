@@ -51,8 +51,8 @@ public class NoteListItemItemType extends BaseMultiItemType<NoteListBean.ListBea
     }
 
     @Override
-    public void onItemClick(View v, int groupPosition, int childPosition, NoteListBean.ListBean dataChild) {
-        super.onItemClick(v, groupPosition, childPosition, dataChild);
+    public void onItemClick(View v, int event, int position, NoteListBean.ListBean dataChild) {
+        super.onItemClick(v, event, position, dataChild);
         int id = v.getId();
         // The template area and the whole row both open the note detail screen and send the same
         // two analytics events.

@@ -142,8 +142,8 @@ public class NoteListItemTextRecommendOneType extends BaseMultiItemType<NoteList
     }
 
     @Override
-    public void onItemClick(View v, int groupPosition, int childPosition, NoteListBean.ListBean dataChild) {
-        super.onItemClick(v, groupPosition, childPosition, dataChild);
+    public void onItemClick(View v, int event, int position, NoteListBean.ListBean dataChild) {
+        super.onItemClick(v, event, position, dataChild);
         // Only the row view opens the note detail; clicks on other child views do nothing here.
         if (v.getId() == R.id.llItemView) {
             NoteDetailActivity.lunch(v.getContext(), dataChild.getId());

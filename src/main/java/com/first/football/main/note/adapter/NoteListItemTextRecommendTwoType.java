@@ -36,8 +36,8 @@ public class NoteListItemTextRecommendTwoType extends BaseMultiItemType<NoteList
     }
 
     @Override
-    public void onItemClick(View view, int position, int itemViewType, NoteListBean.ListBean model) {
-        super.onItemClick(view, position, itemViewType, model);
+    public void onItemClick(View view, int event, int position, NoteListBean.ListBean model) {
+        super.onItemClick(view, event, position, model);
         switch (view.getId()) {
             case R.id.llItemView:
                 NoteDetailActivity.lunch(view.getContext(), model.getId());

@@ -44,8 +44,8 @@ public class NoteListItemTextType extends BaseMultiItemType<NoteListBean.ListBea
     }
 
     @Override
-    public void onItemClick(View view, int position, int childPosition, NoteListBean.ListBean data) {
-        super.onItemClick(view, position, childPosition, data);
+    public void onItemClick(View view, int event, int position, NoteListBean.ListBean data) {
+        super.onItemClick(view, event, position, data);
         // A tap on the row body opens the note detail. A tap on either match block opens that
         // match's detail screen.
         switch (view.getId()) {

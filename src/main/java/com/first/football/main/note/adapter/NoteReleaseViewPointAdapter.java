@@ -38,8 +38,8 @@ public class NoteReleaseViewPointAdapter extends SingleRecyclerAdapter<ADInfo, N
     }
 
     @Override
-    public void onItemClick(View view, BaseRVAdapter adapter, int position, int itemPosition, ADInfo data) {
-        // A tap on a row only passes its itemPosition to setSelectPosition.
-        setSelectPosition(itemPosition);
+    public void onItemClick(View view, BaseRVAdapter adapter, int event, int position, ADInfo data) {
+        // A tap on a row only passes its position to setSelectPosition.
+        setSelectPosition(position);
     }
 }

@@ -206,8 +206,8 @@ public class NoteCircleDetailActivity extends BaseActivity<NoteCircleDetailActiv
             }
 
             @Override
-            public void onItemClick(View view, int adapterPosition, int itemPosition, NoteTodayHotBean.DataBean item) {
-                super.onItemClick(view, adapterPosition, itemPosition, item);
+            public void onItemClick(View view, int event, int position, NoteTodayHotBean.DataBean item) {
+                super.onItemClick(view, event, position, item);
                 FootballMatchDetailActivity.start(NoteCircleDetailActivity.this.getActivity(), item.getMatchId(), 5);
             }
         };

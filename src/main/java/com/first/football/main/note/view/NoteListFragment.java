@@ -96,7 +96,7 @@ public class NoteListFragment extends BaseFragment<NoteListFragmentBinding, Rele
         itemAdapter.putMultiItemType(new NoteListItemTextType());
         itemAdapter.putMultiItemType(new NoteTopMultiItemType() {
             @Override
-            public void onItemClick(View view, int position, int itemType, HeaderBean bean) {
+            public void onItemClick(View view, int event, int position, HeaderBean bean) {
                 // The section header flips the display mode between 0 and 1. The new mode is
                 // pushed into every note and header already loaded, then the whole list is
                 // redrawn.

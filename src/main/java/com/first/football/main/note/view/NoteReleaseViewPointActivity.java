@@ -141,7 +141,7 @@ public class NoteReleaseViewPointActivity extends BaseTitleActivity<NoteRealease
 
         (priceAdapter = new NoteReleaseViewPointAdapter() {
             @Override
-            public void onItemClick(View v, BaseRVAdapter adapter, int type, int adapterPosition, ADInfo bean) {
+            public void onItemClick(View v, BaseRVAdapter adapter, int event, int adapterPosition, ADInfo bean) {
                 // Choosing free forces the play type to "不中不退". This runs before the availability
                 // checks below.
                 if (adapterPosition == 0 && bean.getChecked() && playTypeAdapter != null) {
@@ -154,7 +154,7 @@ public class NoteReleaseViewPointActivity extends BaseTitleActivity<NoteRealease
                     return;
                 }
                 if (!bean.getChecked()) return;
-                super.onItemClick(v, adapter, type, adapterPosition, bean);
+                super.onItemClick(v, adapter, event, adapterPosition, bean);
                 if (selectChecked()) {
                     setTitleRightTextView(true);
                 }
@@ -176,7 +176,7 @@ public class NoteReleaseViewPointActivity extends BaseTitleActivity<NoteRealease
             }
 
             @Override
-            public void onItemClick(View v, BaseRVAdapter adapter, int type, int adapterPosition, ADInfo bean) {
+            public void onItemClick(View v, BaseRVAdapter adapter, int event, int adapterPosition, ADInfo bean) {
 
                 if (priceAdapter != null) {
                     // With the free price, only the first play type can be chosen; clicks on the
@@ -224,7 +224,7 @@ public class NoteReleaseViewPointActivity extends BaseTitleActivity<NoteRealease
                         binding.tvCountLook.setVisibility(View.GONE);
                     }
                 }
-                super.onItemClick(v, adapter, type, adapterPosition, bean);
+                super.onItemClick(v, adapter, event, adapterPosition, bean);
                 if (selectChecked()) {
                     setTitleRightTextView(true);
                 }
