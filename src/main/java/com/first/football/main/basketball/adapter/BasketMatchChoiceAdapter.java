@@ -165,8 +165,8 @@ public class BasketMatchChoiceAdapter extends GroupAdapter<SelectBasketMatchBean
       }
 
       @Override
-      public void onItemClick(View view, int position, int realPosition, BasketMatchesBean matchesBean) {
-        super.onItemClick(view, position, realPosition, matchesBean);
+      public void onItemClick(View view, int event, int position, BasketMatchesBean matchesBean) {
+        super.onItemClick(view, event, position, matchesBean);
         boolean selected = matchesBean.getSelected();
         // The limit of 9 applies only when adding a match; deselecting is always allowed.
         // getSelectCount scans every row on each tap.

@@ -103,8 +103,8 @@ public class AsiaIndexFragment extends BaseFragment<IncludeListBinding, Basketba
                     }
 
                     @Override
-                    public void onItemClick(View view, int itemType, int position, EuropeIndexBean bean) {
-                        super.onItemClick(view, itemType, position, bean);
+                    public void onItemClick(View view, int event, int position, EuropeIndexBean bean) {
+                        super.onItemClick(view, event, position, bean);
                         // Checked before trim() below, which would throw on a null company.
                         if (bean.getCompany() == null || bean.getCompany().isEmpty()) {
                             return;

@@ -106,8 +106,8 @@ public class BigSmallBallFragment extends BaseFragment<IncludeListBinding, Baske
                     }
 
                     @Override
-                    public void onItemClick(View view, int position, int childPosition, EuropeIndexBean bean) {
-                        super.onItemClick(view, position, childPosition, bean);
+                    public void onItemClick(View view, int event, int position, EuropeIndexBean bean) {
+                        super.onItemClick(view, event, position, bean);
                         // Rows with no company, or with one of the summary labels (trimmed before
                         // comparing), have no detail page and ignore clicks.
                         if (bean.getCompany() == null || bean.getCompany().isEmpty() || "最高值".equals(bean.getCompany().trim()) || "最低值".equals(bean.getCompany().trim()) || "平均值".equals(bean.getCompany().trim()) || "百家平均".equals(bean.getCompany().trim())) {
