@@ -26,8 +26,8 @@ public class AttentionMultiItemType extends BaseMultiItemType<FansListBean, MyFo
     }
 
     @Override
-    public void onItemClick(View view, int id, int position, FansListBean data) {
-        super.onItemClick(view, id, position, data);
+    public void onItemClick(View view, int event, int position, FansListBean data) {
+        super.onItemClick(view, event, position, data);
     }
 
     @Override

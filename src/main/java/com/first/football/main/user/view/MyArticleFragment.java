@@ -160,11 +160,11 @@ public class MyArticleFragment extends BaseFragment<IncludeListBinding, UserVM> 
                                 }
 
                                 @Override
-                                public void onItemClick(View view, int position, int spanIndex, String item) {
-                                    super.onItemClick(view, position, spanIndex, item);
-                                    // spanIndex picks the image the viewer opens at, and the
+                                public void onItemClick(View view, int event, int position, String item) {
+                                    super.onItemClick(view, event, position, item);
+                                    // position picks the image the viewer opens at, and the
                                     // strip's RecyclerView is the source view.
-                                    ImagesActivity.startActivity(super.recyclerView, R.id.givImage, null, spanIndex);
+                                    ImagesActivity.startActivity(super.recyclerView, R.id.givImage, null, position);
                                 }
                             };
 
@@ -201,8 +201,8 @@ public class MyArticleFragment extends BaseFragment<IncludeListBinding, UserVM> 
                     }
 
                     @Override
-                    public void onItemClick(View view, int position, int subPosition, MyNewsListBean item) {
-                        super.onItemClick(view, position, subPosition, item);
+                    public void onItemClick(View view, int event, int position, MyNewsListBean item) {
+                        super.onItemClick(view, event, position, item);
                         switch (view.getId()) {
                             case R.id.rl_container:
                                 // The flag is true only when AccountManager's user id equals the

@@ -221,9 +221,9 @@ public class MyDynamicFragment extends BaseFragment<IncludeListBinding, UserVM> 
                                 }
 
                                 @Override
-                                public void onItemClick(View view, int position, int spanIndex, String item) {
-                                    super.onItemClick(view, position, spanIndex, item);
-                                    ImagesActivity.startActivity(super.recyclerView, R.id.givImage, null, spanIndex);
+                                public void onItemClick(View view, int event, int position, String item) {
+                                    super.onItemClick(view, event, position, item);
+                                    ImagesActivity.startActivity(super.recyclerView, R.id.givImage, null, position);
                                 }
                             };
 
@@ -258,8 +258,8 @@ public class MyDynamicFragment extends BaseFragment<IncludeListBinding, UserVM> 
                     }
 
                     @Override
-                    public void onItemClick(View view, int position, int subPosition, MyNewsListBean item) {
-                        super.onItemClick(view, position, subPosition, item);
+                    public void onItemClick(View view, int event, int position, MyNewsListBean item) {
+                        super.onItemClick(view, event, position, item);
                         switch (view.getId()) {
                             case R.id.rl_container:
                             case R.id.tvContent:

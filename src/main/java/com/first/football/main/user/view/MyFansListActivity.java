@@ -94,8 +94,8 @@ public class MyFansListActivity extends BaseActivity<MyFansListActivityBinding, 
                     }
 
                     @Override
-                    public void onItemClick(View v, int section, int position, FansListBean data) {
-                        super.onItemClick(v, section, position, data);
+                    public void onItemClick(View v, int event, int position, FansListBean data) {
+                        super.onItemClick(v, event, position, data);
                         if (v.getId() == R.id.btnFollow) {
                             follow(position);
                         } else if (v.getId() == R.id.civHeader){

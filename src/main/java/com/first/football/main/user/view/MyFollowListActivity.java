@@ -116,8 +116,8 @@ public class MyFollowListActivity extends BaseActivity<MyFansListActivityBinding
                     }
 
                     @Override
-                    public void onItemClick(View v, int section, int position, FooterBean data) {
-                        super.onItemClick(v, section, position, data);
+                    public void onItemClick(View v, int event, int position, FooterBean data) {
+                        super.onItemClick(v, event, position, data);
                         if (v.getId() == R.id.tvDiscoveryMore) {
                             AttentionUserMoreActivity.start(v.getContext());
                         }
@@ -155,8 +155,8 @@ public class MyFollowListActivity extends BaseActivity<MyFansListActivityBinding
                     }
 
                     @Override
-                    public void onItemClick(View v, int section, int position, FooterBean data) {
-                        super.onItemClick(v, section, position, data);
+                    public void onItemClick(View v, int event, int position, FooterBean data) {
+                        super.onItemClick(v, event, position, data);
                         if (v.getId() == R.id.tvDiscoveryMore) {
                             // Every item in section 0 must be a FansListBean for the cast below.
                             // Nothing is sent when the list is empty.

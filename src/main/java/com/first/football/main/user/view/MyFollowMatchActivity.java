@@ -86,8 +86,8 @@ public class MyFollowMatchActivity extends BaseActivity<MyFollowMatchActivityBin
                     }
 
                     @Override
-                    public void onItemClick(View view, int itemType, int position, MyFollowMatchListBean data) {
-                        super.onItemClick(view, itemType, position, data);
+                    public void onItemClick(View view, int event, int position, MyFollowMatchListBean data) {
+                        super.onItemClick(view, event, position, data);
                         switch (view.getId()) {
                             case R.id.btnFollow:
                                 followMatch(position);

@@ -70,8 +70,8 @@ public class MyTopicListActivity extends BaseActivity<MyFansListActivityBinding,
                     }
 
                     @Override
-                    public void onItemClick(View view, int itemType, int position, MyTopicListBean data) {
-                        super.onItemClick(view, itemType, position, data);
+                    public void onItemClick(View view, int event, int position, MyTopicListBean data) {
+                        super.onItemClick(view, event, position, data);
                         switch (view.getId()) {
                             case R.id.btnFollow:
                                 follow(position);

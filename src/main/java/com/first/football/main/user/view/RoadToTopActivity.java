@@ -148,8 +148,8 @@ public class RoadToTopActivity extends BaseActivity<RoadToTopActivityBinding, Us
                     }
 
                     @Override
-                    public void onItemClick(View view, int position, int viewType, TopRoadListBean bean) {
-                        super.onItemClick(view, position, viewType, bean);
+                    public void onItemClick(View view, int event, int position, TopRoadListBean bean) {
+                        super.onItemClick(view, event, position, bean);
                         // 回到首页的比分页
                         LiveEventBus.get("go_to_main").post("比分");
                         RoadToTopActivity.this.finish();
@@ -218,8 +218,8 @@ public class RoadToTopActivity extends BaseActivity<RoadToTopActivityBinding, Us
                     }
 
                     @Override
-                    public void onItemClick(View view, int position, int viewType, TopRoadListBean bean) {
-                        super.onItemClick(view, position, viewType, bean);
+                    public void onItemClick(View view, int event, int position, TopRoadListBean bean) {
+                        super.onItemClick(view, event, position, bean);
                         MobiliseAgentUtils.onZYEvent(getActivity(), "MRTCExaminePromotionConditions", "状元之路-查看晋级条件");
                         RoadToTopActivity.this.addFragment(RoadToTopHelpDialogFragment.newInstance(bean.getLevelCondition(), bean.getTotalLevelReward(), bean.getLevelName())
                                 .setCallback(new RoadToTopHelpDialogFragment.Callback() {
@@ -328,8 +328,8 @@ public class RoadToTopActivity extends BaseActivity<RoadToTopActivityBinding, Us
                     }
 
                     @Override
-                    public void onItemClick(View view, int position, int viewType, TopRoadListBean bean) {
-                        super.onItemClick(view, position, viewType, bean);
+                    public void onItemClick(View view, int event, int position, TopRoadListBean bean) {
+                        super.onItemClick(view, event, position, bean);
                         // tvPromoted, ivShareCurr and ivShare all route through the holder, so the
                         // clicked view's id selects the action.
                         if (view.getId() == R.id.tvPromoted) {

@@ -430,13 +430,13 @@ public class TopRoadActivity extends BaseActivity<TopRoadActivityBinding,UserVM>
                      * 点击事件
                      *
                      * @param view
-                     * @param itemViewType
+                     * @param event
                      * @param position
                      * @param itemData
                      */
                     @Override
-                    public void onItemClick(View view, int itemViewType, int position, TopRoadListBean itemData) {
-                        super.onItemClick(view, itemViewType, position, itemData);
+                    public void onItemClick(View view, int event, int position, TopRoadListBean itemData) {
+                        super.onItemClick(view, event, position, itemData);
                         // The binding can be null for a row that is not currently bound; the tap
                         // is then ignored.
                         TopRoadListItemBinding listItemBinding = (TopRoadListItemBinding) getDataBinding(position);
