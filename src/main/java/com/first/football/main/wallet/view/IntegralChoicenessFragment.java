@@ -148,8 +148,8 @@ public class IntegralChoicenessFragment extends BaseFragment<IntegralChoicenessF
             }
 
             @Override
-            public void onItemClick(View v, BaseRVAdapter adapter, int position, int type, ExchangeCouponBean item) {
-                super.onItemClick(v, adapter, position, type, item);
+            public void onItemClick(View v, BaseRVAdapter adapter, int event, int position, ExchangeCouponBean item) {
+                super.onItemClick(v, adapter, event, position, item);
                 if (item.getTotal() > 0 && item.getCount() == 0) {
                     return;
                 }

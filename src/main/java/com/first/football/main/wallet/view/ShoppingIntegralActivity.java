@@ -246,8 +246,8 @@ public class ShoppingIntegralActivity extends BaseTitleActivity<ShoppingIntegral
             }
 
             @Override
-            public void onItemClick(View v, BaseRVAdapter adapter, int position, int viewType, ExchangeCouponBean bean) {
-                super.onItemClick(v, adapter, position, viewType, bean);
+            public void onItemClick(View v, BaseRVAdapter adapter, int event, int position, ExchangeCouponBean bean) {
+                super.onItemClick(v, adapter, event, position, bean);
                 // The dialog gets the balance as it is at click time.
                 ShoppingConvertDialogFragment fragment = new ShoppingConvertDialogFragment();
                 fragment.setIntegral(integral);

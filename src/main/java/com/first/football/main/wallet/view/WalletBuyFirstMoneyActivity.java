@@ -87,7 +87,7 @@ public class WalletBuyFirstMoneyActivity extends BaseTitleActivity<WalletBuyFirs
             }
 
             @Override
-            public void onItemClick(View view, BaseRVAdapter adapter, int viewType, int position, BuyBean bean) {
+            public void onItemClick(View view, BaseRVAdapter adapter, int event, int position, BuyBean bean) {
                 // In radio mode a tap moves the selection, and the total label is updated to match
                 // the tapped amount.
                 setSelectPosition(position);

@@ -59,7 +59,7 @@ public class WalletBuyFirstMoneyDialogFragment extends BaseDialogFragment<Wallet
             }
 
             @Override
-            public void onItemClick(View view, BaseRVAdapter adapter, int viewType, int position, BuyBean bean) {
+            public void onItemClick(View view, BaseRVAdapter adapter, int event, int position, BuyBean bean) {
                 setSelectPosition(position);
                 WalletBuyFirstMoneyDialogFragment.this.binding.tvMoney.setText("￥" + bean.getMoney().stripTrailingZeros().toPlainString());
             }

@@ -64,7 +64,7 @@ public class WalletBuyFirstMoneyFragment extends BaseFragment<WalletBuyFirstMone
             }
 
             @Override
-            public void onItemClick(View view, BaseRVAdapter adapter, int vhPosition, int position, BuyBean itemBean) {
+            public void onItemClick(View view, BaseRVAdapter adapter, int event, int position, BuyBean itemBean) {
                 setSelectPosition(position);
                 adapter.notifyDataSetChanged();
                 // stripTrailingZeros turns 10 into 1E+1, and toPlainString prints it back as "10",

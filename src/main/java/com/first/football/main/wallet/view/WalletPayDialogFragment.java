@@ -123,7 +123,7 @@ public class WalletPayDialogFragment extends BaseDialogFragment<WalletPayDialogF
             }
 
             @Override
-            public void onItemClick(View v, BaseRVAdapter _adapter, int subViewId, int position, PayBen bean) {
+            public void onItemClick(View v, BaseRVAdapter _adapter, int event, int position, PayBen bean) {
                 if (bean.getPayType() == 0) {
                     if (dataBean == null) {
                         UIUtils.showToastSafes("未获取到余额");
