@@ -73,8 +73,8 @@ public class AtMeMessageFragment extends BaseFragment<IncludeListBinding, Messag
                     }
 
                     @Override
-                    public void onItemClick(View v, int viewId, int position, AtMeListBean item) {
-                        super.onItemClick(v, viewId, position, item);
+                    public void onItemClick(View v, int event, int position, AtMeListBean item) {
+                        super.onItemClick(v, event, position, item);
 
                         switch (v.getId()) {
                             case R.id.civHeader:

@@ -73,8 +73,8 @@ public class CommentMessageFragment extends BaseFragment<IncludeListBinding, Mes
                     }
 
                     @Override
-                    public void onItemClick(View v, int viewId, int position, CommentMessageListBean item) {
-                        super.onItemClick(v, viewId, position, item);
+                    public void onItemClick(View v, int event, int position, CommentMessageListBean item) {
+                        super.onItemClick(v, event, position, item);
                         switch (v.getId()) {
                             case R.id.civHeader:
                                 gotoUseHomePage(item.getCreator());

@@ -82,8 +82,8 @@ public class NotifyFragment extends BaseFragment<IncludeListBinding, MessageVM> 
                     }
 
                     @Override
-                    public void onItemClick(View view, int layoutPosition, int adapterPosition, NoticeBean.ListBean item) {
-                        super.onItemClick(view, layoutPosition, adapterPosition, item);
+                    public void onItemClick(View view, int event, int position, NoticeBean.ListBean item) {
+                        super.onItemClick(view, event, position, item);
                         // 2: article, 3: note; other notices only show their text.
                         if (item.getType() == 2) {
                             ArticleDetailActivity.lunch(view.getContext(), false, item.getBusinessId(), false);

@@ -147,8 +147,8 @@ public class StarMessageFragment extends BaseFragment<IncludeListBinding, Messag
                     }
 
                     @Override
-                    public void onItemClick(View view, int layoutPosition, int adapterPosition, StarListBean item) {
-                        super.onItemClick(view, layoutPosition, adapterPosition, item);
+                    public void onItemClick(View view, int event, int position, StarListBean item) {
+                        super.onItemClick(view, event, position, item);
                         switch (view.getId()) {
                             case R.id.civHeader:
                                 //跳转个人信息
