@@ -85,7 +85,7 @@ public class RemindSelectActivity extends BaseTitleActivity<RemindSelectActivity
         viewUtils.setStateLayout(binding.rvRecycler,this);
         adapterRight = new SingleRecyclerAdapter<AtUserInfo.ListBean, RemindSelectItemBinding>(R.layout.remind_select_item) {
             @Override
-            public void onItemClick(View v, BaseRVAdapter adapter, int position, int viewId, AtUserInfo.ListBean item) {
+            public void onItemClick(View v, BaseRVAdapter adapter, int event, int position, AtUserInfo.ListBean item) {
                 // Only flips the item's flag; nothing here refreshes the row.
                 item.setSelected(!item.getSelected());
             }

@@ -62,7 +62,7 @@ public class CircleSelectActivity extends BaseTitleActivity<CircleSelectActivity
             }
 
             @Override
-            public void onItemClick(View view, BaseRVAdapter adapter, int position, int adapterPosition, CircleDetailBean model) {
+            public void onItemClick(View view, BaseRVAdapter adapter, int event, int adapterPosition, CircleDetailBean model) {
                 // Disabled circles cannot be chosen. The activity stays open so another circle can
                 // be picked.
                 if (model.getState() == 0) {

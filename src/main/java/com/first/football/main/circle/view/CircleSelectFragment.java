@@ -80,7 +80,7 @@ public class CircleSelectFragment extends BaseDialogFragment<CircleSelectFragmen
             }
 
             @Override
-            public void onItemClick(View view, BaseRVAdapter adapter, int position, int adapterPosition, CircleDetailBean model) {
+            public void onItemClick(View view, BaseRVAdapter adapter, int event, int adapterPosition, CircleDetailBean model) {
                 // A disabled circle only shows a toast. With no listener set, the selection is
                 // dropped.
                 if (model.getState() == 0) {
