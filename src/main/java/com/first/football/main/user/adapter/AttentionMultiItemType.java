@@ -20,7 +20,8 @@ public class AttentionMultiItemType extends BaseMultiItemType<FansListBean, MyFo
     public void onCreateViewHolder(MyFollowListItemBinding dataBinding, BaseViewHolder adapterViewHolder) {
         super.onCreateViewHolder(dataBinding, adapterViewHolder);
         // The avatar and the follow button both route through the view holder, which passes the
-        // clicked view's id on to onItemClick. No other child of the row is registered for clicks.
+        // clicked view and the click event on to onItemClick. No other child of the row is
+        // registered for clicks.
         dataBinding.btnFollow.setOnClickListener(adapterViewHolder);
         dataBinding.civHeader.setOnClickListener(adapterViewHolder);
     }
