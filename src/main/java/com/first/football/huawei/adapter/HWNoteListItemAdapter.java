@@ -43,11 +43,11 @@ public class HWNoteListItemAdapter extends GeneralRecyclerAdapter {
         luckExpertMultiItemType.setOnItemClickInterface(new OnItemClickInterface(){
 
             @Override
-            public boolean onItemClick(View v, int position, int viewType, int bindingAdapterPosition, Object item) {
+            public boolean onItemClick(View v, int event, int viewType, int position, Object item) {
                 // Luck-row clicks are passed on to this adapter's onItemClickInterface, which must
                 // be set before the first click. This callback always returns false, whatever the
                 // outer listener returns.
-                HWNoteListItemAdapter.this.onItemClickInterface.onItemClick(v, position, viewType, bindingAdapterPosition, item);
+                HWNoteListItemAdapter.this.onItemClickInterface.onItemClick(v, event, viewType, position, item);
                 return false;
             }
         });

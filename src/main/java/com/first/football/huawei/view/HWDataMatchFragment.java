@@ -276,7 +276,7 @@ public class HWDataMatchFragment extends BaseFragment<BasicScoreLeagueTableHwFra
                         ppw.showAtLocation(getActivity().getWindow().getDecorView(), Gravity.CENTER, 0, 0);
                         mSortAdapter.setOnItemClickInterface(new OnItemClickInterface() {
                             @Override
-                            public boolean onItemClick(View view, int id, int position, int type, final Object obj) {
+                            public boolean onItemClick(View view, int event, int viewType, int position, final Object obj) {
 
                                 // The picker closes first; the chosen entry then replaces both
                                 // matchNames and season, so the event name may change, not just

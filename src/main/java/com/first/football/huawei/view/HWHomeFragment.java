@@ -65,7 +65,7 @@ public class HWHomeFragment extends BaseFragment<HomeHwFragmentBinding, ReleaseN
         binding.rvRecycler.setAdapter(itemAdapter);
         // The row payload may be a NoteListBean.ListBean or a LuckInfo.DataBean. The two type
         // checks are independent, so each kind gets its own handling.
-        itemAdapter.setOnItemClickInterface((v, parentPo, childPo, position, info) -> {
+        itemAdapter.setOnItemClickInterface((v, event, viewType, position, info) -> {
             if (info instanceof NoteListBean.ListBean) {
                 ListBean bean = (ListBean) info;
                 switch (v.getId()) {

@@ -272,9 +272,9 @@ public class HWHomeRecommendFragment extends BaseFragment<HomeRecommendFragmentB
      * ===========================================客户端相关的列表点击==========================================
      */
     @Override
-    public boolean onItemClick(View view, int parent, int itemType, int childPosition, Object data) {
+    public boolean onItemClick(View view, int event, int viewType, int position, Object data) {
         // Returns true when the click is consumed here. Returning false leaves it to the caller.
-        if (itemType == 100001) {
+        if (viewType == 100001) {
             if (data instanceof FooterBean) {//更多关注
                 AttentionUserMoreActivity.start(getActivity());
             } else if (data instanceof LuckInfo.DataBean) {//热门推荐
@@ -303,7 +303,7 @@ public class HWHomeRecommendFragment extends BaseFragment<HomeRecommendFragmentB
                         break;
                 }
             }
-        } else if ((itemType == 100002) && (data instanceof CircleDetailBean)) {//圈子，此处不处理
+        } else if ((viewType == 100002) && (data instanceof CircleDetailBean)) {//圈子，此处不处理
             // Circle items are left to the caller by returning false.
             return false;
         } else if (data instanceof ArticleDynamicVoBean) {//列表
@@ -351,7 +351,7 @@ public class HWHomeRecommendFragment extends BaseFragment<HomeRecommendFragmentB
                     }
                     return true;
                 case R.id.list_item_btn:
-                    adapter.notifyItemChanged(childPosition);
+                    adapter.notifyItemChanged(position);
                     return true;
                 // Any other view in a list item is consumed without opening a detail page.
                 default:

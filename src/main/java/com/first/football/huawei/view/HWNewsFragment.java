@@ -46,7 +46,7 @@ public class HWNewsFragment extends BaseFragment<NewsPagerHotFragmentBinding, Mo
         newsAdapter = new NewsAdapter();
         newsAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View v, int position, int viewType, int type, Object data) {
+            public boolean onItemClick(View v, int event, int viewType, int position, Object data) {
                 if (data instanceof MorningPageBean) {
                     MorningHotPagerInfoActivity.start(getContext(), ((MorningPageBean) data).getId(), false);
                     MobiliseAgentUtils.onEvent(getActivity(), "XWMKEvent", "进入新闻详情");

@@ -54,7 +54,7 @@ public class HWNoteHomeFragment extends BaseFragment<NoteHomeHwFragmentBinding, 
         binding.rvRecycler.setAdapter(itemAdapter);
         itemAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int position, int viewType, int type, Object data) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object data) {
                 if (data instanceof NoteListBean.ListBean) {
                     NoteListBean.ListBean item = (NoteListBean.ListBean) data;
                     switch (view.getId()) {
