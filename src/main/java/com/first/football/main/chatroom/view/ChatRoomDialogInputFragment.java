@@ -166,7 +166,7 @@ public class ChatRoomDialogInputFragment extends BaseDialogFragment<ChatRoomInpu
             }
         }).setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View v, int groupPosition, int childPosition, int position, Object o) {
+            public boolean onItemClick(View v, int event, int viewType, int position, Object o) {
                 EmojiBean emojiBean = (EmojiBean) o;
                 // comeFrom 0 is labelled single chat, 1 match, and any other value live room.
                 MobiliseAgentUtils.onQiuzyEvent(getContext(), "ChatRoomEvent", "发送消息 -" + (comeFrom == 0 ? "单聊" : comeFrom == 1 ? "比赛" : "直播间"));

@@ -176,10 +176,10 @@ public class ChatRoomFragment extends BaseFragment<ChatRoomFragmentBinding, Chat
         adapter.setOnItemClickInterface(new OnItemClickInterface() {
 
             @Override
-            public boolean onItemClick(View view, int viewType, int position, int action, Object data) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object data) {
                 // Only view type 1 opens the long-click dialog. For that type, data is expected to
                 // be a Message.
-                if (viewType == 1) {
+                if (event == 1) {
                     Message message = (Message) data;
                     ChatRoomLongClickDialog.getInstance(new ChatRoomLongClickDialog.OnClickListener() {
                         @Override

@@ -169,7 +169,7 @@ public class ChatRoomInputFragment extends BaseFragment<ChatRoomInputDialogFragm
 
         }).setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View v, int position, int code, int groupId, Object o) {
+            public boolean onItemClick(View v, int event, int viewType, int position, Object o) {
                 EmojiBean bean = (EmojiBean) o;
                 // Label by comeFrom: 0 is single chat, 1 is match, any other value is live room.
                 // This is logged on every emoji or gif tap, including emoji that are only inserted

@@ -150,11 +150,11 @@ public class ChatRoomWSFragment extends BaseFragment<ChatRoomFragmentBinding, Ch
         adapter = new ChatRoomWSListAdapter();
         adapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View v, int type, int position, int position2, Object object) {
+            public boolean onItemClick(View v, int event, int viewType, int position, Object object) {
 
                 // Only type 1 item events open the reply/report dialog; other types do nothing
                 // here.
-                if (type == 1) {
+                if (event == 1) {
                     IMMsgBean imMsgBean = (IMMsgBean) object;
 
                     ChatRoomLongClickDialog.getInstance(new ChatRoomLongClickDialog.OnClickListener() {
@@ -264,7 +264,7 @@ public class ChatRoomWSFragment extends BaseFragment<ChatRoomFragmentBinding, Ch
                 return R.layout.item_live_ing;
             }
         };
-        liveAdapter.setOnItemClickInterface((view, type, position, subPosition, object) -> {
+        liveAdapter.setOnItemClickInterface((view, event, viewType, position, object) -> {
             LiveSubscribeDetailActivity.start(view.getContext(), (LiveRoomBean) object);
             return false;
         });
