@@ -189,7 +189,7 @@ public class VipMeActivity extends BaseActivity<ActivityVipMeBinding, VipVM> {
         // Tapping a card buys the currently snapped card, not necessarily the one tapped.
         cardAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int positionGroup, int row, int position, Object bean) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object bean) {
                 payOK();
                 return false;
             }
@@ -229,7 +229,7 @@ public class VipMeActivity extends BaseActivity<ActivityVipMeBinding, VipVM> {
         benefitAdapter = new VipMeBenefitAdapter();
         benefitAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int positionGroup, int row, int position, Object bean) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object bean) {
                 // Passes the tapped benefit position and the id of the selected card.
                 VipRightsActivity.start(view.getContext(), position, beanCurrent.getId());
                 return false;

@@ -120,7 +120,7 @@ public class VipRightsActivity extends BaseActivity<ActivityVipInfoBinding, VipV
 
         // Switches the page without animation. onPageSelected then fires and sets the same state
         // again.
-        mAdapter.setOnItemClickInterface((view, UIType, id, position, t) -> {
+        mAdapter.setOnItemClickInterface((view, event, viewType, position, t) -> {
             selectTab = position;
             mAdapter.notifyDataSetChanged();
             binding.vpPager.setCurrentItem(position, false);
