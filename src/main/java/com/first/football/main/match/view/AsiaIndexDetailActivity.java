@@ -81,7 +81,7 @@ public class AsiaIndexDetailActivity extends BaseActivity<AsiaIndexDetailActivit
         mLeftAdapter = new LeftAdapter();
         mLeftAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int event, int type, int position, Object data) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object data) {
 
                 // Only flContainer is wired to the holder as its click listener, so this id check
                 // matches the left item's click.

@@ -153,8 +153,8 @@ public class FootballMatchProcessingListFragment extends BaseFragment<FootballMa
         mAdapter.setShowCp(isShowCp);
         mAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int event, int itemType, int position, Object itemBean) {
-                if ((itemType == 0 || itemType == 1) && itemBean instanceof MatchesItemBean) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object itemBean) {
+                if ((viewType == 0 || viewType == 1) && itemBean instanceof MatchesItemBean) {
                     MatchesItemBean matchesBean = (MatchesItemBean) itemBean;
                     switch (view.getId()) {
                         case R.id.llContainer:

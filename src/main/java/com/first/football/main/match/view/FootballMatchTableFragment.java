@@ -360,7 +360,7 @@ public class FootballMatchTableFragment extends BaseFragment<BasicScoreLeagueTab
                 // checked, and then closes the popup.
                 stageAdapter.setOnItemClickInterface(new OnItemClickInterface() {
                     @Override
-                    public boolean onItemClick(View view, int event, int itemType, int position, Object itemBean) {
+                    public boolean onItemClick(View view, int event, int viewType, int position, Object itemBean) {
                         SeasonLeagueBean.DataBean checkedBean = (SeasonLeagueBean.DataBean) itemBean;
                         if (checkedBean == null) {
                             return false;

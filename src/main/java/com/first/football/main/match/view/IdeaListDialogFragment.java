@@ -107,10 +107,10 @@ public class IdeaListDialogFragment extends BaseDialogFragment<IdeaDialogFragmen
         mAdapter.addHeaderView(new HeaderBean(), 0);
         mAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View v, int sectionIndex, int rowIndex, int position, Object bean) {
+            public boolean onItemClick(View v, int event, int viewType, int position, Object bean) {
                 // Only a tap on the action icon in an item's first row opens the menu. Returning
                 // true consumes the click, and false leaves other clicks to the adapter.
-                if (rowIndex == 0 && v.getId() == R.id.iv_action) {
+                if (viewType == 0 && v.getId() == R.id.iv_action) {
                     ArticleDynamicVoBean voBean = (ArticleDynamicVoBean) bean;
                     // The flag is true only when the signed-in user wrote the idea; the publish
                     // time goes along with it.
