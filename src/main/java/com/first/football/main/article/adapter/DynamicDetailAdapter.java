@@ -215,7 +215,7 @@ public class DynamicDetailAdapter extends SingleRecyclerAdapter<ArticleDynamicVo
         MatchChoiceIdsAdapter matchChoiceIdsAdapter = new MatchChoiceIdsAdapter();
         matchChoiceIdsAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int position, int childPosition, int type, Object object) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object object) {
                 if (object instanceof ArticleDynamicVoBean.MatchInfoVosBean) {
                     ArticleDynamicVoBean.MatchInfoVosBean bean = (ArticleDynamicVoBean.MatchInfoVosBean) object;
                     if (bean.getMatchType() == 1) {

@@ -266,7 +266,7 @@ public class ArticleDetailActivity extends BaseActivity<HomeArticleDetailActivit
                         adapter = new MatchChoiceIdsAdapter();
                         adapter.setOnItemClickInterface(new OnItemClickInterface() {
                             @Override
-                            public boolean onItemClick(View v, int position, int type, int subPosition, Object data) {
+                            public boolean onItemClick(View v, int event, int viewType, int position, Object data) {
                                 //比赛相关
                                 if (data instanceof ArticleDynamicVoBean.MatchInfoVosBean) {
                                     ArticleDynamicVoBean.MatchInfoVosBean matchInfoVos = (ArticleDynamicVoBean.MatchInfoVosBean) data;
@@ -412,7 +412,7 @@ public class ArticleDetailActivity extends BaseActivity<HomeArticleDetailActivit
         }
         commentListAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View v, int position, int type, int subPosition, Object data) {
+            public boolean onItemClick(View v, int event, int viewType, int position, Object data) {
                 //一级评论
                 if (data instanceof UserCommentVosBean) {
                     UserCommentVosBean userCommentVos = (UserCommentVosBean) data;
@@ -428,7 +428,7 @@ public class ArticleDetailActivity extends BaseActivity<HomeArticleDetailActivit
                             // Only the row at position 1 (the first row after the header) gets the
                             // copy/report popup. Tapping any other comment opens the reply input
                             // directly.
-                            if (position == 1) {
+                            if (event == 1) {
                                 CommentCopyDialog.getInstance(new CommentCopyDialog.OnClickListener() {
                                     @Override
                                     public void onReport(View view) {

@@ -212,7 +212,7 @@ public class DynamicDetailActivity extends BaseActivity<HomeDynamicDetailActivit
     }
 
     @Override
-    public boolean onItemClick(View v, int pos, int childPos, int headPos, Object itemData) {
+    public boolean onItemClick(View v, int event, int viewType, int position, Object itemData) {
         if (itemData instanceof ArticleDynamicVoBean) {
             ArticleDynamicVoBean item = (ArticleDynamicVoBean) itemData;
             switch (v.getId()) {

@@ -234,13 +234,13 @@ public class MyArticleFragment extends BaseFragment<MyArticleFragmentBinding, Us
     }
 
     @Override
-    public boolean onItemClick(View v, int groupPosition, int childPosition, int positions, Object o) {
+    public boolean onItemClick(View v, int event, int viewType, int position, Object o) {
         if (o instanceof ArticleDynamicVoBean) {
             ArticleDynamicVoBean bean = (ArticleDynamicVoBean) o;
             boolean isComment = false;
             switch (v.getId()) {
                 case R.id.list_item_btn:
-                    mAdapter.notifyItemChanged(positions);
+                    mAdapter.notifyItemChanged(position);
                     break;
                 case R.id.rrlComment:
                 // The missing break is needed. A comment click sets isComment and then falls

@@ -204,7 +204,7 @@ public class ReleaseDynamicActivity extends BaseTitleActivity<HomeReleaseDynamic
             }
         }).setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int rowType, int rowPosition, int columnPosition, Object bean) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object bean) {
                 hideSoftInput();
                 return false;
             }

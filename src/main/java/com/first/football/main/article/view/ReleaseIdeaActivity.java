@@ -165,7 +165,7 @@ public class ReleaseIdeaActivity extends BaseTitleRecyclerActivity<HomeReleaseDy
             }
         }).setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View v, int viewType, int position, int relativePosition, Object object) {
+            public boolean onItemClick(View v, int event, int viewType, int position, Object object) {
                 hideSoftInput();
                 return false;
             }
