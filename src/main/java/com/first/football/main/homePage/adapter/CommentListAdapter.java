@@ -166,7 +166,7 @@ public class CommentListAdapter extends SingleRecyclerAdapter<UserCommentVosBean
             // holder.
             adapter.setOnItemClickInterface(new OnItemClickInterface() {
                 @Override
-                public boolean onItemClick(View v, int itemViewType, int adapterPosition, int relativePosition, Object bean) {
+                public boolean onItemClick(View v, int event, int viewType, int clickPosition, Object bean) {
                     if (bean instanceof FooterBean) {
                         switch (v.getId()) {
                             case R.id.llLoadMore:

@@ -34,12 +34,12 @@ public class LuckExpertMultiItemType extends BaseMultiItemType<LuckInfo, HomeAtt
         LuckExpertItemAdapter adapter = new LuckExpertItemAdapter();
         adapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int position, int itemType, int childPosition, Object obj) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object obj) {
                 //内层条目的点击以本条目类型转发
                 if (onItemClickInterface != null) {
                     // The outer listener gets the inner grid's position and childPosition, tagged
                     // with this row's type 100001.
-                    return onItemClickInterface.onItemClick(view, position, 100001, childPosition, obj);
+                    return onItemClickInterface.onItemClick(view, event, 100001, position, obj);
                 }
                 return false;
             }

@@ -122,7 +122,7 @@ public class CommentDialogFragment extends BaseDialogFragment<CommentDialogFragm
         binding.rvRecycler.setAdapter(commentListAdapter);
         commentListAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int position, int index, int groupIndex, Object item) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object item) {
                 // Every UserCommentVosBean click is consumed, even for ids not handled below.
                 // Other item types fall through as unhandled.
                 if (item instanceof UserCommentVosBean) {
@@ -145,7 +145,7 @@ public class CommentDialogFragment extends BaseDialogFragment<CommentDialogFragm
                             // On position 1, a content tap opens the copy/report popup anchored on
                             // the tapped view. On any other position it goes straight to the reply
                             // input (function 4).
-                            if (position == 1) {
+                            if (event == 1) {
                                 CommentCopyDialog.getInstance(new CommentCopyDialog.OnClickListener() {
                                     @Override
                                     public void onCopy(View copyTv) {

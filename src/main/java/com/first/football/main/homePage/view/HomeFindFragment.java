@@ -268,8 +268,8 @@ public class HomeFindFragment extends BaseFragment<HomeFindFragmentBinding, Home
     }
 
     @Override
-    public boolean onItemClick(View view, int spanSize, int itemType, int position, Object itemObject) {
-        if (itemType == 0) {
+    public boolean onItemClick(View view, int event, int viewType, int position, Object itemObject) {
+        if (viewType == 0) {
             if (itemObject instanceof ArticleDynamicVoBean) {
                 ArticleDynamicVoBean item = (ArticleDynamicVoBean) itemObject;
                 boolean isCreator = false;
@@ -336,7 +336,7 @@ public class HomeFindFragment extends BaseFragment<HomeFindFragmentBinding, Home
                 // ranking branch and all other clicks return false.
                 return true;
             }
-        } else if (itemType == 100001) {
+        } else if (viewType == 100001) {
             switch (view.getId()) {
                 case R.id.layoutNote:// 笔记
                     MobiliseAgentUtils.onZYEvent(getContext(), "HNoteEvent", "笔记榜点击");

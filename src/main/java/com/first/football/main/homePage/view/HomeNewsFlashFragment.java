@@ -51,7 +51,7 @@ public class HomeNewsFlashFragment extends BaseFragment<HomeRecommendFragmentBin
     }
 
     @Override
-    public boolean onItemClick(View itemView, int position, int groupPos, int childPos, Object itemData) {
+    public boolean onItemClick(View itemView, int event, int viewType, int position, Object itemData) {
         switch (itemView.getId()) {
             case R.id.givImage:
             case R.id.tvContent:

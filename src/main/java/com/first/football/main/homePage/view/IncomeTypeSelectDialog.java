@@ -97,11 +97,11 @@ public class IncomeTypeSelectDialog extends BaseDialogFragment<InviteTypeDialogF
             }
         }).setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View v, int childId, int childPosition, int itemPosition, Object data) {
+            public boolean onItemClick(View v, int event, int viewType, int position, Object data) {
                 IncomeItemBean dto = (IncomeItemBean) data;
                 dto.setCheck(!dto.isCheck());
-                list.get(itemPosition).setCheck(dto.isCheck());
-                adapter.update(itemPosition,dto);
+                list.get(position).setCheck(dto.isCheck());
+                adapter.update(position,dto);
                 return false;
             }
         });

@@ -60,7 +60,7 @@ public class InviteListDetailsActivity extends BaseTitleActivity<InviteListDetai
             public int getLayoutId() {
                 return R.layout.item_invite_details_list;
             }
-        }).setOnItemClickInterface((view, position, num1, num2, obj) -> {
+        }).setOnItemClickInterface((view, event, viewType, position, obj) -> {
             // obj is cast to InviteDetailsBean. The row's inviteUserId and userName become the
             // extras of the detail screen, which shows the name as its title.
             InviteDetailsBean bean = (InviteDetailsBean) obj;

@@ -92,11 +92,11 @@ public class ProfitTypeSelectDialog extends BaseDialogFragment<InviteTypeDialogF
             }
         }).setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int itemType, int groupPosition, int childPosition, Object item) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object item) {
                 // This flips the flag on the caller's own list entry. Cancel only dismisses, so
                 // toggles made before cancelling stay in the caller's list.
-                list.get(childPosition).setCheck(!((InviteTypeBean) item).isCheck());
-                adapter.update(childPosition,list.get(childPosition));
+                list.get(position).setCheck(!((InviteTypeBean) item).isCheck());
+                adapter.update(position,list.get(position));
                 return false;
             }
         });

@@ -98,7 +98,7 @@ public class SearchArticleFragment extends BaseFragment<SearchArticleFragmentBin
         binding.recyclerView.setNestedScrollingEnabled(false);
         adapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int dataType, int layoutType, int position, Object o) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object o) {
                 if (o instanceof ArticleDynamicVoBean) {
                     ArticleDynamicVoBean bean = (ArticleDynamicVoBean) o;
                     switch (view.getId()) {

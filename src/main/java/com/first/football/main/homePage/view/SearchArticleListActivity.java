@@ -96,7 +96,7 @@ public class SearchArticleListActivity extends BaseActivity<MyFansListActivityBi
         mAdapter.cacheViewHolder(0);
         mAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int dataType, int layoutType, int position, Object o) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object o) {
                 if (o instanceof ArticleDynamicVoBean) {
                     ArticleDynamicVoBean listBean = (ArticleDynamicVoBean) o;
                     switch (view.getId()) {

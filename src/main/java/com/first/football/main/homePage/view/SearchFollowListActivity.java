@@ -186,12 +186,12 @@ public class SearchFollowListActivity extends BaseActivity<MyFansListActivityBin
             }
         }).setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int adapterPosition, int itemType, int groupPosition, Object itemBean) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object itemBean) {
                 // Only user rows (type 0) are handled and consumed. Other types return false so
                 // their own onItemClick runs.
-                if (itemType == 0) {
+                if (viewType == 0) {
                     if (view.getId() == R.id.btnFollow) {
-                        follow(groupPosition);
+                        follow(position);
                     } else if (view.getId() == R.id.civHeader) {
                         gotoUseHomePage(((FansListBean) itemBean).getUserId());
                     }

@@ -59,7 +59,7 @@ public class SearchUserFragment extends BaseFragment<SearchUserFragmentBinding, 
         adapter = new LuckExpertItemAdapter();
         adapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int adapterPosition, int itemType, int groupPosition, Object itemBean) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object itemBean) {
                 if (view.getId() == R.id.flLuckItem) {
                     clickUser(((LuckInfo.DataBean) itemBean).getUserId());
                     return true;
