@@ -95,7 +95,7 @@ public class GiftListFragment extends BaseFragment<GiftListFragmentBinding, Gift
             public int getLayoutId() {
                 return R.layout.item_gift_info;
             }
-        }).setOnItemClickInterface((view, holder, itemId, position, bean) -> {
+        }).setOnItemClickInterface((view, event, viewType, position, bean) -> {
             // Tapping the cell that is already selected does nothing and fires no callback.
             if (selectGift != position) {
                 int lastPosition = selectGift;

@@ -85,7 +85,7 @@ public class GiftNumberDialog extends BaseDialogFragment<GiftNumberDialogFragmen
             public int getLayoutId() {
                 return R.layout.item_gift_number;
             }
-        }).setOnItemClickInterface((view, holder, itemId, position, bean) -> {
+        }).setOnItemClickInterface((view, event, viewType, position, bean) -> {
             // A preset row reports its number and closes the dialog.
             if (onCheckListener != null) onCheckListener.onCheckNumber(((GiftNumberBean) bean).getNumber());
             dismiss();

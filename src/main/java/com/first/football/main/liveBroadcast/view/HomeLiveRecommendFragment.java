@@ -90,7 +90,7 @@ public class HomeLiveRecommendFragment extends BaseFragment<HomeLiveRecommendFra
         };
         yyAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int viewType, int itemType, int position, Object data) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object data) {
                 // Clicks only act on match items. Every path returns false.
                 if (data instanceof LiveMatchBean.DataBean) {
                     LiveMatchBean.DataBean dataBean = (LiveMatchBean.DataBean) data;

@@ -100,7 +100,7 @@ public class CollectGiftDialogFragment extends BaseDialogFragment<CollectGiftDia
             binding.rvRecycler.setAdapter(adapter);
             adapter.setOnItemClickInterface(new OnItemClickInterface() {
                 @Override
-                public boolean onItemClick(View view, int id, int position, int viewType, Object bean) {
+                public boolean onItemClick(View view, int event, int viewType, int position, Object bean) {
                     if (view.getId() == R.id.btnGo) {
                         switch (((CouponBean) bean).getType()) {
                             case 1:
