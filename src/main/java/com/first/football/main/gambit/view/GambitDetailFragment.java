@@ -93,7 +93,7 @@ public class GambitDetailFragment extends BaseFragment<HomeRecommendFragmentBind
         adapter.cacheViewHolder(0);
         adapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View itemView, int itemLayoutId, int groupPosition, int position, Object itemMultiData) {
+            public boolean onItemClick(View itemView, int event, int viewType, int position, Object itemMultiData) {
                 boolean isOwer;
                 // Any ArticleDynamicVoBean click counts as handled, even for a view id no case
                 // matches. Other item types return false.

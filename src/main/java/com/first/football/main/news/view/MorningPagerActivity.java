@@ -205,7 +205,7 @@ public class MorningPagerActivity extends BaseActivity<MorningPagerActivityBindi
         binding.rvRecycler.setAdapter(mAdapter);
         mAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int type, int spanSize, int position, Object data) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object data) {
                 MorningPageBean voBean = (MorningPageBean) data;
                 switch (view.getId()) {
                     case R.id.ivShare:

@@ -79,7 +79,7 @@ public class NewsPagerHotFragment extends BaseFragment<NewsPagerHotFragmentBindi
             }
         }).setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int type, int position, int spanSize, Object data) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object data) {
                 MorningPageBean bean = (MorningPageBean) data;
                 // Opens the detail screen for the tapped item's id, passing true as the third
                 // argument.

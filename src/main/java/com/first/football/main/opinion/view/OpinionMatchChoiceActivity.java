@@ -82,7 +82,7 @@ public class OpinionMatchChoiceActivity extends BaseTitleActivity<MatchChoiceAct
         choiceAdapter = new MatchChoiceAdapter();
         choiceAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
-            public boolean onItemClick(View view, int position, int mChildPosition, int viewType, Object o) {
+            public boolean onItemClick(View view, int event, int viewType, int position, Object o) {
 
                 // single selection: clear all, then mark the clicked item
                 for (Object item : choiceAdapter.getDataList(0)) {
