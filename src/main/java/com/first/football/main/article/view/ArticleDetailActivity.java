@@ -425,9 +425,8 @@ public class ArticleDetailActivity extends BaseActivity<HomeArticleDetailActivit
                             firstPageLikeComment(v, isLike, userCommentVos.getId(), 5, userCommentVos.getUid());
                             break;
                         case R.id.tvContent:
-                            // Only the row at position 1 (the first row after the header) gets the
-                            // copy/report popup. Tapping any other comment opens the reply input
-                            // directly.
+                            // Only a long click (event 1) gets the copy/report popup. A plain tap
+                            // opens the reply input directly.
                             if (event == 1) {
                                 CommentCopyDialog.getInstance(new CommentCopyDialog.OnClickListener() {
                                     @Override

@@ -177,7 +177,7 @@ public class ChatRoomFragment extends BaseFragment<ChatRoomFragmentBinding, Chat
 
             @Override
             public boolean onItemClick(View view, int event, int viewType, int position, Object data) {
-                // Only view type 1 opens the long-click dialog. For that type, data is expected to
+                // Only a long click (event 1) opens the long-click dialog. Its data is expected to
                 // be a Message.
                 if (event == 1) {
                     Message message = (Message) data;

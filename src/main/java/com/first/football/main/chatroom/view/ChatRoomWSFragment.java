@@ -152,7 +152,7 @@ public class ChatRoomWSFragment extends BaseFragment<ChatRoomFragmentBinding, Ch
             @Override
             public boolean onItemClick(View v, int event, int viewType, int position, Object object) {
 
-                // Only type 1 item events open the reply/report dialog; other types do nothing
+                // Only long clicks (event 1) open the reply/report dialog; plain clicks do nothing
                 // here.
                 if (event == 1) {
                     IMMsgBean imMsgBean = (IMMsgBean) object;

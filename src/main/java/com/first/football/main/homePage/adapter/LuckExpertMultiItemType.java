@@ -37,7 +37,7 @@ public class LuckExpertMultiItemType extends BaseMultiItemType<LuckInfo, HomeAtt
             public boolean onItemClick(View view, int event, int viewType, int position, Object obj) {
                 //内层条目的点击以本条目类型转发
                 if (onItemClickInterface != null) {
-                    // The outer listener gets the inner grid's position and childPosition, tagged
+                    // The outer listener gets the event and the inner grid's position, tagged
                     // with this row's type 100001.
                     return onItemClickInterface.onItemClick(view, event, 100001, position, obj);
                 }

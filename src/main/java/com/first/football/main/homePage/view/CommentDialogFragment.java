@@ -142,8 +142,8 @@ public class CommentDialogFragment extends BaseDialogFragment<CommentDialogFragm
                             firstPageLike(view, isLike, commentVosBean.getId(), 5, commentVosBean.getUid());
                             break;
                         case R.id.tvContent:
-                            // On position 1, a content tap opens the copy/report popup anchored on
-                            // the tapped view. On any other position it goes straight to the reply
+                            // A long click (event 1) on the content opens the copy/report popup
+                            // anchored on the tapped view. A plain tap goes straight to the reply
                             // input (function 4).
                             if (event == 1) {
                                 CommentCopyDialog.getInstance(new CommentCopyDialog.OnClickListener() {

@@ -108,7 +108,7 @@ public class IdeaListDialogFragment extends BaseDialogFragment<IdeaDialogFragmen
         mAdapter.setOnItemClickInterface(new OnItemClickInterface() {
             @Override
             public boolean onItemClick(View v, int event, int viewType, int position, Object bean) {
-                // Only a tap on the action icon in an item's first row opens the menu. Returning
+                // Only a tap on the action icon in a row of view type 0 opens the menu. Returning
                 // true consumes the click, and false leaves other clicks to the adapter.
                 if (viewType == 0 && v.getId() == R.id.iv_action) {
                     ArticleDynamicVoBean voBean = (ArticleDynamicVoBean) bean;
