@@ -25,8 +25,8 @@ public class HWReserveMultiItemType extends BaseMultiItemType<NoteTodayHotBean, 
             public void initMultiItemType() {
                 putMultiItemType(new HWNoteTopMultiItemType() {
                     @Override
-                    public void onItemClick(View v, int position, int eventType, NoteTodayHotBean.DataBean item) {
-                        super.onItemClick(v, position, eventType, item);
+                    public void onItemClick(View v, int event, int position, NoteTodayHotBean.DataBean item) {
+                        super.onItemClick(v, event, position, item);
                         // Each card tap logs two analytics events, then opens the match detail
                         // screen with the fixed argument 6.
                         MobiliseAgentUtils.onQiuzyEvent(v.getContext(), "MatchInfoEvent", "来自直播列表点击数");

@@ -112,7 +112,7 @@ public class NewsAdapter extends GeneralRecyclerAdapter {
                 }
 
                 @Override
-                public void onItemClick(View v, BaseRVAdapter mRVAdapter, int position, int eventType, NoteTodayHotBean.DataBean item) {
+                public void onItemClick(View v, BaseRVAdapter mRVAdapter, int event, int position, NoteTodayHotBean.DataBean item) {
                     // Opens match detail with the fixed argument 5, then logs an analytics event.
                     // The super call is not made here.
                     FootballMatchDetailActivity.start(v.getContext(), item.getMatchId(), 5);
