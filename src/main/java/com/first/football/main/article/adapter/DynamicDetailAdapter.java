@@ -401,7 +401,7 @@ public class DynamicDetailAdapter extends SingleRecyclerAdapter<ArticleDynamicVo
     }
 
     @Override
-    public void onItemClick(View view, BaseRVAdapter baseAdapter, int openId, int position, ArticleDynamicVoBean item) {
+    public void onItemClick(View view, BaseRVAdapter baseAdapter, int event, int position, ArticleDynamicVoBean item) {
         switch (view.getId()) {
             case R.id.rrlComment:
             case R.id.ivComment:

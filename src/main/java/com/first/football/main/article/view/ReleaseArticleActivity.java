@@ -152,7 +152,7 @@ public class ReleaseArticleActivity extends BaseTitleActivity<HomeReleaseArticle
             }
 
             @Override
-            public void onItemClick(View view, final BaseRVAdapter adapter, int type, final int position, ArticleDynamicVoBean.MatchInfoVosBean itemBean) {
+            public void onItemClick(View view, final BaseRVAdapter adapter, int event, final int position, ArticleDynamicVoBean.MatchInfoVosBean itemBean) {
                 // Tapping a match asks for confirmation and then removes it. The dialog cannot be
                 // cancelled from outside.
                 DialogUtils.showSimpleDialog(ReleaseArticleActivity.this.getActivity(), false, new DialogInterface.OnClickListener() {

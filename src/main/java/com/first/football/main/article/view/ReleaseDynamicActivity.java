@@ -252,7 +252,7 @@ public class ReleaseDynamicActivity extends BaseTitleActivity<HomeReleaseDynamic
             }
 
             @Override
-            public void onItemClick(View view, BaseRVAdapter baseRVAdapter, int viewType, int position, MatchesSelectedBean data) {
+            public void onItemClick(View view, BaseRVAdapter baseRVAdapter, int event, int position, MatchesSelectedBean data) {
                 // Asks before removing; the position is the one captured when the item was
                 // clicked.
                 DialogUtils.showSimpleDialog(getActivity(), false, new DialogInterface.OnClickListener() {

@@ -213,7 +213,7 @@ public class ReleaseIdeaActivity extends BaseTitleRecyclerActivity<HomeReleaseDy
             }
 
             @Override
-            public void onItemClick(View v, BaseRVAdapter adapter, int viewType, int pos, MatchesSelectedBean m) {
+            public void onItemClick(View v, BaseRVAdapter adapter, int event, int pos, MatchesSelectedBean m) {
                 // The first match is never offered for deletion, so tapping it does nothing.
                 if (pos == 0) {
                     return;
