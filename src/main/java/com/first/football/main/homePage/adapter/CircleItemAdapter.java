@@ -74,7 +74,7 @@ public class CircleItemAdapter extends GeneralRecyclerAdapter {
             }
 
             @Override
-            public void onItemClick(View view, int position, int viewType, CircleDetailBean circleDetailBean) {
+            public void onItemClick(View view, int event, int position, CircleDetailBean circleDetailBean) {
                 // Only real circles navigate and log the two analytics events.
                 if (circleDetailBean.getId() != -1) {
                     CircleDetailActivity.lunch(view.getContext(), circleDetailBean.getId());

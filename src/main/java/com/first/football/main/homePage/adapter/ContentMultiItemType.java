@@ -456,7 +456,7 @@ public class ContentMultiItemType extends BaseMultiItemType<ArticleDynamicVoBean
                                 }
 
                                 @Override
-                                public void onItemClick(View view, BaseRVAdapter baseRVAdapter, int itemType, int position, String s) {
+                                public void onItemClick(View view, BaseRVAdapter baseRVAdapter, int event, int position, String s) {
                                     MobiliseAgentUtils.onZYEvent(view.getContext(),"HUGCClickEvent","社区UGC内容任意点击");
                                     ImagesActivity.startActivity(recyclerView, R.id.givImage, null, position);
                                 }
@@ -647,8 +647,8 @@ public class ContentMultiItemType extends BaseMultiItemType<ArticleDynamicVoBean
     }
 
     @Override
-    public void onItemClick(View view, int itemType, int position, ArticleDynamicVoBean dataBean) {
-        super.onItemClick(view, itemType, position, dataBean);
+    public void onItemClick(View view, int event, int position, ArticleDynamicVoBean dataBean) {
+        super.onItemClick(view, event, position, dataBean);
     }
 
 

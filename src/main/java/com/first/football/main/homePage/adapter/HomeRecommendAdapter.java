@@ -161,7 +161,7 @@ public class HomeRecommendAdapter extends GeneralRecyclerAdapter {
                 }
 
                 @Override
-                public void onItemClick(View view, BaseRVAdapter adapter, int position, int subPosition, HotTopicInfo.ListBean bean) {
+                public void onItemClick(View view, BaseRVAdapter adapter, int event, int position, HotTopicInfo.ListBean bean) {
                     GambitDetailActivity.lunch(view.getContext(), bean.getId());
                 }
             };
@@ -181,8 +181,8 @@ public class HomeRecommendAdapter extends GeneralRecyclerAdapter {
         }
 
         @Override
-        public void onItemClick(View view, int position, int subPosition, HotTopicInfo bean) {
-            super.onItemClick(view, position, subPosition, bean);
+        public void onItemClick(View view, int event, int position, HotTopicInfo bean) {
+            super.onItemClick(view, event, position, bean);
             GambitAllListActivity.lunch(view.getContext());
         }
     }

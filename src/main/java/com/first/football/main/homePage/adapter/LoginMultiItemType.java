@@ -14,8 +14,8 @@ import com.first.football.databinding.HomeAttentionItemLoginBinding;
 public class LoginMultiItemType extends BaseMultiItemType<HeaderBean, HomeAttentionItemLoginBinding> {
 
     @Override
-    public void onItemClick(View view, int position, int itemType, HeaderBean model) {
-        super.onItemClick(view, position, itemType, model);
+    public void onItemClick(View view, int event, int position, HeaderBean model) {
+        super.onItemClick(view, event, position, model);
         // The base click handling runs first, then a tap on this row starts login.
         LoginUtils.loginIn();
     }

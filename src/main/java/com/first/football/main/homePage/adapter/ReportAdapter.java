@@ -28,7 +28,7 @@ public class ReportAdapter extends SingleRecyclerAdapter<ReportTypeInfo.ListBean
     }
 
     @Override
-    public void onItemClick(View view, BaseRVAdapter adapter, int type, int position, ReportTypeInfo.ListBean listBean) {
+    public void onItemClick(View view, BaseRVAdapter adapter, int event, int position, ReportTypeInfo.ListBean listBean) {
         // With no listener set, clicks are dropped.
         if(onItemClick != null){
             onItemClick.onItemClick(listBean.getId(),listBean.getType());

@@ -124,7 +124,7 @@ public class CrunchiesActivity extends BaseActivity<CrunchiesAcitivtyBinding, Cr
             }
 
             @Override
-            public void onItemClick(View view, BaseRVAdapter adapter, int position, int childPosition, TopHitRateBean.DataBean dataBean) {
+            public void onItemClick(View view, BaseRVAdapter adapter, int event, int position, TopHitRateBean.DataBean dataBean) {
                 gotoUseHomePage(dataBean.getUserId());
             }
         };

@@ -92,8 +92,8 @@ public class SearchFollowListActivity extends BaseActivity<MyFansListActivityBin
                     }
 
                     @Override
-                    public void onItemClick(View view, int position, int groupPosition, FooterBean itemBean) {
-                        super.onItemClick(view, position, groupPosition, itemBean);
+                    public void onItemClick(View view, int event, int position, FooterBean itemBean) {
+                        super.onItemClick(view, event, position, itemBean);
                         if (view.getId() == R.id.tvDiscoveryMore) {
                             AttentionUserMoreActivity.start(view.getContext());
                         }
@@ -127,8 +127,8 @@ public class SearchFollowListActivity extends BaseActivity<MyFansListActivityBin
                     }
 
                     @Override
-                    public void onItemClick(View view, int position, int groupPosition, FooterBean itemBean) {
-                        super.onItemClick(view, position, groupPosition, itemBean);
+                    public void onItemClick(View view, int event, int position, FooterBean itemBean) {
+                        super.onItemClick(view, event, position, itemBean);
                         if (view.getId() == R.id.tvDiscoveryMore) {
                             // Collects every row of data group 0 into one comma-separated id
                             // string, e.g. users 3, 7 and 9 give "3,7,9" once the trailing comma

@@ -64,7 +64,7 @@ public class SearchHistoryFragment extends BaseFragment<SearchHistoryFragmentBin
             }
 
             @Override
-            public void onItemClick(View v, BaseRVAdapter adapter, int pos, int type, SearchHistoryBean item) {
+            public void onItemClick(View v, BaseRVAdapter adapter, int event, int position, SearchHistoryBean item) {
                 // The search itself runs wherever "SEARCH_ACTION" is observed. This fragment only
                 // posts the text.
                 LiveEventBus.get("SEARCH_ACTION", String.class).post(item.getContent());
