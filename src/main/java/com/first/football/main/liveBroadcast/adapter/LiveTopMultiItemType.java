@@ -41,8 +41,8 @@ public class LiveTopMultiItemType extends BaseMultiItemType<LiveRoomBean, ItemLi
     }
 
     @Override
-    public void onItemClick(View view, int viewType, int position, LiveRoomBean data) {
-        super.onItemClick(view, viewType, position, data);
+    public void onItemClick(View view, int event, int position, LiveRoomBean data) {
+        super.onItemClick(view, event, position, data);
         // Two analytics events are logged before the room detail opens with the tapped room.
         if (view.getId() == R.id.clItemBody){
             MobiliseAgentUtils.onQiuzyEvent(view.getContext(), "LiveEvent","直播间点击");

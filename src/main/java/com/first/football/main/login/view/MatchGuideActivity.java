@@ -87,8 +87,8 @@ public class MatchGuideActivity extends BaseTitleActivity<MatchGuideActivityBind
             }
 
             @Override
-            public void onItemClick(View v, BaseRVAdapter adapter, int position, int itemPosition, ADInfo item) {
-                setSelectPosition(itemPosition);
+            public void onItemClick(View v, BaseRVAdapter adapter, int event, int position, ADInfo item) {
+                setSelectPosition(position);
                 // Only the right list is replaced. selectIds is not cleared, so picks made in
                 // other categories are kept.
                 adapterRight.setDataList(viewModel.getDataList(item.getImageId()));
@@ -102,7 +102,7 @@ public class MatchGuideActivity extends BaseTitleActivity<MatchGuideActivityBind
         adapterRight = new SingleRecyclerAdapter<MatchsInfo.DataBean.DatasBean, MatchGuideItemRightBinding>(R.layout.match_guide_item_right) {
 
             @Override
-            public void onItemClick(View v, BaseRVAdapter adapter, int position, int itemPosition, MatchsInfo.DataBean.DatasBean item) {
+            public void onItemClick(View v, BaseRVAdapter adapter, int event, int position, MatchsInfo.DataBean.DatasBean item) {
                 // The item flag and selectIds are toggled together so they stay in step.
                 if (item.getChecked()) {
                     item.setChecked(false);
