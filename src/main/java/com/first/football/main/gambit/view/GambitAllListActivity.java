@@ -55,7 +55,7 @@ public class GambitAllListActivity extends BaseTitleActivity<GambitSelectActivit
         viewUtils.setStateLayout(binding.clBody, this);
         adapterLeft = new SingleRecyclerAdapter<GambitCategoryInfo.ListBean, GambitSelectItemLeftBinding>(R.layout.gambit_select_item_left) {
             @Override
-            public void onItemClick(View view, BaseRVAdapter adapter, int viewType, int position, GambitCategoryInfo.ListBean item) {
+            public void onItemClick(View view, BaseRVAdapter adapter, int event, int position, GambitCategoryInfo.ListBean item) {
                 // Mark the row first, then remember its id so later searches use this category.
                 // Switching category always queries with an empty keyword.
                 setSelectPosition(position);
@@ -72,7 +72,7 @@ public class GambitAllListActivity extends BaseTitleActivity<GambitSelectActivit
             }
 
             @Override
-            public void onItemClick(View view, BaseRVAdapter adapter, int viewType, int position, GambitItemInfo.ListBean item) {
+            public void onItemClick(View view, BaseRVAdapter adapter, int event, int position, GambitItemInfo.ListBean item) {
                 GambitDetailActivity.lunch(view.getContext(), item.getId());
             }
         };

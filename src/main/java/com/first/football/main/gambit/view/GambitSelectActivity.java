@@ -127,7 +127,7 @@ public class GambitSelectActivity extends BaseTitleActivity<GambitSelectActivity
             }
 
             @Override
-            public void onItemClick(View v, BaseRVAdapter baseRVAdapter, int viewId, int position, GambitCategoryInfo.ListBean item) {
+            public void onItemClick(View v, BaseRVAdapter baseRVAdapter, int event, int position, GambitCategoryInfo.ListBean item) {
                 // Switching category reloads topics with an empty key, so any typed search text is
                 // not reapplied. The full refresh redraws the bold state.
                 setSelectPosition(position);
@@ -150,7 +150,7 @@ public class GambitSelectActivity extends BaseTitleActivity<GambitSelectActivity
             }
 
             @Override
-            public void onItemClick(View v, BaseRVAdapter baseRVAdapter, int viewId, int position, GambitItemInfo.ListBean item) {
+            public void onItemClick(View v, BaseRVAdapter baseRVAdapter, int event, int position, GambitItemInfo.ListBean item) {
                 item.setSelected(!item.getSelected());
                 if (item.getSelected()) {
                     gambitList.put(item.getId(), item);
