@@ -250,9 +250,9 @@ public class MatchDetailOpinionListFragment extends BaseFragment<IncludeListBind
                     }
 
                     @Override
-                    public void onItemClick(View view, int position, int viewType,
+                    public void onItemClick(View view, int event, int position,
                                             MatchOpinionListBean bean) {
-                        super.onItemClick(view, position, viewType, bean);
+                        super.onItemClick(view, event, position, bean);
 
                         if (view.getId() == R.id.fl_content) {
                             // Signed-out users are sent to login. For signed-in users, only locked

@@ -261,8 +261,8 @@ public class MatchDetailOpinionListFragment2 extends BaseFragment<IncludeListBin
                     }
 
                     @Override
-                    public void onItemClick(View view, int position, int viewType, OpinionListBean data) {
-                        super.onItemClick(view, position, viewType, data);
+                    public void onItemClick(View view, int event, int position, OpinionListBean data) {
+                        super.onItemClick(view, event, position, data);
                         int id = view.getId();
                         // Only show 1 opens the unlock dialog; taps on tvWatch in other states do
                         // nothing here.

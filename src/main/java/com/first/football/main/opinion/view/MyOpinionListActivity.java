@@ -178,9 +178,9 @@ public class MyOpinionListActivity
                     }
 
                     @Override
-                    public void onItemClick(View view, int position, int viewType,
+                    public void onItemClick(View view, int event, int position,
                                             MatchOpinionListBean bean) {
-                        super.onItemClick(view, position, viewType, bean);
+                        super.onItemClick(view, event, position, bean);
                         // Every click, on the row or the text, opens the match of that opinion.
                         FootballMatchDetailActivity.start(mContext, bean.getMatchId(), 1);
                     }

@@ -180,8 +180,8 @@ public class UserOpinionListFragment extends BaseFragment<IncludeListBinding, Op
                     }
 
                     @Override
-                    public void onItemClick(View view, int position, int subPosition, MatchOpinionListBean bean) {
-                        super.onItemClick(view, position, subPosition, bean);
+                    public void onItemClick(View view, int event, int position, MatchOpinionListBean bean) {
+                        super.onItemClick(view, event, position, bean);
                         FootballMatchDetailActivity.start(mActivity, bean.getMatchId(), 1);
                     }
 
@@ -271,8 +271,8 @@ public class UserOpinionListFragment extends BaseFragment<IncludeListBinding, Op
                     }
 
                     @Override
-                    public void onItemClick(View view, int position, int subPosition, UserRecentStatusBean headerBean) {
-                        super.onItemClick(view, position, subPosition, headerBean);
+                    public void onItemClick(View view, int event, int position, UserRecentStatusBean headerBean) {
+                        super.onItemClick(view, event, position, headerBean);
                     }
 
                     @Override

@@ -261,8 +261,8 @@ public class UserOpinionListFragment2 extends BaseFragment<IncludeListBinding, O
                         binding.llContainer.setOnClickListener(holder);
                     }
                     @Override
-                    public void onItemClick(View view, int groupPosition, int childPosition, PersonalRecordListBean item) {
-                        super.onItemClick(view,groupPosition,childPosition,item);
+                    public void onItemClick(View view, int event, int position, PersonalRecordListBean item) {
+                        super.onItemClick(view,event,position,item);
                         if(view.getId() == R.id.tvWatch){
                             // Only show 1 starts a purchase. Taps on other states do nothing.
                             if(item.getShow() == 1)//显示查看

@@ -326,8 +326,8 @@ public class UserOpinionPageFragment extends BaseFragment<NoteListFragmentBindin
                     }
 
                     @Override
-                    public void onItemClick(View view, int group, int position, PersonalRecordListBean bean) {
-                        super.onItemClick(view, group, position, bean);
+                    public void onItemClick(View view, int event, int position, PersonalRecordListBean bean) {
+                        super.onItemClick(view, event, position, bean);
                         if (view.getId() == R.id.tvWatch) {
                             // Only show 1 opens the unlock dialog. Clicks on show 3 do nothing.
                             if (bean.getShow() == 1) {
