@@ -139,7 +139,7 @@ public class ChatRoomWSFragmentTest extends HostedTest {
 
     /** A match whose animation opens by itself: its 聊天 keeps rows under the open input, one row (text, @, 发送) with the emoji panel hidden. */
     @Test
-    @Config(instrumentedPackages = "sandbox.ChatRoomWSFragmentTest.onAMatchWithItsAnimationOpenTheOpenInputIsOneRowOverChatRows") // a sandbox of its own: the tabs' pages and the input are process-wide singletons
+    @Config(instrumentedPackages = "sandbox.onAMatchWithItsAnimationOpenTheOpenInputIsOneRowOverChatRows") // a sandbox of its own: the tabs' pages and the input are process-wide singletons
     public void onAMatchWithItsAnimationOpenTheOpenInputIsOneRowOverChatRows() {
         AppHost.logIn("13800000001", "123456");
         // the match's room gets a second one-line message, a minute after its first

@@ -38,6 +38,7 @@ import org.robolectric.annotation.Config;
 public class MatchDataBaseActivityTest extends HostedTest {
 
     @Test
+    @Config(instrumentedPackages = "sandbox.leaguesByCountryAndBySearch") // a sandbox of its own: the tabs' pages are process-wide singletons
     public void leaguesByCountryAndBySearch() {
         MainActivity main = FootballMatchFragmentTest.startApp();
         FootballMatchFragmentTest.openScores(main, 1);

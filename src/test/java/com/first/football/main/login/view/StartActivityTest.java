@@ -144,7 +144,7 @@ public class StartActivityTest extends HostedTest {
      * or the league chip on its 即时.
      */
     @Test
-    @Config(instrumentedPackages = "sandbox.StartActivityTest.startedAgainAfterBackTwiceTheFiveTabsShowAsAtTheFirstStart") // a sandbox of its own: the other tests' main screens hold the tabs' process-wide pages
+    @Config(instrumentedPackages = "sandbox.startedAgainAfterBackTwiceTheFiveTabsShowAsAtTheFirstStart") // a sandbox of its own: the other tests' main screens hold the tabs' process-wide pages
     public void startedAgainAfterBackTwiceTheFiveTabsShowAsAtTheFirstStart() {
         MainActivity first = Screens.startApp();
         Screens.click(first.findViewById(R.id.guideHomeView).findViewById(R.id.btnOk));

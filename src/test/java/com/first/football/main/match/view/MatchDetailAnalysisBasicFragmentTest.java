@@ -100,7 +100,7 @@ public class MatchDetailAnalysisBasicFragmentTest extends HostedTest {
 
     /** A cup's match (足总杯, from 比分's 赛程): 积分排名's arrow opens the cup page, on its current round (第四轮) with that round's matches; its round picker lists the cup's rounds. */
     @Test
-    @Config(instrumentedPackages = "sandbox.MatchDetailAnalysisBasicFragmentTest.aCupMatchsTableArrowOpensTheCupPageWithItsRounds") // a sandbox of its own: the tabs' pages are process-wide singletons
+    @Config(instrumentedPackages = "sandbox.aCupMatchsTableArrowOpensTheCupPageWithItsRounds") // a sandbox of its own: the tabs' pages are process-wide singletons
     public void aCupMatchsTableArrowOpensTheCupPageWithItsRounds() {
         FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openMatch("阿斯顿维拉", 3);
         FootballMatchFragmentTest.tab(detail.findViewById(R.id.stlTab), "分析");
@@ -121,7 +121,7 @@ public class MatchDetailAnalysisBasicFragmentTest extends HostedTest {
 
     /** 近期战绩's away list (阿森纳): its 客场 tab keeps only the matches 阿森纳 played away. */
     @Test
-    @Config(instrumentedPackages = "sandbox.MatchDetailAnalysisBasicFragmentTest.theAwayFormsAwayTabKeepsOnlyItsAwayMatches")
+    @Config(instrumentedPackages = "sandbox.theAwayFormsAwayTabKeepsOnlyItsAwayMatches")
     public void theAwayFormsAwayTabKeepsOnlyItsAwayMatches() {
         MatchDetailAnalysisBasicFragment basic = openAnalysis();
         LinearLayout rows = basic.getView().findViewById(R.id.ll_away_recent_match);

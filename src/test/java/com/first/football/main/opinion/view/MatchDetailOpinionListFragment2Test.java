@@ -105,7 +105,7 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
 
     /** On a phone: before kick-off the help line stays hidden and 主队 opens the choice of that side. */
     @Test
-    @Config(instrumentedPackages = "sandbox.MatchDetailOpinionListFragment2Test.beforeKickOffTheSideButtonsShowTheirWordsAndOpenTheChoice")
+    @Config(instrumentedPackages = "sandbox.beforeKickOffTheSideButtonsShowTheirWordsAndOpenTheChoice")
     public void beforeKickOffTheSideButtonsShowTheirWordsAndOpenTheChoice() {
         FootballMatchDetailActivity detail = opinionsTab("13800000001", "123456");
         MatchDetailOpinionFragment2[] tab = new MatchDetailOpinionFragment2[1];
@@ -122,7 +122,7 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
 
     /** Once the match has started: the help line tells so, and 主队 stays closed to a user who has not chosen. */
     @Test
-    @Config(instrumentedPackages = "sandbox.MatchDetailOpinionListFragment2Test.afterKickOffTheSideButtonsOpenNoChoice")
+    @Config(instrumentedPackages = "sandbox.afterKickOffTheSideButtonsOpenNoChoice")
     public void afterKickOffTheSideButtonsOpenNoChoice() {
         assertTrue(AppHost.logIn("13800000001", "123456"));
         FootballMatchDetailActivity detail = FootballMatchDetailActivityTest.openLiveMatch("曼城");
@@ -141,7 +141,7 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "sandbox.MatchDetailOpinionListFragment2Test.opinionsTabListsOpinionsAndAPaidOneIsUnlockedWithCoins")
+    @Config(instrumentedPackages = "sandbox.opinionsTabListsOpinionsAndAPaidOneIsUnlockedWithCoins")
     public void opinionsTabListsOpinionsAndAPaidOneIsUnlockedWithCoins() {
         // beside coupon 1 (满38), the new-user pack's 10-off coupon
         JsonObject gift = BackendServer.store().table("giftBagCoupons").get(0).deepCopy();
@@ -187,7 +187,7 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "sandbox.MatchDetailOpinionListFragment2Test.withTooFewCoinsAnOpinionIsPaidByAlipayWhichStaysUnpaid")
+    @Config(instrumentedPackages = "sandbox.withTooFewCoinsAnOpinionIsPaidByAlipayWhichStaysUnpaid")
     public void withTooFewCoinsAnOpinionIsPaidByAlipayWhichStaysUnpaid() {
         JsonObject wallet = BackendServer.store().find("wallets", "userId", 4);
         wallet.addProperty("currency", 110);
@@ -228,7 +228,7 @@ public class MatchDetailOpinionListFragment2Test extends HostedTest {
 
     /** With 12 opinions on the match (ten more, newer than the data's two), finger drags up on 全部 scroll it, and a pull at its end loads the rest: each of the 12 is shown. */
     @Test
-    @Config(instrumentedPackages = "sandbox.MatchDetailOpinionListFragment2Test.fingerDragsOnAllOpinionsReachEachOfTwelve")
+    @Config(instrumentedPackages = "sandbox.fingerDragsOnAllOpinionsReachEachOfTwelve")
     public void fingerDragsOnAllOpinionsReachEachOfTwelve() {
         java.util.List<JsonObject> opinions = BackendServer.store().table("opinions");
         java.util.Set<String> titles = new java.util.TreeSet<>(java.util.Arrays.asList("大球 2.75", "拜仁慕尼黑 -0.75"));
