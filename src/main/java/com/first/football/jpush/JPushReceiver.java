@@ -198,14 +198,14 @@ public class JPushReceiver extends BroadcastReceiver {
 				String extras = bundle.getString("cn.jpush.android.EXTRA");
 				Map map = JacksonUtils.getJsonBean(extras, Map.class);
 				int inform_type = JavaMethod.getInt(map.get("type"));
-				Intent intentsm = new Intent();
+				Intent launchIntent = new Intent();
 				// MainActivity with initpage 2 is the default, so types that no case below matches
 				// still open the main page.
-				intentsm.putExtra("call_to_activity", MainActivity.class);
+				launchIntent.putExtra("call_to_activity", MainActivity.class);
 
-				intentsm.putExtra("initpage", 2);
+				launchIntent.putExtra("initpage", 2);
 				if (inform_type == 0) {
-					intentsm.putExtra("call_to_activity", MainActivity.class);
+					launchIntent.putExtra("call_to_activity", MainActivity.class);
 				} else if (inform_type < 16) {
 					Object object = map.get("content");
 					if (object == null) {
@@ -217,22 +217,22 @@ public class JPushReceiver extends BroadcastReceiver {
 					}
 					switch (inform_type) {
 						case 13:
-							intentsm.putExtra("id", bean.getBusinessId());
-							intentsm.putExtra("call_to_activity", NoteDetailActivity.class);
+							launchIntent.putExtra("id", bean.getBusinessId());
+							launchIntent.putExtra("call_to_activity", NoteDetailActivity.class);
 							break;
 						case 14:
-							intentsm.putExtra("id", bean.getBusinessId());
+							launchIntent.putExtra("id", bean.getBusinessId());
 							// isCreator is true only when a user is logged in (id not -1) and that
 							// id equals the author id.
-							intentsm.putExtra("isCreator", !(bean.getAuthorId() != LoginUtils.getUserId() || LoginUtils.getUserId() == -1));
-							intentsm.putExtra("isComment", false);
-							intentsm.putExtra("call_to_activity", DynamicDetailActivity.class);
+							launchIntent.putExtra("isCreator", !(bean.getAuthorId() != LoginUtils.getUserId() || LoginUtils.getUserId() == -1));
+							launchIntent.putExtra("isComment", false);
+							launchIntent.putExtra("call_to_activity", DynamicDetailActivity.class);
 							break;
 						case 15:
-							intentsm.putExtra("id", bean.getBusinessId());
-							intentsm.putExtra("isSlide", false);
-							intentsm.putExtra("isCreator", !(bean.getAuthorId() != LoginUtils.getUserId() || LoginUtils.getUserId() == -1));
-							intentsm.putExtra("call_to_activity", ArticleDetailActivity.class);
+							launchIntent.putExtra("id", bean.getBusinessId());
+							launchIntent.putExtra("isSlide", false);
+							launchIntent.putExtra("isCreator", !(bean.getAuthorId() != LoginUtils.getUserId() || LoginUtils.getUserId() == -1));
+							launchIntent.putExtra("call_to_activity", ArticleDetailActivity.class);
 							break;
 
 						default:
@@ -250,7 +250,7 @@ public class JPushReceiver extends BroadcastReceiver {
 						case 20:
 						case 21:
 						case 22:
-							intentsm.putExtra("call_to_activity", WalletDetailActivity.class);
+							launchIntent.putExtra("call_to_activity", WalletDetailActivity.class);
 							break;
 						case 23:
 							Object object = map.get("content");
@@ -261,8 +261,8 @@ public class JPushReceiver extends BroadcastReceiver {
 							if (bean == null) {
 								return;
 							}
-							intentsm.putExtra("id", bean.getBusinessId());
-							intentsm.putExtra("call_to_activity", FootballMatchDetailActivity.class);
+							launchIntent.putExtra("id", bean.getBusinessId());
+							launchIntent.putExtra("call_to_activity", FootballMatchDetailActivity.class);
 							break;
 						case 24:
 							Object object1 = map.get("content");
@@ -273,8 +273,8 @@ public class JPushReceiver extends BroadcastReceiver {
 							if (bean1 == null) {
 								return;
 							}
-							intentsm.putExtra("id", bean1.getBusinessId());
-							intentsm.putExtra("call_to_activity", BasketballMatchDetailActivity.class);
+							launchIntent.putExtra("id", bean1.getBusinessId());
+							launchIntent.putExtra("call_to_activity", BasketballMatchDetailActivity.class);
 							break;
 						case 25:
 						case 28:
@@ -286,18 +286,18 @@ public class JPushReceiver extends BroadcastReceiver {
 							if (bean2 == null) {
 								return;
 							}
-							intentsm.putExtra("id", bean2.getBusinessId());
+							launchIntent.putExtra("id", bean2.getBusinessId());
 							// "source" tells FootballMatchDetailActivity which group sent it: 39 →
 							// 1, 25/28 → 2, 29/30/44/46 → 3, 27/45 → 6.
-							intentsm.putExtra("source", 2);
-							intentsm.putExtra("isProcessing", false);
-							intentsm.putExtra("call_to_activity", FootballMatchDetailActivity.class);
+							launchIntent.putExtra("source", 2);
+							launchIntent.putExtra("isProcessing", false);
+							launchIntent.putExtra("call_to_activity", FootballMatchDetailActivity.class);
 
 							break;
 						case 26:
 							// Type 26 is the only case that replaces the default initpage of 2.
-							intentsm.putExtra("initpage", 4);
-							intentsm.putExtra("call_to_activity", MainActivity.class);
+							launchIntent.putExtra("initpage", 4);
+							launchIntent.putExtra("call_to_activity", MainActivity.class);
 							break;
 						case 27:
 						case 45:
@@ -309,10 +309,10 @@ public class JPushReceiver extends BroadcastReceiver {
 							if (bean3 == null) {
 								return;
 							}
-							intentsm.putExtra("id", bean3.getBusinessId());
-							intentsm.putExtra("source", 6);
-							intentsm.putExtra("isProcessing", false);
-							intentsm.putExtra("call_to_activity", FootballMatchDetailActivity.class);
+							launchIntent.putExtra("id", bean3.getBusinessId());
+							launchIntent.putExtra("source", 6);
+							launchIntent.putExtra("isProcessing", false);
+							launchIntent.putExtra("call_to_activity", FootballMatchDetailActivity.class);
 
 							break;
 						case 29:
@@ -327,10 +327,10 @@ public class JPushReceiver extends BroadcastReceiver {
 							if (bean4 == null) {
 								return;
 							}
-							intentsm.putExtra("id", bean4.getBusinessId());
-							intentsm.putExtra("source", 3);
-							intentsm.putExtra("isProcessing", false);
-							intentsm.putExtra("call_to_activity", FootballMatchDetailActivity.class);
+							launchIntent.putExtra("id", bean4.getBusinessId());
+							launchIntent.putExtra("source", 3);
+							launchIntent.putExtra("isProcessing", false);
+							launchIntent.putExtra("call_to_activity", FootballMatchDetailActivity.class);
 							break;
 						case 31:
 							Object object5 = map.get("content");
@@ -341,8 +341,8 @@ public class JPushReceiver extends BroadcastReceiver {
 							if (bean5 == null) {
 								return;
 							}
-							intentsm.putExtra("id", bean5.getBusinessId());
-							intentsm.putExtra("call_to_activity", CircleDetailActivity.class);
+							launchIntent.putExtra("id", bean5.getBusinessId());
+							launchIntent.putExtra("call_to_activity", CircleDetailActivity.class);
 							break;
 						case 32:
 						case 40:
@@ -356,9 +356,9 @@ public class JPushReceiver extends BroadcastReceiver {
 							}
 							// For these types businessId is passed as a user id, and isOwn marks
 							// the logged-in user's own page.
-							intentsm.putExtra("userId", bean6.getBusinessId());
-							intentsm.putExtra("isOwn", bean6.getBusinessId() == LoginUtils.getUserId());
-							intentsm.putExtra("call_to_activity", UserHomePageActivity.class);
+							launchIntent.putExtra("userId", bean6.getBusinessId());
+							launchIntent.putExtra("isOwn", bean6.getBusinessId() == LoginUtils.getUserId());
+							launchIntent.putExtra("call_to_activity", UserHomePageActivity.class);
 
 							break;
 						case 33:
@@ -366,11 +366,11 @@ public class JPushReceiver extends BroadcastReceiver {
 						case 35:
 						case 36:
 						case 37:
-							intentsm.putExtra("call_to_activity", TaskPlayActivity.class);
+							launchIntent.putExtra("call_to_activity", TaskPlayActivity.class);
 							break;
 						case 38:
-							intentsm.putExtra("currentItem", 2);
-							intentsm.putExtra("call_to_activity", WalletDetailActivity.class);
+							launchIntent.putExtra("currentItem", 2);
+							launchIntent.putExtra("call_to_activity", WalletDetailActivity.class);
 							break;
 						case 39:
 							Object object7 = map.get("content");
@@ -381,10 +381,10 @@ public class JPushReceiver extends BroadcastReceiver {
 							if (bean7 == null) {
 								return;
 							}
-							intentsm.putExtra("id", bean7.getBusinessId());
-							intentsm.putExtra("source", 1);
-							intentsm.putExtra("isProcessing", false);
-							intentsm.putExtra("call_to_activity", FootballMatchDetailActivity.class);
+							launchIntent.putExtra("id", bean7.getBusinessId());
+							launchIntent.putExtra("source", 1);
+							launchIntent.putExtra("isProcessing", false);
+							launchIntent.putExtra("call_to_activity", FootballMatchDetailActivity.class);
 							break;
 						case 41:
 						case 42:
@@ -396,18 +396,18 @@ public class JPushReceiver extends BroadcastReceiver {
 							if (bean8 == null) {
 								return;
 							}
-							intentsm.putExtra("newId", bean8.getBusinessId());
+							launchIntent.putExtra("newId", bean8.getBusinessId());
 							// Type 41 opens with isHot false, type 42 with isHot true.
-							intentsm.putExtra("isHot", inform_type != 41);
-							intentsm.putExtra("call_to_activity", MorningHotPagerInfoActivity.class);
+							launchIntent.putExtra("isHot", inform_type != 41);
+							launchIntent.putExtra("call_to_activity", MorningHotPagerInfoActivity.class);
 							break;
 						case 43:
 							// Login-gated targets fall back to MainActivity when no user is logged
 							// in.
 							if (LoginUtils.isLogin()) {
-								intentsm.putExtra("call_to_activity", InviteFriendActivity.class);
+								launchIntent.putExtra("call_to_activity", InviteFriendActivity.class);
 							} else {
-								intentsm.putExtra("call_to_activity", MainActivity.class);
+								launchIntent.putExtra("call_to_activity", MainActivity.class);
 							}
 							break;
 						//VipMeActivity vip页面通知跳转
@@ -418,17 +418,17 @@ public class JPushReceiver extends BroadcastReceiver {
 						case 52:
 						case 53:
 							if (LoginUtils.isLogin()) {
-								intentsm.putExtra("call_to_activity", VipMeActivity.class);
+								launchIntent.putExtra("call_to_activity", VipMeActivity.class);
 							} else {
-								intentsm.putExtra("call_to_activity", MainActivity.class);
+								launchIntent.putExtra("call_to_activity", MainActivity.class);
 							}
 							break;
 						case 51:
 							if (LoginUtils.isLogin()) {
-								intentsm.putExtra("currentItem", 2);
-								intentsm.putExtra("call_to_activity", WalletDetailActivity.class);
+								launchIntent.putExtra("currentItem", 2);
+								launchIntent.putExtra("call_to_activity", WalletDetailActivity.class);
 							} else {
-								intentsm.putExtra("call_to_activity", MainActivity.class);
+								launchIntent.putExtra("call_to_activity", MainActivity.class);
 							}
 							break;
 						default:
@@ -439,8 +439,8 @@ public class JPushReceiver extends BroadcastReceiver {
 
 				// Every path that gets here has set call_to_activity, so reaching this line means
 				// a launch.
-				if (intentsm.getExtras() != null && intentsm.getExtras().getSerializable("call_to_activity") != null) {
-					NoticeUtils.startActivityWithAppIsRuning(context, intentsm, context.getPackageName());
+				if (launchIntent.getExtras() != null && launchIntent.getExtras().getSerializable("call_to_activity") != null) {
+					NoticeUtils.startActivityWithAppIsRuning(context, launchIntent, context.getPackageName());
 				}
 			} else if ("cn.jpush.android.intent.ACTION_RICHPUSH_CALLBACK".equals(intent.getAction())) {
 				LogUtil.d(TAG, "[MyReceiver] 用户收到到RICH PUSH CALLBACK: " + bundle.getString("cn.jpush.android.EXTRA"));
@@ -734,8 +734,7 @@ public class JPushReceiver extends BroadcastReceiver {
 	private View getRedCardDialogView(final Activity context, MatchMessageBean data) {
 		// Inflated without a parent so showMatchEventDialog can attach it with its own FrameLayout
 		// params.
-		View inflate = LayoutInflater.from(context).inflate(R.layout.red_card_dialog_fragment, null);
-		return inflate;
+		return LayoutInflater.from(context).inflate(R.layout.red_card_dialog_fragment, null);
 	}
 
 
@@ -746,7 +745,7 @@ public class JPushReceiver extends BroadcastReceiver {
 	 * @return
 	 */
 	private View getScoringDialogView(final Activity context, MatchMessageBean data) {
-		View inflate = LayoutInflater.from(context).inflate(R.layout.scoring_dialog_fragment, null);
+		View dialogView = LayoutInflater.from(context).inflate(R.layout.scoring_dialog_fragment, null);
 
 		SpanUtils spanUtils = new SpanUtils();
 		// Score reads "home-away" in regular-time goals, with the scoring side in red.
@@ -759,9 +758,9 @@ public class JPushReceiver extends BroadcastReceiver {
 					.append("-").setForegroundColor(UIUtils.getColor("#333333"))
 					.append(String.valueOf(data.getAwayTeamVo().getRegulartimeScore())).setForegroundColor(UIUtils.getColor("#F05041"));
 		}
-		((TextView) inflate.findViewById(R.id.tvMatchScore)).setText(spanUtils.create());
+		((TextView) dialogView.findViewById(R.id.tvMatchScore)).setText(spanUtils.create());
 
-		return inflate;
+		return dialogView;
 	}
 
 	private void openActivity() {

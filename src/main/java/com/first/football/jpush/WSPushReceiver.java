@@ -347,34 +347,33 @@ public class WSPushReceiver extends BroadcastReceiver {
     /**
      * 红牌弹窗
      */
-    private View getRedCardDialogView(Activity context, MatchMessageBean bestMatch) {
+    private View getRedCardDialogView(Activity context, MatchMessageBean messageBean) {
         // Inflated without a parent, so the size comes from the layout params passed to addView.
-        View dialogView = LayoutInflater.from(context).inflate(R.layout.red_card_dialog_fragment, null);
-        return dialogView;
+        return LayoutInflater.from(context).inflate(R.layout.red_card_dialog_fragment, null);
     }
 
     /**
      * 进球弹窗
      */
-    private View getScoringDialogView(Activity context, MatchMessageBean bestMatch) {
+    private View getScoringDialogView(Activity context, MatchMessageBean messageBean) {
         View dialogView = LayoutInflater.from(context).inflate(R.layout.scoring_dialog_fragment, null);
 
         SpanUtils spanUtils = new SpanUtils();
         // The scoring team's number is red. Example: home scores to make 2-1, so "2" is red and
         // "-1" is grey.
-        if (bestMatch.getChangeTeam() == 1) {
-            spanUtils.append(bestMatch.getHomeTeamVo().getRegulartimeScore() + "")
+        if (messageBean.getChangeTeam() == 1) {
+            spanUtils.append(messageBean.getHomeTeamVo().getRegulartimeScore() + "")
                     .setForegroundColor(UIUtils.getColor("#F05041"))
                     .append("-")
                     .setForegroundColor(UIUtils.getColor("#333333"))
-                    .append(bestMatch.getAwayTeamVo().getRegulartimeScore() + "")
+                    .append(messageBean.getAwayTeamVo().getRegulartimeScore() + "")
                     .setForegroundColor(UIUtils.getColor("#333333"));
         } else {
-            spanUtils.append(bestMatch.getHomeTeamVo().getRegulartimeScore() + "")
+            spanUtils.append(messageBean.getHomeTeamVo().getRegulartimeScore() + "")
                     .setForegroundColor(UIUtils.getColor("#333333"))
                     .append("-")
                     .setForegroundColor(UIUtils.getColor("#333333"))
-                    .append(bestMatch.getAwayTeamVo().getRegulartimeScore() + "")
+                    .append(messageBean.getAwayTeamVo().getRegulartimeScore() + "")
                     .setForegroundColor(UIUtils.getColor("#F05041"));
         }
         ((TextView) dialogView.findViewById(R.id.tvMatchScore)).setText(spanUtils.create());
