@@ -34,8 +34,8 @@ public class LoginHelper {
 
     public static void login(final Context context, final LoginTokenVerify tokenVerify) {
         // When one-tap verification is unavailable, the password login page opens instead.
-        boolean isInit = JVerificationInterface.checkVerifyEnable(context);
-        if (isInit) {
+        boolean verifyEnabled = JVerificationInterface.checkVerifyEnable(context);
+        if (verifyEnabled) {
             showLogin(context, tokenVerify);
         } else {
             LoginActivity.lunch(context);

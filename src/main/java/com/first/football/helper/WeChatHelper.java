@@ -74,15 +74,15 @@ public class WeChatHelper {
     /**
      * 在本地计算微信支付签名
      */
-    private static String getWxSignValue(WeChatPayResponse.PayInfoBean paramsMap) {
+    private static String getWxSignValue(WeChatPayResponse.PayInfoBean payInfo) {
         StringBuffer sb;
         SortedMap<String, Object> params = new TreeMap<>();
-        params.put("appid", paramsMap.getAppid());
-        params.put("noncestr", paramsMap.getNoncestr());
+        params.put("appid", payInfo.getAppid());
+        params.put("noncestr", payInfo.getNoncestr());
         params.put("package", "Sign=WXPay");
-        params.put("partnerid", paramsMap.getPartnerid());
-        params.put("prepayid", paramsMap.getPrepayid());
-        params.put("timestamp", paramsMap.getTimestamp());
+        params.put("partnerid", payInfo.getPartnerid());
+        params.put("prepayid", payInfo.getPrepayid());
+        params.put("timestamp", payInfo.getTimestamp());
         sb = new StringBuffer();
         Set<Map.Entry<String, Object>> es = params.entrySet();
         Iterator<Map.Entry<String, Object>> it = es.iterator();
