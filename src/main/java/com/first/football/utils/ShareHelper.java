@@ -1,12 +1,10 @@
 package com.first.football.utils;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.Html;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.base.common.app.LoginUtils;
 import com.base.common.permission.PermissionUtils;
@@ -48,7 +46,7 @@ public class ShareHelper {
      */
     private void initShareAction() {
         if (shareAction == null) {
-            shareAction = new ShareAction((Activity) builder.activityWeakReference.get());
+            shareAction = new ShareAction(builder.activityWeakReference.get());
         }
     }
 
@@ -58,11 +56,11 @@ public class ShareHelper {
     public void share() {
         // Storage permission is requested before anything is shared. startShare runs only when it
         // is granted; otherwise a toast is shown.
-        PermissionUtils.initStoragePermission((FragmentActivity) builder.activityWeakReference.get())
+        PermissionUtils.initStoragePermission(builder.activityWeakReference.get())
                 .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void accept(Boolean aBoolean) throws Exception {
-                        if (aBoolean) {
+                    public void accept(Boolean granted) throws Exception {
+                        if (granted) {
                             startShare();
                         } else {
                             UIUtils.showToastSafes("授权失败");

@@ -29,11 +29,11 @@ public class StorageUtils {
         return PermissionUtils.initStoragePermission(baseActivity)
                 .map(new Function<Boolean, String>() {
                     @Override
-                    public String apply(Boolean aBoolean) throws Exception {
+                    public String apply(Boolean granted) throws Exception {
                         String rootDir = getExternalRootFile();
                         // A denied permission or unmounted storage falls back to the internal
                         // files directory, so the emitted path is never null.
-                        if (aBoolean && rootDir != null) {
+                        if (granted && rootDir != null) {
                             return rootDir + sFatherDir;
                         } else {
                             return baseActivity.getFilesDir().getPath() + sFatherDir;
@@ -45,8 +45,8 @@ public class StorageUtils {
     public static Observable<String> getRxImageDirPath(BaseActivity activity) {
         return getRxRootDirPath(activity).map(new Function<String, String>() {
             @Override
-            public String apply(String s) throws Exception {
-                return s + sImageDir;
+            public String apply(String rootDir) throws Exception {
+                return rootDir + sImageDir;
             }
         });
     }
@@ -54,8 +54,8 @@ public class StorageUtils {
     public static Observable<String> getRxFileDirPath(BaseActivity activity) {
         return getRxRootDirPath(activity).map(new Function<String, String>() {
             @Override
-            public String apply(String s) throws Exception {
-                return s + sFileDir;
+            public String apply(String rootDir) throws Exception {
+                return rootDir + sFileDir;
             }
         });
     }
