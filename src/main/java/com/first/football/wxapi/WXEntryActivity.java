@@ -39,13 +39,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             if (QQHelper.isQQAvilible(this)) {
                 iUiListener = new IUiListener() {
                     @Override
-                    public void onComplete(Object o) {
+                    public void onComplete(Object response) {
                         try {
                             // If any of the three keys is missing, getString throws, nothing is
                             // posted and finish is not reached.
-                            final String openid = ((JSONObject) o).getString("openid");
-                            final String access_token = ((JSONObject) o).getString("access_token");
-                            final String expires_in = ((JSONObject) o).getString("expires_in");
+                            final String openid = ((JSONObject) response).getString("openid");
+                            final String access_token = ((JSONObject) response).getString("access_token");
+                            final String expires_in = ((JSONObject) response).getString("expires_in");
                             QQLoginBean qqLoginBean = new QQLoginBean();
                             qqLoginBean.setOpenid(openid);
                             qqLoginBean.setAccess_token(access_token);
@@ -122,8 +122,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     @Override
-    public void onResp(BaseResp baseResp) {
-        BaseResp resp = baseResp;
+    public void onResp(BaseResp resp) {
         Log.e(TAG, resp.errStr + resp.errCode + resp.openId + resp.transaction);
         int type = resp.getType();
         String toastTip = WeChatHelper.handResp2Str(resp);

@@ -53,13 +53,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 iUiListener = new IUiListener() {
 
                     @Override
-                    public void onComplete(Object o) {
+                    public void onComplete(Object response) {
                         try {
                             // The QQ result is read as a JSONObject. If any of the three keys is
                             // missing, JSONException is thrown and nothing is posted.
-                            String openid = ((JSONObject) o).getString("openid");
-                            String access_token = ((JSONObject) o).getString("access_token");
-                            String expires_in = ((JSONObject) o).getString("expires_in");
+                            String openid = ((JSONObject) response).getString("openid");
+                            String access_token = ((JSONObject) response).getString("access_token");
+                            String expires_in = ((JSONObject) response).getString("expires_in");
                             QQLoginBean qqLoginBean = new QQLoginBean();
                             qqLoginBean.setOpenid(openid);
                             qqLoginBean.setAccess_token(access_token);
