@@ -86,7 +86,7 @@ public class RichEditText extends LinearLayout implements TextWatcher, View.OnKe
 
     private SparseArrayCompat<KeyValue<String, String, String>> listData = new SparseArrayCompat<>();//存放所有点击文件关键字信息
 
-    private int wp, hp;
+    private int widthPx, heightPx;
 
     private float mSpacingAdd, mSpacingMult;
 
@@ -116,20 +116,20 @@ public class RichEditText extends LinearLayout implements TextWatcher, View.OnKe
         addView(et);
 
         if (attrs == null) return;
-        String H = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "layout_height");
-        String W = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "layout_width");
-        if (!H.equals("-1") && !H.equals("-2")) {
+        String layoutHeight = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "layout_height");
+        String layoutWidth = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "layout_width");
+        if (!layoutHeight.equals("-1") && !layoutHeight.equals("-2")) {
             TypedArray array = context.obtainStyledAttributes(attrs,
                     new int[]{android.R.attr.layout_height}
             );
-            hp = array.getDimensionPixelSize(0, ViewGroup.LayoutParams.WRAP_CONTENT);
+            heightPx = array.getDimensionPixelSize(0, ViewGroup.LayoutParams.WRAP_CONTENT);
             array.recycle();
         }
-        if (!W.equals("-1") && !W.equals("-2")) {
+        if (!layoutWidth.equals("-1") && !layoutWidth.equals("-2")) {
             TypedArray array = context.obtainStyledAttributes(attrs,
                     new int[]{android.R.attr.layout_width}
             );
-            wp = array.getDimensionPixelSize(0, ViewGroup.LayoutParams.WRAP_CONTENT);
+            widthPx = array.getDimensionPixelSize(0, ViewGroup.LayoutParams.WRAP_CONTENT);
             array.recycle();
         }
     }
@@ -142,10 +142,10 @@ public class RichEditText extends LinearLayout implements TextWatcher, View.OnKe
         int heightSpecSize = MeasureSpec.getSize(heightMeasureSpec);
         int heightSpecMode = MeasureSpec.getMode(heightMeasureSpec);
         if (widthSpecMode == MeasureSpec.EXACTLY) {
-            wp = widthSpecSize;
+            widthPx = widthSpecSize;
         }
         if (heightSpecMode == MeasureSpec.EXACTLY) {
-            hp = heightSpecSize;
+            heightPx = heightSpecSize;
         } else {
             int h = 0;
             for (int i = 0, n = getChildCount(); i < n; i++) {
@@ -154,7 +154,7 @@ public class RichEditText extends LinearLayout implements TextWatcher, View.OnKe
                 int height = childView.getMeasuredHeight() + param.topMargin + param.bottomMargin;
                 h = Math.max(h, height);
             }
-            hp = h;
+            heightPx = h;
         }
     }
 
@@ -994,12 +994,12 @@ public class RichEditText extends LinearLayout implements TextWatcher, View.OnKe
     private boolean checkedOnClickTextDelete(EditText edit,boolean isBefore){
         Editable editable=edit.getText();
         String str=editable.toString();
-        int ss=edit.getSelectionStart();
-        int se=edit.getSelectionEnd();
-        int usL=str.lastIndexOf(US,ss);
-        int rsL=str.lastIndexOf(RS,ss);
-        int usR=str.indexOf(US,se);
-        int rsR=str.indexOf(RS,se);
+        int selStart=edit.getSelectionStart();
+        int selEnd=edit.getSelectionEnd();
+        int usL=str.lastIndexOf(US,selStart);
+        int rsL=str.lastIndexOf(RS,selStart);
+        int usR=str.indexOf(US,selEnd);
+        int rsR=str.indexOf(RS,selEnd);
         if(rsL>usL){
             if(usR<rsR||(rsR==-1&&usR!=-1)){
                 //中间包含有可点击文本块
@@ -1008,37 +1008,37 @@ public class RichEditText extends LinearLayout implements TextWatcher, View.OnKe
             }
         }
         if(isBefore){
-            char rc3 ;
-            rc3=editable.charAt(se==editable.length()?se-1:se);//防止越界
-            if(rc3==RS){//光标右侧为可点文本块起始位点
+            char rightChar ;
+            rightChar=editable.charAt(selEnd==editable.length()?selEnd-1:selEnd);//防止越界
+            if(rightChar==RS){//光标右侧为可点文本块起始位点
                 //获取光标左侧带删除符
-                int ee=ss-1;
+                int ee=selStart-1;
                 int EndSite=str.lastIndexOf(US,ee);
                 int BeginSite=str.lastIndexOf(RS,ee);
                 if(BeginSite<EndSite&&BeginSite>-1){
                     //左侧为可点击文本块
                     if(BeginSite>=0){
-                        editable.delete(BeginSite,se);
+                        editable.delete(BeginSite,selEnd);
                     }
                     return true;
                 }
-            }else if(rc3==US){//为可点击文本块结束位点
+            }else if(rightChar==US){//为可点击文本块结束位点
                 if(rsL>=0){
-                    editable.delete(rsL,se);
+                    editable.delete(rsL,selEnd);
                 }
                 return true;
-            }else if(rsL<usL&&rsL>-1&&se==usL+1){
+            }else if(rsL<usL&&rsL>-1&&selEnd==usL+1){
                 if(rsL>=0){
-                    editable.delete(rsL,se);
+                    editable.delete(rsL,selEnd);
                 }
                 return true;
             }
         }else {
             if(rsR<usR&&rsR>-1){
-                if(se==rsR-1||rsL==rsR){
+                if(selEnd==rsR-1||rsL==rsR){
                     int end=usR+1;
-                    if(se>=0){
-                        editable.delete(se, end);
+                    if(selEnd>=0){
+                        editable.delete(selEnd, end);
                     }
                     return true;
                 }
