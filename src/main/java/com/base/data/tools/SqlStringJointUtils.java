@@ -236,9 +236,8 @@ public class SqlStringJointUtils {
         if (exp.size() > 0) {
             where = " where " + JavaMethod.join(" and ", exp);
         }
-        List<T> temp = (List<T>) SqliteUtils.rawQuery(clazz, "select * from " + SqliteUtils.toTabNameDefault(clazz)
+        return (List<T>) SqliteUtils.rawQuery(clazz, "select * from " + SqliteUtils.toTabNameDefault(clazz)
                 + where);
-        return temp;
     }
 
     /**
