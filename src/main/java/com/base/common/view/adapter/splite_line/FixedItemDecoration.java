@@ -28,7 +28,7 @@ public class FixedItemDecoration extends RecyclerView.ItemDecoration {
     /**
      * Adapter position last bound into viewHolder, or -1 when nothing is pinned.
      */
-    private int fixed_Posi = -1;
+    private int boundFixedPosition = -1;
     /**
      * Nothing is pinned until this is set, unless an item reports view type -1.
      */
@@ -101,9 +101,9 @@ public class FixedItemDecoration extends RecyclerView.ItemDecoration {
             //4.找到当前第一个应该显示的固定View
             if (fixedPosition == -1) {
                 // Scrolled above the first fixed item, so the pinned state is cleared.
-                if (fixed_Posi > -1 && fixedStatus) {
-                    adapter.notifyItemChanged(fixed_Posi);
-                    fixed_Posi = -1;
+                if (boundFixedPosition > -1 && fixedStatus) {
+                    adapter.notifyItemChanged(boundFixedPosition);
+                    boundFixedPosition = -1;
                 }
                 fixedStatus = false;
                 return;
@@ -115,8 +115,8 @@ public class FixedItemDecoration extends RecyclerView.ItemDecoration {
             if (viewHolder == null) viewHolder = adapter.createViewHolder(parent, typeFixed);
             // Rebinds only when the pinned position changes, except position 0, which is rebound
             // on every draw.
-            if (fixedPosition != fixed_Posi || fixedPosition == 0) {
-                fixed_Posi = fixedPosition;
+            if (fixedPosition != boundFixedPosition || fixedPosition == 0) {
+                boundFixedPosition = fixedPosition;
                 adapter.onBindViewHolder(viewHolder, fixedPosition);
                 measureHeaderView(parent, viewHolder.itemView, mIsHorizontal);
             }

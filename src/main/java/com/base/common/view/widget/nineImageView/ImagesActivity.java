@@ -73,7 +73,7 @@ public class ImagesActivity extends AppCompatActivity {
             }
             position = index;
         }
-        startActivity((View) recyclerView, urls, position);
+        startActivity(recyclerView, urls, position);
     }
 
     private static Activity findActivity(Context context) {
