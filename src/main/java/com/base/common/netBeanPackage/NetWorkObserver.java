@@ -53,13 +53,13 @@ public class NetWorkObserver<T> extends DisposableObserver<T> {
     }
 
     /** The app error an answer carries: a BaseResponse, or an answer read as a map, whose code is not 0; else null. */
-    static ApiException appError(Object t, String url) {
-        if (t instanceof BaseResponse && ((BaseResponse) t).getCode() != 0) {
-            return new ApiException(((BaseResponse) t).getCode(), ((BaseResponse) t).getMsg(), url);
+    static ApiException appError(Object answer, String url) {
+        if (answer instanceof BaseResponse && ((BaseResponse) answer).getCode() != 0) {
+            return new ApiException(((BaseResponse) answer).getCode(), ((BaseResponse) answer).getMsg(), url);
         }
-        Object code = t instanceof Map ? ((Map<?, ?>) t).get("code") : null;
+        Object code = answer instanceof Map ? ((Map<?, ?>) answer).get("code") : null;
         if (code instanceof Number && ((Number) code).intValue() != 0) {
-            return new ApiException(((Number) code).intValue(), Objects.toString(((Map<?, ?>) t).get("msg"), null), url);
+            return new ApiException(((Number) code).intValue(), Objects.toString(((Map<?, ?>) answer).get("msg"), null), url);
         }
         return null;
     }

@@ -329,8 +329,8 @@ public abstract class ImageAddRecyAdapter extends BaseRVAdapter {
             }
 
             @Override
-            public void onNext(Object o) {
-                Object url = o instanceof Map ? ((Map) o).get("url") : null;
+            public void onNext(Object response) {
+                Object url = response instanceof Map ? ((Map) response).get("url") : null;
                 if (url != null && !url.toString().isEmpty()) {
                     info.setImageUrl(url.toString());
                     info.setUpLoadState(ImageUpLoadState.LoadSUCC);
