@@ -155,7 +155,7 @@ public class EmojiHandler {
         try {
             // The whole string must start with [gift: and end with ], ignoring case. Any failure
             // while matching or parsing returns null.
-            String regex = "^(\\[gift:)(.*?)+(\\])$";
+            String regex = "^(\\[gift:)(.*)(\\])$";
             Pattern p = Pattern.compile(regex, Pattern.CASE_INSENSITIVE); //不区分大小写匹配
             Matcher m = p.matcher(messsage);
             if (m.matches()) {
@@ -174,7 +174,7 @@ public class EmojiHandler {
             // Passing the pattern only leads to the lookup. That lookup compares codes exactly, so
             // case matters there even though the pattern ignores it. An unknown code returns an
             // empty string.
-            String regex = "^(\\[gif:)(.*?)+(\\])$";
+            String regex = "^(\\[gif:)(.*)(\\])$";
             Pattern p = Pattern.compile(regex, Pattern.CASE_INSENSITIVE); //不区分大小写匹配
             Matcher m = p.matcher(messsage);
             if (m.matches()) {

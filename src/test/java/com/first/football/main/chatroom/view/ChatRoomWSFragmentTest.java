@@ -174,6 +174,20 @@ public class ChatRoomWSFragmentTest extends HostedTest {
         assertTrue(rows.getHeight() + " px list, " + match.adapter.getItemCount() + " messages, rows " + rows.getChildCount() + ", " + whole + " whole", whole >= 2);
     }
 
+    /** Long messages that open a gif or a gift code and never close it: their rows show them as words. */
+    @Test
+    @Config(instrumentedPackages = "sandbox.longMessagesOpeningAGifOrGiftCodeShowAsWords")
+    public void longMessagesOpeningAGifOrGiftCodeShowAsWords() {
+        AppHost.logIn("13800000001", "123456");
+        for (String code : new String[]{"[gif:", "[gift:"}) {
+            com.google.gson.JsonObject m = BackendServer.store().find("chatMessages", "content", "阿森纳反击有机会").deepCopy();
+            m.addProperty("content", code + " what a long match report".repeat(120));
+            BackendServer.store().table("chatMessages").add(m);
+        }
+        RecyclerView rows = FootballMatchFragmentTest.list(openRoomChat(0).getView().findViewById(R.id.rvRecycler));
+        for (String code : new String[]{"[gif:", "[gift:"}) assertTrue(MyCenter.row(rows, code + " what a long").findViewById(R.id.tvContent).isShown());
+    }
+
     private static Rect box(View root, int id) {
         Rect r = new Rect();
         assertTrue(root.findViewById(id).getGlobalVisibleRect(r));
