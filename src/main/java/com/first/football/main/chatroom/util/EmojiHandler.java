@@ -253,7 +253,8 @@ public class EmojiHandler {
             Matcher m = p.matcher(value);
             while (m.find()) {
                 // start marks the end of the last token turned into an image. Text between tokens
-                // is copied unchanged.
+                // is copied unchanged, and so is a token whose code has no emoji.
+                if (getEmojiRes(value.subSequence(m.start(), m.end())) == 0) continue;
                 sp.append(value.subSequence(start, m.start()));
                 sp.appendImage(scaleImage(getEmojiRes(value.subSequence(m.start(), m.end()))));
                 start = m.end();

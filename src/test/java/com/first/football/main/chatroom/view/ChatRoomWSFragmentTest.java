@@ -188,6 +188,19 @@ public class ChatRoomWSFragmentTest extends HostedTest {
         for (String code : new String[]{"[gif:", "[gift:"}) assertTrue(MyCenter.row(rows, code + " what a long").findViewById(R.id.tvContent).isShown());
     }
 
+    /** A message with a bracketed code that is no emoji before a known one: the code stays words, the known one becomes its picture. */
+    @Test
+    @Config(instrumentedPackages = "sandbox.anUnknownCodeLeavesTheEmojiAfterItAPicture")
+    public void anUnknownCodeLeavesTheEmojiAfterItAPicture() {
+        AppHost.logIn("13800000001", "123456");
+        com.google.gson.JsonObject m = BackendServer.store().find("chatMessages", "content", "阿森纳反击有机会").deepCopy();
+        m.addProperty("content", "[:DAZH] 好球 [:dazh]");
+        BackendServer.store().table("chatMessages").add(m);
+        RecyclerView rows = FootballMatchFragmentTest.list(openRoomChat(0).getView().findViewById(R.id.rvRecycler));
+        String shown = AppHost.texts(MyCenter.row(rows, "好球"));
+        assertTrue(shown, shown.contains("[:DAZH] 好球") && !shown.contains("[:dazh]"));
+    }
+
     private static Rect box(View root, int id) {
         Rect r = new Rect();
         assertTrue(root.findViewById(id).getGlobalVisibleRect(r));
