@@ -405,8 +405,9 @@ public class ChatRoomWSFragment extends BaseFragment<ChatRoomFragmentBinding, Ch
         }else {
             LogUtil.d("WebSocketService", "WebSocketService 开启检查 存活");
         }
-        // The input fragment is built once with the first userName. Later calls only reopen the
-        // keyboard and do not pass the new userName. Mode 2 is used for live rooms, 1 otherwise.
+        // The input fragment is built once with the first userName. Later calls reopen the
+        // keyboard and add their userName as a mention. Mode 2 is used for live rooms, 1
+        // otherwise.
         if (inputFragment == null) {
             addFragment(R.id.inputLayout, inputFragment = ChatRoomInputFragment.newInstance(
                     isLive, isLive ? 2 : 1, userName)
@@ -427,6 +428,9 @@ public class ChatRoomWSFragment extends BaseFragment<ChatRoomFragmentBinding, Ch
                         }
                     }));
         } else {
+            if (UIUtils.isNotEmpty(userName)) {
+                ((ChatRoomEditText) inputFragment.getView().findViewById(R.id.etCommentContent)).addAit(userName, "");
+            }
             inputFragment.showSoftInput();
         }
         binding.inputLayout.setVisibility(View.VISIBLE);

@@ -201,6 +201,23 @@ public class ChatRoomWSFragmentTest extends HostedTest {
         assertTrue(shown, shown.contains("[:DAZH] 好球") && !shown.contains("[:dazh]"));
     }
 
+    /** The input opened by 说点什么, then 回复 on a message: the input holds @ its writer. */
+    @Test
+    @Config(instrumentedPackages = "sandbox.replyAfterTheInputWasOpenedMentionsTheWriter")
+    public void replyAfterTheInputWasOpenedMentionsTheWriter() {
+        AppHost.logIn("13800000001", "123456");
+        ChatRoomWSFragment chat = openRoomChat(0);
+        MyCenter.click(chat.getView().findViewById(R.id.btnComment));
+        AppHost.run(300);
+        View message = MyCenter.row(FootballMatchFragmentTest.list(chat.getView().findViewById(R.id.rvRecycler)), "曼城今天控球很稳").findViewById(R.id.tvContent);
+        assertTrue(message.isShown() && message.getGlobalVisibleRect(new Rect()));
+        message.performLongClick();
+        AppHost.run(300);
+        MyCenter.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_reply));
+        AppHost.run(300);
+        assertEquals("@绿茵老张", ((EditText) chat.inputFragment.getView().findViewById(R.id.etCommentContent)).getText().toString().trim());
+    }
+
     private static Rect box(View root, int id) {
         Rect r = new Rect();
         assertTrue(root.findViewById(id).getGlobalVisibleRect(r));
