@@ -149,15 +149,15 @@ public class NotifySettingActivity extends BaseActivity<NotifySettingActivityBin
                                     @Override
                                     protected void onError(ApiException e) {
                                         super.onError(e);
-                                        binding.scVoice.setChecked(!isChecked);
                                         isShowVoice = true;
+                                        binding.scVoice.setChecked(!isChecked);
                                     }
 
                                     @Override
                                     protected void onNetError(ApiException e) {
                                         super.onNetError(e);
-                                        binding.scVoice.setChecked(!isChecked);
                                         isShowVoice = true;
+                                        binding.scVoice.setChecked(!isChecked);
                                     }
                                 });
             }

@@ -91,6 +91,12 @@ public class NotifySettingActivityTest extends HostedTest {
         assertTrue(push.isChecked());
         click(push);
         AppHost.waitFor(push::isChecked);
+        // the sound switch too, and stays back: its turning back sends no request of its own
+        CompoundButton voice = notify.findViewById(R.id.scVoice);
+        click(voice);
+        AppHost.waitFor(voice::isChecked);
+        AppHost.run(1000);
+        assertTrue(voice.isChecked());
         assertEquals(0, BackendServer.store().where("matchSettings", s -> true).size());
     }
 }
