@@ -161,9 +161,6 @@ public class TaskMultiItemType extends BaseMultiItemType<TaskBean, ItemModelTask
             binding.tvOpenList.setText("查看全部" + data.getTaskList().size() + "个任务");
         }
         recyclerAdapter.setDataList(dataList);
-        // Every bind flips the flag, so rebinding the same item alternates between the full list
-        // and the preview.
-        data.setOpen(!data.isOpen());
     }
 
     @Override

@@ -131,8 +131,9 @@ public class TaskPlayActivity extends BaseActivity<ActivityTaskPlayBinding, Wall
                         }
                         break;
                     case R.id.tvOpenList: /*展开列表*/
-                        // Rebinds only the row at position so it redraws with its expanded
-                        // list.
+                        // Switches the card between its whole list and the preview; only the row
+                        // at position is rebound to show it.
+                        ((TaskBean) o).setOpen(!((TaskBean) o).isOpen());
                         adapter.notifyItemChanged(position);
                         break;
                     case R.id.tvRule: /*规则*/

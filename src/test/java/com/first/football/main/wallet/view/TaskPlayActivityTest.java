@@ -124,4 +124,22 @@ public class TaskPlayActivityTest extends HostedTest {
         tap(button(MyCenter.row(list, "去完成"), R.id.tvBtn, "去完成"));
         assertTrue(tasks.isFinishing());
     }
+
+    /** 日常任务 of ten tasks stays as shown while the list is scrolled over again; its 查看全部 shows all ten. */
+    @Test
+    @Config(instrumentedPackages = "sandbox.aTaskCardStaysAsItWasWhenScrolledBackTo") // a store of its own for the added tasks
+    public void aTaskCardStaysAsItWasWhenScrolledBackTo() {
+        for (int id = 100; id < 107; id++) {
+            com.google.gson.JsonObject t = BackendServer.store().find("tasks", "id", 21).deepCopy();
+            t.addProperty("id", id);
+            BackendServer.store().table("tasks").add(t);
+        }
+        TaskPlayActivity tasks = fromMyTab("13800000001", "123456", R.id.btnRegistration, TaskPlayActivity.class);
+        RecyclerView list = tasks.findViewById(R.id.recyclerView);
+        AppHost.waitFor(() -> list.getAdapter().getItemCount() > 2);
+        String rows = MyCenter.rows(list).toString();
+        assertEquals(rows, MyCenter.rows(list).toString());
+        tap(button(MyCenter.row(list, "查看全部10个任务"), R.id.tvOpenList, "查看全部10个任务"));
+        assertEquals(10, ((RecyclerView) MyCenter.row(list, "日常任务 | 收起任务").findViewById(R.id.rvRecycler)).getAdapter().getItemCount());
+    }
 }
