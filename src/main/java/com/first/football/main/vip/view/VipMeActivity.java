@@ -338,6 +338,12 @@ public class VipMeActivity extends BaseActivity<ActivityVipMeBinding, VipVM> {
                     binding.btFriend.setTextColor(Color.WHITE);
                     binding.btFriend.setText("已领完");
                     binding.btFriend.setEnabled(false);
+                } else {
+                    // A card with gifts left gets the layout's button back.
+                    binding.btFriend.getDelegate().setBackgroundColor(Color.TRANSPARENT);
+                    binding.btFriend.setTextColor(0xFF333333);
+                    binding.btFriend.setText("去赠送");
+                    binding.btFriend.setEnabled(true);
                 }
             } else {
                 binding.tvVipHaveText.setVisibility(View.GONE);

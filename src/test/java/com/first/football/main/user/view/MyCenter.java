@@ -200,6 +200,12 @@ public final class MyCenter {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Back on a screen after another covered it: it is stopped, then restarted as Android does. */
+    public static void returnTo(Activity screen) {
+        for (ActivityController<?> c : BUILT) if (c.get() == screen) c.pause().stop().restart().resume();
+        AppHost.run(300);
+    }
+
     /** The activity the tap started, built from its intent; fails when another screen was started. */
     public static <T extends Activity> T started(Activity from, Class<T> screen) {
         AppHost.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);

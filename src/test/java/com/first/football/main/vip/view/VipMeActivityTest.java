@@ -4,6 +4,7 @@ import static com.first.football.main.wallet.view.WalletDetailActivityTest.find;
 import static com.first.football.main.wallet.view.WalletDetailActivityTest.fromMyTab;
 import static com.first.football.main.wallet.view.WalletDetailActivityTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -157,6 +158,23 @@ public class VipMeActivityTest extends HostedTest {
         tap(pay.getView().findViewById(R.id.tvOk));
         AppHost.waitFor(() -> !BackendServer.store().where("orders", o -> backend.Store.i(o, "userId") == 2).isEmpty());
         assertEquals("member2", backend.Store.s(BackendServer.store().where("orders", o -> backend.Store.i(o, "userId") == 2).get(0), "kind"));
+    }
+
+    /** A member whose gifts are used up sees 已领完; back on the page holding a card with gifts left, 去赠送 is offered again. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "sandbox.giftsLeftOnTheHeldCardAreOfferedAgain")
+    public void giftsLeftOnTheHeldCardAreOfferedAgain() {
+        MyCenter.build(StartActivity.class, null);
+        AppHost.waitFor(() -> !SPUtils.getString("vip_rights", "").isEmpty());
+        BackendServer.store().table("vipGifts").add(BackendServer.store().find("vipGifts", "userId", 2).deepCopy());
+        VipMeActivity vip = fromMyTab("13800000002", "123456", R.id.btVip, VipMeActivity.class);
+        AppHost.run(1000);
+        assertFalse(WalletDetailActivityTest.seen(vip.findViewById(R.id.btFriend), "已领完").isEnabled());
+        // 季卡 (2 gifts, both given) upgraded to 半年卡 (4 gifts)
+        BackendServer.store().find("users", "userId", 2).addProperty("vipId", 3);
+        MyCenter.returnTo(vip);
+        AppHost.run(1000);
+        assertTrue(WalletDetailActivityTest.seen(vip.findViewById(R.id.btFriend), "去赠送").isEnabled());
     }
 
     /** The benefit at that position, a row the list draws; the page scrolls to it (its rows show pictures, no text). */
