@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -152,6 +153,15 @@ public class VipRightsActivity extends BaseActivity<ActivityVipInfoBinding, VipV
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // A screen made anew gets the pages its pager restored, so they take their item
+                // here.
+                VipRightsFragment page = (VipRightsFragment) super.instantiateItem(container, position);
+                page.setAdInfo(vipMeList.get(position));
+                return page;
             }
 
             @Override

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.common.utils.SPUtils;
 import com.first.football.HostedTest;
+import com.first.football.main.login.view.Screens;
 import com.first.football.main.login.view.StartActivity;
 import com.first.football.main.wallet.view.WalletPayDialogFragment;
 import org.robolectric.shadows.ShadowToast;
@@ -43,6 +44,7 @@ public class VipMeActivityTest extends HostedTest {
     @After
     public void close() {
         MyCenter.closeAll();
+        Screens.closeAll();
     }
 
     /** 会员规则, white on the page drawn as the screen shows it, reads at 4.5:1 or more on what lies behind its letters; it and 会员权益对比 open their H5 page in a web view that fills the screen below the title. */
@@ -175,6 +177,17 @@ public class VipMeActivityTest extends HostedTest {
         MyCenter.returnTo(vip);
         AppHost.run(1000);
         assertTrue(WalletDetailActivityTest.seen(vip.findViewById(R.id.btFriend), "去赠送").isEnabled());
+    }
+
+    /** 会员权益 made anew as the phone turns shows its benefits on the pages the pager restored, not empty pages. */
+    @Test
+    public void turnedTheRightsPagesStillShowTheirBenefits() {
+        MyCenter.build(StartActivity.class, null);
+        AppHost.waitFor(() -> !SPUtils.getString("vip_rights", "").isEmpty());
+        android.content.Intent rights = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), VipRightsActivity.class).putExtra("position", 2).putExtra("vipType", 2);
+        android.app.Activity page = Screens.turn(Screens.build(VipRightsActivity.class, rights), "+land");
+        android.view.ViewGroup pager = page.findViewById(R.id.vpPager);
+        for (int i = 0; i < pager.getChildCount(); i++) assertTrue(AppHost.texts(pager.getChildAt(i)), AppHost.texts(pager.getChildAt(i)).contains("权益说明"));
     }
 
     /** The benefit at that position, a row the list draws; the page scrolls to it (its rows show pictures, no text). */
