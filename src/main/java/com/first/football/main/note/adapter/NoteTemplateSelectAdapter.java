@@ -112,8 +112,8 @@ public class NoteTemplateSelectAdapter extends SingleRecyclerAdapter<NoteTemplat
     }
 
     /**
-     * Returns null only when templateInfo is null. The WeakReference is the only reference kept
-     * here, so callers must check get() before use.
+     * Returns null only when templateInfo is null. The returned reference also holds the bitmap
+     * strongly, so the bitmap lives as long as the reference is kept (as in a banner's images).
      */
     public static WeakReference<Bitmap> getBitmap(ViewGroup parent, int type, NoteTemplateInfo templateInfo) {
         if (templateInfo == null) {
@@ -157,7 +157,10 @@ public class NoteTemplateSelectAdapter extends SingleRecyclerAdapter<NoteTemplat
         tvDate.setText(templateInfo.getDate());
         tvRound.setText(templateInfo.getRound());
         // The view is drawn into a bitmap with dp_343 passed as the size.
-        return new WeakReference<Bitmap>(DrawableUtil.convertViewToBitmap(view, DensityUtil.getDimens(R.dimen.dp_343)));
+        Bitmap bitmap = DrawableUtil.convertViewToBitmap(view, DensityUtil.getDimens(R.dimen.dp_343));
+        return new WeakReference<Bitmap>(bitmap) {
+            final Bitmap held = bitmap;
+        };
     }
 
 }
