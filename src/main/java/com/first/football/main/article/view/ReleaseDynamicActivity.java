@@ -322,6 +322,10 @@ public class ReleaseDynamicActivity extends BaseTitleActivity<HomeReleaseDynamic
             String content = SPUtils.getString(ReleaseDynamicActivity.this.contentName, "");
             if (UIUtils.isNotEmpty(content)) {
                 binding.reRichEditor.setText(content);
+                // setText replaces the topic inserted by initCircleState, so it is inserted again.
+                if (gambitDetailInfo != null) {
+                    binding.reRichEditor.insertGambit(gambitDetailInfo.getTopicName(), String.valueOf(gambitDetailInfo.getId()));
+                }
             }
 
             String draftJson = SPUtils.getString(ReleaseDynamicActivity.this.matchName, "");

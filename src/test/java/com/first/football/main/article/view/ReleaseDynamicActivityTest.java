@@ -240,4 +240,16 @@ public class ReleaseDynamicActivityTest extends HostedTest {
         assertEquals("巴萨&皇马 若A<B则主胜", ((RichEditText) draft.findViewById(R.id.retRichEditText)).getFocusedEditText().getText().toString());
     }
 
+    /** A topic's 发布 while a dynamic's draft is saved: the editor holds the draft and the topic. */
+    @Test
+    public void aTopicsReleaseOverADraftKeepsTheTopic() {
+        SPUtils.putString("ReleaseDynamicActivity_content", "曼城稳了");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ReleaseDynamicActivity.lunchForGambit(from, "{\"id\":1,\"topicName\":\"英超争冠\"}");
+        ReleaseDynamicActivity release = Robolectric.buildActivity(ReleaseDynamicActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        HomeFindFragmentTest.idle(600);
+        String text = AppHost.texts(release.findViewById(R.id.reRichEditor));
+        assertTrue(text, text.contains("#英超争冠") && text.contains("曼城稳了"));
+    }
+
 }
