@@ -217,8 +217,10 @@ public class MatchDetailAnalysisStatisticsView extends AppCompatImageView {
     }
 
     public void setDatas(List<KeyValue<String, Integer, Integer>> datas) {
-        // Positions are not recomputed here; `invalidate` must follow.
+        // Positions are not recomputed here; `invalidate` must follow. The width follows the entry
+        // count, so a new layout pass is requested.
         this.datas = datas;
+        requestLayout();
     }
 
     public void setColors(SparseIntArray colors) {
