@@ -115,8 +115,11 @@ public class HomeShortVideoDetailActivity
               onGetData(2);
             }
             // The holder is null when the item is not laid out yet. In that case the item's own
-            // cover stays visible. Otherwise the cover is hidden 200 ms after playback starts.
-            startPlay(position);
+            // cover stays visible. Otherwise the cover is hidden 200 ms after playback starts. A
+            // settle on the item already playing (page 0 settles every time) does not restart it.
+            if (position != videoUtils.getPlayPosition()) {
+              startPlay(position);
+            }
             BaseViewHolder viewHolder = douYingAdapter.getViewHolder(position);
             if (viewHolder != null) {
               HomeShortVideoDetailItemBinding binding =

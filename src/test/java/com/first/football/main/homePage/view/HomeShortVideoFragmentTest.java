@@ -91,6 +91,23 @@ public class HomeShortVideoFragmentTest extends HostedTest {
         HomeFindFragmentTest.until(() -> String.valueOf(before + 1).equals(((TextView) HomeFindFragmentTest.row(videos, "皇马任意球绝杀").findViewById(R.id.tvShareCount)).getText().toString()));
     }
 
+    /** The first video opened, then a short drag down on it that snaps back: the video playing is not started again. */
+    @Test
+    public void aShortDragOnTheFirstVideoKeepsItPlaying() {
+        Screens.freshProcess();
+        assertTrue(AppHost.logIn("13800000003", "abc12345"));
+        MainActivity main = MyCenter.pastGuides(Screens.startApp());
+        MyCenter.click(HomeFindFragmentTest.row(openList(main).getView(), "中超本轮最佳扑救"));
+        HomeShortVideoDetailActivity detail = Robolectric.buildActivity(HomeShortVideoDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        HomeFindFragmentTest.idle(1000);
+        SampleVideo player = detail.findViewById(R.id.svVideo);
+        assertEquals("http://127.0.0.1/video/3.mp4", player.getSourceUrl());
+        java.util.List<Integer> states = new java.util.ArrayList<>();
+        player.setGSYStateUiListener(states::add);
+        HomeFindFragmentTest.drag(detail.getWindow().getDecorView(), detail.findViewById(R.id.rvRecycler), 80);
+        assertEquals("[]", states.toString());
+    }
+
     /** A drag up at the end of the list asks for the videos older than the last one; the stand-in has none, and the three videos stay (no 暂无数据). */
     @Test
     public void aDragUpAtTheEndKeepsTheVideos() {
