@@ -45,6 +45,7 @@ public class MatchMessageService extends Service {
     private FootballMatchSettingBean mSettingBean;
     private List<View> mViewArray = new ArrayList<>();
     private List<FrameLayout> mContentViewArray = new ArrayList<>();
+    private RxTimer timer = new RxTimer();
 
     @Nullable
     @Override
@@ -57,9 +58,8 @@ public class MatchMessageService extends Service {
         // Settings are reread on every start. If none are saved, no vibration or sound plays, but
         // banners still appear.
         mSettingBean = SPUtils.getBean("match_setting_bean", FootballMatchSettingBean.class);
-        RxTimer timer = new RxTimer();
         // Every 2000 ms a red-card banner is added to whichever activity is on top. Each start
-        // command creates another timer.
+        // command restarts the one timer, which onDestroy cancels.
         timer.interval(2000, new RxTimer.RxAction() {
             @Override
             public void action(long number) {
@@ -76,6 +76,7 @@ public class MatchMessageService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         if (mClient != null) {
             mClient.close();
         }
