@@ -86,6 +86,19 @@ public class HWMainActivityTest extends HostedTest {
         assertEquals(league, AppHost.texts(((FragmentStatePagerAdapter) MyCenter.pager(again.getWindow().getDecorView()).getAdapter()).getItem(3).getView()));
     }
 
+    /** Installed 1.9 and the server's latest 1.10: the shell offers the upgrade. */
+    @Test
+    @Config(instrumentedPackages = "sandbox.aLaterVersionWithATwoDigitPartIsOffered") // a sandbox of its own: the tabs' pages are process-wide singletons
+    public void aLaterVersionWithATwoDigitPartIsOffered() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.9";
+        backend.BackendServer.store().config().getAsJsonObject("version").addProperty("versionName", "1.10");
+        HWMainActivity hw = lunch().get();
+        AppHost.run(1000);
+        backend.BackendServer.store().config().getAsJsonObject("version").addProperty("versionName", "1.0");
+        assertTrue(hw.getSupportFragmentManager().findFragmentByTag("UpgradeDialogFragment") != null);
+    }
+
     /** The shell as its lunch() starts it. */
     private static ActivityController<HWMainActivity> lunch() {
         Activity start = Robolectric.buildActivity(Activity.class).setup().get();
