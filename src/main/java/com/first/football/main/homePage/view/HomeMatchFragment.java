@@ -123,6 +123,12 @@ public class HomeMatchFragment extends BaseFragment<HomeMatchFragmentBinding, Ba
             public Fragment getItem(int position) {
                 return BaseFragment.fresh(Item.values()[position].fragment);
             }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // A screen made anew shows the page its pager restored, so the filter reads that one.
+                return Item.values()[position].fragment = (BaseFragment) super.instantiateItem(container, position);
+            }
         });
         viewUtils.initSlidingTabLayout(binding.stlTab, binding.cvpViewPager);
         //默认值变大
@@ -246,8 +252,9 @@ public class HomeMatchFragment extends BaseFragment<HomeMatchFragmentBinding, Ba
 
     /**
      * Each fragment is built once, when the enum is first loaded, so every HomeMatchFragment
-     * shares the same two instances. Pager position is used directly as an index into values(), so
-     * the declaration order here must match the tab order.
+     * shares the same two instances (or the page a pager restored in their place). Pager position
+     * is used directly as an index into values(), so the declaration order here must match the tab
+     * order.
      */
     private enum Item {
         follow("足球", new FootballMatchFragment()),

@@ -38,6 +38,10 @@ public class FootballMatchFragment extends BaseFragment<FootballMatchFragmentBin
      * Index into Item; 2 is the page opened first.
      */
     private int defaultAction = 2;
+    /**
+     * The pages the pager shows, by position: this view's own, or those its pager restored.
+     */
+    private final BaseFragment[] fragments = new BaseFragment[Item.values().length];
 
     @Override
     protected FootballMatchFragmentBinding initDataBinding(LayoutInflater inflater, ViewGroup container) {
@@ -48,8 +52,8 @@ public class FootballMatchFragment extends BaseFragment<FootballMatchFragmentBin
         if (binding != null && binding.cvpViewPager != null) {
             int currentItem = binding.cvpViewPager.getCurrentItem();
             // Only the list-type pages can report a start day. Every other page returns null.
-            if (Item.values()[currentItem].fragment instanceof FootballMatchListFragment) {
-                return ((FootballMatchListFragment) Item.values()[currentItem].fragment).getStartDay();
+            if (fragments[currentItem] instanceof FootballMatchListFragment) {
+                return ((FootballMatchListFragment) fragments[currentItem]).getStartDay();
             }
         }
         return null;
@@ -63,9 +67,9 @@ public class FootballMatchFragment extends BaseFragment<FootballMatchFragmentBin
                 case 0:
                 case 3:
                 case 4:
-                    return ((FootballMatchListFragment) Item.values()[binding.cvpViewPager.getCurrentItem()].fragment).getEventIds();
+                    return ((FootballMatchListFragment) fragments[binding.cvpViewPager.getCurrentItem()]).getEventIds();
                 case 1:
-                    return ((FootballMatchProcessingListFragment) Item.values()[binding.cvpViewPager.getCurrentItem()].fragment).getEventIds();
+                    return ((FootballMatchProcessingListFragment) fragments[binding.cvpViewPager.getCurrentItem()]).getEventIds();
             }
         }
         return "";
@@ -127,8 +131,7 @@ public class FootballMatchFragment extends BaseFragment<FootballMatchFragmentBin
                 LiveEventBus.get("change_match_show_type", Boolean.class).post(mShowAll);
             }
         });
-        // The page fragments are the Item enum's instances, so every pager built here reuses the
-        // same objects.
+        // Each pager built here makes its own page fragments from Item.
         binding.cvpViewPager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
             @Override
             public CharSequence getPageTitle(int position) {
@@ -142,7 +145,13 @@ public class FootballMatchFragment extends BaseFragment<FootballMatchFragmentBin
 
             @Override
             public Fragment getItem(int position) {
-                return Item.values()[position].fragment;
+                return Item.values()[position].newFragment();
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // A view made anew shows the pages its pager restored, not getItem's.
+                return fragments[position] = (BaseFragment) super.instantiateItem(container, position);
             }
 
             // Not calling the superclass keeps page fragments attached when they scroll out of
@@ -275,24 +284,30 @@ public class FootballMatchFragment extends BaseFragment<FootballMatchFragmentBin
     }
 
     /**
-     * Declaration order is the page order; the index checks above depend on it. Each fragment is
-     * built once, when the enum is first used.
+     * Declaration order is the page order; the index checks above depend on it. Each pager makes
+     * its own fragments through newFragment.
      */
     private enum Item {
-        follow("关注", FootballMatchListFragment.newInstance(4)),
-        immediate("即时", FootballMatchProcessingListFragment.newInstance(2)),
-        Hot("热门", FootballMatchHotFragment.newInstance(5)),
-        schedule("赛程", FootballMatchListFragment.newInstance(1)),
-        finished("完赛", FootballMatchListFragment.newInstance(3));
+        follow("关注", 4),
+        immediate("即时", 2),
+        Hot("热门", 5),
+        schedule("赛程", 1),
+        finished("完赛", 3);
 
         public String name;
-        public BaseFragment fragment;
+        public int state;
 
-        Item(String name, BaseFragment fragment) {
+        Item(String name, int state) {
+            this.name = name;
+            this.state = state;
+        }
+
+        BaseFragment newFragment() {
+            BaseFragment fragment = this == immediate ? FootballMatchProcessingListFragment.newInstance(state)
+                    : this == Hot ? FootballMatchHotFragment.newInstance(state) : FootballMatchListFragment.newInstance(state);
             // The page title is set on the fragment itself as well as kept in name.
             fragment.setTitle(name);
-            this.name = name;
-            this.fragment = fragment;
+            return fragment;
         }
     }
 }

@@ -131,7 +131,7 @@ public class FootballMatchListFragment extends BaseFragment<FootballMatchListFra
                 }
             });
         }
-        // The page is kept in FootballMatchFragment's enum and gets new views when opened again: it
+        // The page gets new views when FootballMatchFragment's view is made again: it
         // starts, as its new date strip and filter do, on no chosen day and every event.
         startDay = null;
         mEventIds = "";

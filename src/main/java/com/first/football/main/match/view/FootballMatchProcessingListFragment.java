@@ -81,7 +81,7 @@ public class FootballMatchProcessingListFragment extends BaseFragment<FootballMa
     public void initView() {
         super.initView();
         myState = getArguments().getInt("state");
-        // The page is kept in FootballMatchFragment's enum and gets new views when opened again: it
+        // The page gets new views when FootballMatchFragment's view is made again: it
         // starts, as its new list does, on every event and the 全部 show type.
         mEventIds = "";
         lotteryType = 101;

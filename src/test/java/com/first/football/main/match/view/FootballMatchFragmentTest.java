@@ -224,4 +224,20 @@ public class FootballMatchFragmentTest extends HostedTest {
         }
     }
 
+    /** 比分's 赛程 with the phone turned: the day then picked on the schedule shown goes to the filter with the schedule's state. */
+    @Test
+    public void turnedTheFilterTakesTheDayPickedOnTheScheduleShown() {
+        MainActivity main = startApp();
+        openScores(main, 3);
+        MainActivity turned = (MainActivity) Screens.turn(main, "+land");
+        FootballMatchFragment football = find(turned.getSupportFragmentManager(), FootballMatchFragment.class);
+        Fragment schedule = football.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FootballMatchListFragment && f.getArguments().getInt("state") == 1).findFirst().get();
+        settle(2000);
+        MyCenter.tapText(schedule.getView().findViewById(R.id.rvChooseDate), "今天");
+        settle(2000);
+        Screens.click(find(turned.getSupportFragmentManager(), HomeMatchFragment.class).getView().findViewById(R.id.btnFilter));
+        Intent filter = next(turned, MatchFiltrateActivity.class).getIntent();
+        assertEquals(com.base.common.utils.DateUtils.dateLongToString(System.currentTimeMillis(), "yyyy-MM-dd") + " 1", filter.getStringExtra("startDay") + " " + filter.getIntExtra("state", 0));
+    }
 }
