@@ -28,14 +28,19 @@ public class BasketballMatchFragment extends BaseFragment<BasketballMatchFragmen
     private boolean mShowAll = true;//默认显示全部
     Drawable drawableBasket;
     Drawable drawableHot;
+    /**
+     * The pages the pager shows, by position: this view's own, or those its pager restored.
+     */
+    private final BaseFragment[] fragments = new BaseFragment[Item.values().length];
 
     public String getStartDay() {
         if (binding != null && binding.cvpViewPager != null) {
             int position = binding.cvpViewPager.getCurrentItem();
-            // The pager index is used directly as an index into Item.values(), so tab order must
-            // match enum order. The immediate tab is not a list fragment, so it yields null.
-            if (BasketballMatchFragment.Item.values()[position].fragment instanceof BasketballMatchListFragment) {
-                return ((BasketballMatchListFragment) BasketballMatchFragment.Item.values()[position].fragment).getStartDay();
+            // The pager index is used directly as an index into the pages, made in Item.values()
+            // order, so tab order must match enum order. The immediate tab is not a list
+            // fragment, so it yields null.
+            if (fragments[position] instanceof BasketballMatchListFragment) {
+                return ((BasketballMatchListFragment) fragments[position]).getStartDay();
             }
         }
         return null;
@@ -95,7 +100,14 @@ public class BasketballMatchFragment extends BaseFragment<BasketballMatchFragmen
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return Item.values()[position].fragment;
+                return Item.values()[position].newFragment();
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                // A view made anew shows the pages its pager restored, not getItem's.
+                return fragments[position] = (BaseFragment) super.instantiateItem(container, position);
             }
         });
         viewUtils.initSlidingTabLayout(binding.stlTab, binding.cvpViewPager, 1);
@@ -136,9 +148,9 @@ public class BasketballMatchFragment extends BaseFragment<BasketballMatchFragmen
             case 0:
             case 2:
             case 3:
-                return ((BasketballMatchListFragment) Item.values()[binding.cvpViewPager.getCurrentItem()].fragment).getEventIds();
+                return ((BasketballMatchListFragment) fragments[binding.cvpViewPager.getCurrentItem()]).getEventIds();
             case 1:
-                return ((BasketballMatchProcessingListFragment) Item.values()[binding.cvpViewPager.getCurrentItem()].fragment).getEventIds();
+                return ((BasketballMatchProcessingListFragment) fragments[binding.cvpViewPager.getCurrentItem()]).getEventIds();
         }
         return "";
     }
@@ -167,23 +179,28 @@ public class BasketballMatchFragment extends BaseFragment<BasketballMatchFragmen
     }
 
     /**
-     * Declaration order is the tab order. Each fragment is built once when the enum is first used
-     * and is shared by every instance of this screen.
+     * Declaration order is the tab order. Each pager makes its own fragments through newFragment.
      */
     private enum Item {
         // 赛程(1)、即时(2)、完赛(3) 、 关注(4)
-        follow("关注", BasketballMatchListFragment.newInstance(4)),
-        immediate("即时", BasketballMatchProcessingListFragment.newInstance(2)),
-        schedule("赛程", BasketballMatchListFragment.newInstance(1)),
-        finished("完赛", BasketballMatchListFragment.newInstance(3));
+        follow("关注", 4),
+        immediate("即时", 2),
+        schedule("赛程", 1),
+        finished("完赛", 3);
 
-        Item(String name, BaseFragment fragment) {
-            fragment.setTitle(name);
+        Item(String name, int state) {
             this.name = name;
-            this.fragment = fragment;
+            this.state = state;
         }
 
         public String name;
-        public BaseFragment fragment;
+        public int state;
+
+        BaseFragment newFragment() {
+            BaseFragment fragment = this == immediate ? BasketballMatchProcessingListFragment.newInstance(state)
+                    : BasketballMatchListFragment.newInstance(state);
+            fragment.setTitle(name);
+            return fragment;
+        }
     }
 }
