@@ -139,6 +139,12 @@ public class CircleDetailActivity extends BaseActivity<CircleDetailsActivityBind
             }
 
             @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // A screen made anew shows the pages its pager restored, not getItem's.
+                return fragments[position] = (CircleDetailFragment) super.instantiateItem(container, position);
+            }
+
+            @Override
             public int getCount() {
                 return Item.values().length;
             }

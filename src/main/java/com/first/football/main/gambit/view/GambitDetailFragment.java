@@ -63,6 +63,23 @@ public class GambitDetailFragment extends BaseFragment<HomeRecommendFragmentBind
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A page its screen's pager restores keeps the id and type it was given.
+        if (savedInstanceState != null) {
+            id = savedInstanceState.getInt("id", id);
+            type = savedInstanceState.getInt("type", type);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("id", id);
+        outState.putInt("type", type);
+    }
+
+    @Override
     protected HomeRecommendFragmentBinding initDataBinding(LayoutInflater inflater, ViewGroup viewGroup) {
         return DataBindingUtil.inflate(inflater, R.layout.home_recommend_fragment, viewGroup, false);
     }

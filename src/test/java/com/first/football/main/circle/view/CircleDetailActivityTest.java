@@ -125,6 +125,30 @@ public class CircleDetailActivityTest extends HostedTest {
         HomeFindFragmentTest.until(() -> HomeFindFragmentTest.find(activity.getSupportFragmentManager(), ShareDialogFragment.class) != null);
     }
 
+    /** The circle turned to landscape and back: 精选 still lists the circle's 精选 posts only, 全部 all of them. */
+    @Test
+    public void turnedTheCircleStillListsItsPosts() {
+        ArticleDetailActivity article = article(MyCenter.main());
+        HomeFindFragmentTest.until(() -> article.findViewById(R.id.tvCircleName) != null && "英超圈".contentEquals(((TextView) article.findViewById(R.id.tvCircleName)).getText()));
+        MyCenter.click(article.findViewById(R.id.tvCircleName));
+        CircleDetailActivity circle = (CircleDetailActivity) Screens.turn(Screens.turn(Screens.started(article, CircleDetailActivity.class), "+land"), "+port");
+        androidx.viewpager.widget.ViewPager pager = circle.findViewById(R.id.tabLayout_viewpager);
+        HomeFindFragmentTest.until(() -> HomeFindFragmentTest.row(shownPage(pager), "曼城vs阿森纳") != null);
+        assertTrue(HomeFindFragmentTest.row(shownPage(pager), "今晚英超焦点战") == null);
+        // 回复 (its sort) reloads the page shown
+        MyCenter.tapText(circle.findViewById(R.id.stlTab), "回复");
+        AppHost.run(1000);
+        assertTrue(HomeFindFragmentTest.row(shownPage(pager), "今晚英超焦点战") == null);
+        com.first.football.main.match.view.FootballMatchFragmentTest.tab(circle.findViewById(R.id.tabLayout), "全部");
+        HomeFindFragmentTest.until(() -> HomeFindFragmentTest.row(shownPage(pager), "今晚英超焦点战") != null);
+    }
+
+    /** The pager's page in sight. */
+    private static android.view.View shownPage(androidx.viewpager.widget.ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return pager.getChildAt(i);
+        throw new AssertionError("no page in sight");
+    }
+
     /** A finger drag up on the 全部 list folds the header: the toolbar turns opaque and the list grows; a drag down opens the header again and asks nothing. */
     @Test
     public void aDragUpFoldsTheHeaderAndADragDownOpensItWithoutAReload() {
