@@ -174,6 +174,12 @@ public class GambitDetailActivity extends BaseActivity<GambitDetailActivityBindi
             }
 
             @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // A screen made anew shows the pages its pager restored, not getItem's.
+                return fragments[position] = (GambitDetailFragment) super.instantiateItem(container, position);
+            }
+
+            @Override
             public int getCount() {
                 return Item.values().length;
             }

@@ -19,6 +19,7 @@ import com.first.football.R;
 import com.first.football.main.user.view.MyCenter;
 import com.first.football.main.homePage.view.HomeFindFragmentTest;
 import com.first.football.main.homePage.view.MainActivity;
+import com.first.football.main.login.view.Screens;
 import com.first.football.main.user.view.MyTopicListActivity;
 
 import org.junit.Before;
@@ -102,5 +103,27 @@ public class GambitDetailActivityTest extends HostedTest {
         MyCenter.click(MyCenter.row(HomeFindFragmentTest.recycler(rows), "国家德比谁能赢").findViewById(R.id.clContainer));
         GambitDetailActivity again = MyCenter.started(mine, GambitDetailActivity.class);
         HomeFindFragmentTest.until(() -> AppHost.texts(again.getWindow().getDecorView()).contains("国家德比谁能赢"));
+    }
+
+    /** A topic turned to landscape and back: 精选 still lists the topic's 精选 post only, 全部 all of its posts. */
+    @Test
+    public void turnedTheTopicStillListsItsPosts() {
+        GambitAllListActivity all = MyCenter.build(GambitAllListActivity.class, new Intent(RuntimeEnvironment.getApplication(), GambitAllListActivity.class));
+        RecyclerView topics = all.findViewById(R.id.rvRecyclerRight);
+        HomeFindFragmentTest.until(() -> topics.getAdapter().getItemCount() == 3);
+        MyCenter.click(MyCenter.row(topics, "国家德比谁能赢"));
+        GambitDetailActivity detail = (GambitDetailActivity) Screens.turn(Screens.turn(Screens.started(all, GambitDetailActivity.class), "+land"), "+port");
+        ViewPager pager = detail.findViewById(R.id.tabLayoutViewpager);
+        HomeFindFragmentTest.until(() -> HomeFindFragmentTest.row(shownPage(pager), "皇马巴萨国家德比数据盘点") != null);
+        assertTrue(HomeFindFragmentTest.row(shownPage(pager), "第一次发动态，请多关照") == null);
+        MyCenter.click((View) ((com.flyco.tablayout.SlidingTabLayout) detail.findViewById(R.id.tabLayout)).getTitleView(1).getParent());
+        MyCenter.frames(pager);
+        HomeFindFragmentTest.until(() -> HomeFindFragmentTest.row(shownPage(pager), "第一次发动态，请多关照") != null);
+    }
+
+    /** The pager's page in sight. */
+    private static View shownPage(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return pager.getChildAt(i);
+        throw new AssertionError("no page in sight");
     }
 }
